@@ -1,0 +1,30 @@
+package com.google.android.gms.internal.ads;
+
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.Parcel;
+
+import com.google.unity.ads.O0o0;
+
+public final class NativeAdViewDelegateCreatorProxy extends dvr implements IInterface {
+    NativeAdViewDelegateCreatorProxy(IBinder iBinder) {
+        super(iBinder, "com.google.android.gms.ads.internal.formats.client.INativeAdViewDelegateCreator");
+    }
+
+    /**
+     * Sends three wrappers followed by one int under code 1. Returns the reply's binder, which may
+     * be null.
+     */
+    public final IBinder createNativeAdViewDelegate(O0o0 objectWrapper, O0o0 objectWrapper2, O0o0 objectWrapper3, int i) {
+        Parcel parcel = O000000o_17();
+        dvt.O000000o(parcel, objectWrapper);
+        dvt.O000000o(parcel, objectWrapper2);
+        dvt.O000000o(parcel, objectWrapper3);
+        parcel.writeInt(210402000);
+        parcel = O000000o(1, parcel);
+        IBinder readStrongBinder = parcel.readStrongBinder();
+        // The reply is recycled only after the binder has been read.
+        parcel.recycle();
+        return readStrongBinder;
+    }
+}

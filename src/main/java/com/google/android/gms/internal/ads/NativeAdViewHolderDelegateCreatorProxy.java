@@ -1,0 +1,29 @@
+package com.google.android.gms.internal.ads;
+
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.Parcel;
+
+import com.google.unity.ads.O0o0;
+
+public final class NativeAdViewHolderDelegateCreatorProxy extends dvr implements IInterface {
+    NativeAdViewHolderDelegateCreatorProxy(IBinder iBinder) {
+        super(iBinder, "com.google.android.gms.ads.internal.formats.client.INativeAdViewHolderDelegateCreator");
+    }
+
+    /**
+     * Writes the three wrappers in argument order under code 1. Returns the reply's raw binder,
+     * which may be null; NativeAdViewHolderDelegateStub.asInterface maps null to null.
+     */
+    public final IBinder createNativeAdViewHolderDelegate(O0o0 objectWrapper, O0o0 objectWrapper2, O0o0 objectWrapper3) {
+        Parcel parcel = O000000o_17();
+        dvt.O000000o(parcel, objectWrapper);
+        dvt.O000000o(parcel, objectWrapper2);
+        dvt.O000000o(parcel, objectWrapper3);
+        parcel = O000000o(1, parcel);
+        IBinder readStrongBinder = parcel.readStrongBinder();
+        // The reply is recycled only after the binder has been read out of it.
+        parcel.recycle();
+        return readStrongBinder;
+    }
+}

@@ -1,0 +1,40 @@
+package com.google.android.gms.internal.ads;
+
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.Parcel;
+
+import com.google.unity.ads.O0o0;
+
+public abstract class NativeAdViewHolderDelegateStub extends dvs implements NativeAdViewHolderDelegate {
+    public static NativeAdViewHolderDelegate asInterface(IBinder iBinder) {
+        if (iBinder == null) {
+            return null;
+        }
+        IInterface queryLocalInterface = iBinder.queryLocalInterface("com.google.android.gms.ads.internal.formats.client.INativeAdViewHolderDelegate");
+        return queryLocalInterface instanceof NativeAdViewHolderDelegate ? (NativeAdViewHolderDelegate) queryLocalInterface : new NativeAdViewHolderDelegateProxy(iBinder);
+    }
+
+    public NativeAdViewHolderDelegateStub() {
+        super("com.google.android.gms.ads.internal.formats.client.INativeAdViewHolderDelegate");
+    }
+
+    @Override
+    protected final boolean O000000o(int i, Parcel parcel, Parcel parcel2, int i2) {
+        // Code 1 binds the view, 2 detaches and 3 binds the overlay. The two bind calls read one
+        // wrapper each, and all three share the writeNoException below. Any other code returns
+        // false without writing a reply.
+        if (i == 1) {
+            bindView(O0o0.O000000o.O000000o(parcel.readStrongBinder()));
+        } else if (i != 2) {
+            if (i != 3) {
+                return false;
+            }
+            bindOverlay(O0o0.O000000o.O000000o(parcel.readStrongBinder()));
+        } else {
+            detach();
+        }
+        parcel2.writeNoException();
+        return true;
+    }
+}

@@ -1,0 +1,46 @@
+package com.google.android.gms.internal.ads;
+
+import android.os.Bundle;
+import android.os.IInterface;
+
+import java.util.List;
+
+import com.google.unity.ads.O0o0;
+
+/**
+ * Content ad reached over binder. NativeContentAdStub binds each member to a fixed code from 2 to
+ * 17, so a new member also needs a new code there.
+ */
+public interface NativeContentAd extends IInterface {
+    void destroy();
+
+    O0o0 getAdChoicesContent();
+
+    String getAdvertiser();
+
+    String getBody();
+
+    String getCallToAction();
+
+    Bundle getExtras();
+
+    String getHeadline();
+
+    List getImages();
+
+    oO0000Oo getMediaContent();
+
+    O0o0 getMediaView();
+
+    ooOOOOoo getLogo();
+
+    String getStore();
+
+    O0O0O getVideoController();
+
+    boolean handleClick(Bundle bundle);
+
+    void performClick(Bundle bundle);
+
+    void recordImpression(Bundle bundle);
+}

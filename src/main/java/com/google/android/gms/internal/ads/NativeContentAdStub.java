@@ -1,0 +1,112 @@
+package com.google.android.gms.internal.ads;
+
+import android.os.Bundle;
+import android.os.Parcel;
+
+import java.util.List;
+
+import com.google.unity.ads.O0o0;
+
+/**
+ * Receiving side of INativeContentAd. Codes run from 2 to 17; code 1 and anything above 17 return
+ * false.
+ */
+public abstract class NativeContentAdStub extends dvs implements NativeContentAd {
+    public NativeContentAdStub() {
+        super("com.google.android.gms.ads.internal.formats.client.INativeContentAd");
+    }
+
+    @Override
+    protected final boolean O000000o(int i, Parcel parcel, Parcel parcel2, int i2) {
+        int i3 = i;
+        Parcel parcel3 = parcel;
+        Parcel parcel4 = parcel2;
+        switch (i3) {
+            case 2:
+                O0o0 mediaView = getMediaView();
+                // The exception header is written before each result so the caller can check it
+                // first.
+                parcel2.writeNoException();
+                dvt.O000000o(parcel4, mediaView);
+                return true;
+            case 3:
+                String headline = getHeadline();
+                parcel2.writeNoException();
+                parcel4.writeString(headline);
+                return true;
+            case 4:
+                List images = getImages();
+                parcel2.writeNoException();
+                parcel4.writeList(images);
+                return true;
+            case 5:
+                String advertiser = getAdvertiser();
+                parcel2.writeNoException();
+                parcel4.writeString(advertiser);
+                return true;
+            case 6:
+                ooOOOOoo logo = getLogo();
+                parcel2.writeNoException();
+                dvt.O000000o(parcel4, logo);
+                return true;
+            case 7:
+                String callToAction = getCallToAction();
+                parcel2.writeNoException();
+                parcel4.writeString(callToAction);
+                return true;
+            case 8:
+                String body = getBody();
+                parcel2.writeNoException();
+                parcel4.writeString(body);
+                return true;
+            case 9:
+                Bundle extras = getExtras();
+                parcel2.writeNoException();
+                // Extras go through a different dvt writer than the interface-typed results.
+                dvt.O00000Oo(parcel4, extras);
+                return true;
+            case 10:
+                // destroy writes only the exception header, with no result.
+                destroy();
+                parcel2.writeNoException();
+                return true;
+            case 11:
+                O0O0O videoController = getVideoController();
+                parcel2.writeNoException();
+                dvt.O000000o(parcel4, videoController);
+                return true;
+            case 12:
+                // Codes 12 to 14 each read one Bundle argument. Only 13 writes a result, the
+                // boolean from handleClick.
+                recordImpression(dvt.O000000o(parcel3, Bundle.CREATOR));
+                parcel2.writeNoException();
+                return true;
+            case 13:
+                boolean handleClick = handleClick(dvt.O000000o(parcel3, Bundle.CREATOR));
+                parcel2.writeNoException();
+                dvt.O000000o(parcel4, handleClick);
+                return true;
+            case 14:
+                performClick(dvt.O000000o(parcel3, Bundle.CREATOR));
+                parcel2.writeNoException();
+                return true;
+            case 15:
+                oO0000Oo mediaContent = getMediaContent();
+                parcel2.writeNoException();
+                dvt.O000000o(parcel4, mediaContent);
+                return true;
+            case 16:
+                O0o0 adChoicesContent = getAdChoicesContent();
+                parcel2.writeNoException();
+                dvt.O000000o(parcel4, adChoicesContent);
+                return true;
+            case 17:
+                String store = getStore();
+                parcel2.writeNoException();
+                parcel4.writeString(store);
+                return true;
+            default:
+                return false;
+        }
+    }
+}

@@ -1,0 +1,141 @@
+package com.google.android.gms.internal.ads;
+
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.Parcel;
+
+import java.util.List;
+
+import com.google.unity.ads.O0o0;
+
+/**
+ * Caller side of INativeCustomTemplateAd. Codes: 1 getText, 2 getImage, 3 asset names, 4 template
+ * id, 5 performClick, 6 destroy, 7 video controller, 8 recordImpression, 9 ad content, 10
+ * canHandleTouch, 12 hasVideoContent, 13 hasMediaView, 14 setAdClickHandler, 15
+ * cancelUnconfirmedClick. These must match the receiving side.
+ */
+public final class NativeCustomTemplateAdProxy extends dvr implements NativeCustomTemplateAd2 {
+    NativeCustomTemplateAdProxy(IBinder iBinder) {
+        super(iBinder, "com.google.android.gms.ads.internal.formats.client.INativeCustomTemplateAd");
+    }
+
+    @Override
+    public final String getText(String str) {
+        Parcel parcel = O000000o_17();
+        parcel.writeString(str);
+        // The request variable is reused for the reply once the asset name has been written.
+        parcel = O000000o(1, parcel);
+        str = parcel.readString();
+        // Each reply is recycled only after its value has been read out.
+        parcel.recycle();
+        return str;
+    }
+
+    @Override
+    public final ooOOOOoo getImage(String str) {
+        Parcel parcel = O000000o_17();
+        parcel.writeString(str);
+        parcel = O000000o(2, parcel);
+        IBinder readStrongBinder = parcel.readStrongBinder();
+        ooOOOOoo image;
+        // A null binder gives a null image. A same-process binder is used directly, and any other
+        // is wrapped in a proxy.
+        if (readStrongBinder == null) {
+            image = null;
+        } else {
+            IInterface queryLocalInterface = readStrongBinder.queryLocalInterface("com.google.android.gms.ads.internal.formats.client.INativeAdImage");
+            image = queryLocalInterface instanceof ooOOOOoo ? (ooOOOOoo) queryLocalInterface : new oO0Oo0oo(readStrongBinder);
+        }
+        parcel.recycle();
+        return image;
+    }
+
+    @Override
+    public final List<String> getAvailableAssetNames() {
+        Parcel reply = O000000o(3, O000000o_17());
+        // createStringArrayList returns null if the other side wrote a null list.
+        List<String> createStringArrayList = reply.createStringArrayList();
+        reply.recycle();
+        return createStringArrayList;
+    }
+
+    @Override
+    public final String getTemplateId() {
+        Parcel reply = O000000o(4, O000000o_17());
+        String readString = reply.readString();
+        reply.recycle();
+        return readString;
+    }
+
+    @Override
+    public final void destroy() {
+        O000000o_18(6, O000000o_17());
+    }
+
+    @Override
+    public final void recordImpression() {
+        O000000o_18(8, O000000o_17());
+    }
+
+    @Override
+    public final O0o0 getAdContent() {
+        Parcel reply = O000000o(9, O000000o_17());
+        O0o0 asInterface = O0o0.O000000o.O000000o(reply.readStrongBinder());
+        reply.recycle();
+        return asInterface;
+    }
+
+    @Override
+    public final O0O0O getVideoController() {
+        Parcel reply = O000000o(7, O000000o_17());
+        O0O0O asInterface = O0O0O0o.O000000o(reply.readStrongBinder());
+        reply.recycle();
+        return asInterface;
+    }
+
+    @Override
+    public final void performClick(String str) {
+        Parcel parcel = O000000o_17();
+        parcel.writeString(str);
+        O000000o_18(5, parcel);
+    }
+
+    @Override
+    public final void cancelUnconfirmedClick() {
+        O000000o_18(15, O000000o_17());
+    }
+
+    @Override
+    public final boolean hasMediaView() {
+        Parcel reply = O000000o(13, O000000o_17());
+        boolean result = dvt.O000000o_5(reply);
+        reply.recycle();
+        return result;
+    }
+
+    @Override
+    public final boolean hasVideoContent() {
+        Parcel reply = O000000o(12, O000000o_17());
+        boolean result = dvt.O000000o_5(reply);
+        reply.recycle();
+        return result;
+    }
+
+    @Override
+    public final boolean canHandleTouch(O0o0 objectWrapper) {
+        Parcel parcel = O000000o_17();
+        dvt.O000000o(parcel, objectWrapper);
+        // The wrapper is the only argument, and the boolean reply is read before recycling.
+        Parcel reply = O000000o(10, parcel);
+        boolean result = dvt.O000000o_5(reply);
+        reply.recycle();
+        return result;
+    }
+
+    @Override
+    public final void setAdClickHandler(O0o0 objectWrapper) {
+        Parcel parcel = O000000o_17();
+        dvt.O000000o(parcel, objectWrapper);
+        O000000o_18(14, parcel);
+    }
+}

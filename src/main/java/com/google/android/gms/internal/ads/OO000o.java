@@ -1,0 +1,24 @@
+package com.google.android.gms.internal.ads;
+
+import com.google.android.gms.ads.AdValue;
+import com.google.android.gms.ads.OnPaidEventListener;
+
+/**
+ * Converts incoming value parcels into AdValue objects for the app's paid-event listener.
+ */
+public final class OO000o extends O00o {
+    private final OnPaidEventListener O000000o;
+
+    public OO000o(OnPaidEventListener listener) {
+        this.O000000o = listener;
+    }
+
+    @Override
+    public final void O000000o(enm adValueParcel) {
+        // With no listener the parcel is dropped unread.
+        if (O000000o != null) {
+            AdValue adValue = AdValue.zza(adValueParcel.O00000Oo, adValueParcel.O000000o_5, adValueParcel.O000000o_6);
+            O000000o.onPaidEvent(adValue);
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package com.google.android.gms.internal.ads;
+
+import com.google.android.gms.ads.formats.ShouldDelayBannerRenderingListener;
+import com.google.unity.ads.O0o;
+
+/**
+ * Passes the banner-render delay question on to the app listener.
+ */
+public final class OO00OOO extends oOO0O00O {
+    private final ShouldDelayBannerRenderingListener O000000o;
+
+    public OO00OOO(ShouldDelayBannerRenderingListener listener) {
+        this.O000000o = listener;
+    }
+
+    @Override
+    public final boolean O000000o(com.google.unity.ads.O0o0 objectWrapper) {
+        // The value from O0o.O000000o must be a Runnable, or the cast throws ClassCastException.
+        return this.O000000o.shouldDelayBannerRendering((Runnable) O0o.O000000o(objectWrapper));
+    }
+}

@@ -1,0 +1,45 @@
+package com.google.android.gms.internal.ads;
+
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.Parcel;
+
+/**
+ * Receiving side of IOnCustomClickListener. Only code 1 is handled, and every other code returns
+ * false.
+ */
+public abstract class OnCustomClickListenerStub extends dvs implements OnCustomClickListener {
+    public static OnCustomClickListener asInterface(IBinder iBinder) {
+        if (iBinder == null) {
+            return null;
+        }
+        IInterface queryLocalInterface = iBinder.queryLocalInterface("com.google.android.gms.ads.internal.formats.client.IOnCustomClickListener");
+        return queryLocalInterface instanceof OnCustomClickListener ? (OnCustomClickListener) queryLocalInterface : new oO0O00Oo(iBinder);
+    }
+
+    public OnCustomClickListenerStub() {
+        super("com.google.android.gms.ads.internal.formats.client.IOnCustomClickListener");
+    }
+
+    @Override
+    protected final boolean O000000o(int i, Parcel parcel, Parcel parcel2, int i2) {
+        if (i != 1) {
+            return false;
+        }
+        NativeCustomTemplateAd2 customTemplateAd;
+        // The ad binder is read first and the string second, matching the caller's write order. A
+        // null binder passes a null ad on to onCustomClick.
+        IBinder readStrongBinder = parcel.readStrongBinder();
+        if (readStrongBinder == null) {
+            customTemplateAd = null;
+        } else {
+            IInterface queryLocalInterface = readStrongBinder.queryLocalInterface("com.google.android.gms.ads.internal.formats.client.INativeCustomTemplateAd");
+            // A same-process binder is used directly, and a remote one is wrapped in
+            // NativeCustomTemplateAdProxy.
+            customTemplateAd = queryLocalInterface instanceof NativeCustomTemplateAd2 ? (NativeCustomTemplateAd2) queryLocalInterface : new NativeCustomTemplateAdProxy(readStrongBinder);
+        }
+        onCustomClick(customTemplateAd, parcel.readString());
+        parcel2.writeNoException();
+        return true;
+    }
+}

@@ -1,0 +1,24 @@
+package com.google.android.gms.internal.ads;
+
+import android.os.RemoteException;
+
+final class OoO0o implements Runnable {
+    final O0o0000 O000000o;
+
+    OoO0o(O0o0000 holder) {
+        this.O000000o = holder;
+    }
+
+    @Override
+    public final void run() {
+        // Does nothing when no listener is set; otherwise passes 1 and logs a RemoteException
+        // instead of rethrowing it.
+        if (this.O000000o.O000000o.O000000o != null) {
+            try {
+                this.O000000o.O000000o.O000000o.O000000o(1);
+            } catch (RemoteException exp) {
+                rp.zzj("Could not notify onAdFailedToLoad event.", exp);
+            }
+        }
+    }
+}

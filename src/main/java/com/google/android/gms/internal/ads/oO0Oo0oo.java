@@ -1,0 +1,63 @@
+package com.google.android.gms.internal.ads;
+
+import android.net.Uri;
+import android.os.IBinder;
+import android.os.Parcel;
+
+import com.google.unity.ads.O0o0;
+
+/**
+ * Client-side proxy for the INativeAdImage descriptor. Each getter sends a fixed transaction code,
+ * and the receiving side must map that code to the same method.
+ */
+public final class oO0Oo0oo extends dvr implements ooOOOOoo {
+    oO0Oo0oo(IBinder iBinder) {
+        super(iBinder, "com.google.android.gms.ads.internal.formats.client.INativeAdImage");
+    }
+
+    @Override // com.google.android.gms.internal.ads.ooOOOOoo
+    public final double O000000o_6() {
+        // Code 3 returns a double. The value is read before recycle because the parcel must not be
+        // used after it is recycled.
+        Parcel transactAndRead = O000000o(3, O000000o_17());
+        double readDouble = transactAndRead.readDouble();
+        transactAndRead.recycle();
+        return readDouble;
+    }
+
+    @Override // com.google.android.gms.internal.ads.ooOOOOoo
+    public final int O000000o_7() {
+        Parcel transactAndRead = O000000o(4, O000000o_17());
+        int readInt = transactAndRead.readInt();
+        transactAndRead.recycle();
+        return readInt;
+    }
+
+    @Override // com.google.android.gms.internal.ads.ooOOOOoo
+    public final Uri O000000o() {
+        Parcel transactAndRead = O000000o(2, O000000o_17());
+        // Code 2 returns a Uri, which is rebuilt with the Uri creator before the reply parcel is
+        // recycled.
+        Uri uri = dvt.O000000o(transactAndRead, Uri.CREATOR);
+        transactAndRead.recycle();
+        return uri;
+    }
+
+    @Override // com.google.android.gms.internal.ads.ooOOOOoo
+    public final O0o0 O000000o_5() {
+        // Code 1 returns a binder, not plain data. It is wrapped as O0o0 while the parcel is still
+        // live.
+        Parcel transactAndRead = O000000o(1, O000000o_17());
+        O0o0 asInterface = O0o0.O000000o.O000000o(transactAndRead.readStrongBinder());
+        transactAndRead.recycle();
+        return asInterface;
+    }
+
+    @Override // com.google.android.gms.internal.ads.ooOOOOoo
+    public final int O00000Oo() {
+        Parcel transactAndRead = O000000o(5, O000000o_17());
+        int readInt = transactAndRead.readInt();
+        transactAndRead.recycle();
+        return readInt;
+    }
+}

@@ -1,0 +1,82 @@
+package com.google.android.gms.internal.ads;
+
+import android.os.IBinder;
+import android.os.Parcel;
+
+import com.google.unity.ads.O0o0;
+
+/**
+ * Proxy for IMediaContent. Its codes must match the switch in oO0Ooooo: for example, code 7
+ * returns the O0O0O and code 8 returns the boolean.
+ */
+public final class oO0Ooo00 extends dvr implements oO0OoOO0 {
+    oO0Ooo00(IBinder iBinder) {
+        super(iBinder, "com.google.android.gms.ads.internal.formats.client.IMediaContent");
+    }
+
+    @Override // com.google.android.gms.internal.ads.oO0OoOO0
+    public final float O000000o_5() {
+        Parcel transactAndRead = O000000o(2, O000000o_17());
+        float readFloat = transactAndRead.readFloat();
+        transactAndRead.recycle();
+        return readFloat;
+    }
+
+    @Override // com.google.android.gms.internal.ads.oO0OoOO0
+    public final O0O0O O000000o_6() {
+        Parcel transactAndRead = O000000o(7, O000000o_17());
+        // Code 7 carries a binder. It is converted into an O0O0O before recycle, because the
+        // binder is read out of this parcel.
+        O0O0O asInterface = O0O0O0o.O000000o(transactAndRead.readStrongBinder());
+        transactAndRead.recycle();
+        return asInterface;
+    }
+
+    @Override // com.google.android.gms.internal.ads.oO0OoOO0
+    public final O0o0 O000000o_7() {
+        Parcel transactAndRead = O000000o(4, O000000o_17());
+        O0o0 asInterface = O0o0.O000000o.O000000o(transactAndRead.readStrongBinder());
+        transactAndRead.recycle();
+        return asInterface;
+    }
+
+    @Override // com.google.android.gms.internal.ads.oO0OoOO0
+    public final void O000000o(O0o0 iObjectWrapper) {
+        // This is a void call. The wrapper is written into the request and sent as code 3 through
+        // O000000o_18, and no reply value is read.
+        Parcel obtainParcel = O000000o_17();
+        dvt.O000000o(obtainParcel, iObjectWrapper);
+        O000000o_18(3, obtainParcel);
+    }
+
+    @Override // com.google.android.gms.internal.ads.oO0OoOO0
+    public final boolean O000000o() {
+        Parcel transactAndRead = O000000o(8, O000000o_17());
+        // Both sides use the dvt helper for booleans (the stub writes with dvt.O000000o), so the
+        // encoding stays matched.
+        boolean readBoolean = dvt.O000000o_5(transactAndRead);
+        transactAndRead.recycle();
+        return readBoolean;
+    }
+
+    @Override // com.google.android.gms.internal.ads.oO0OoOO0
+    public final float O00000Oo() {
+        Parcel transactAndRead = O000000o(5, O000000o_17());
+        float readFloat = transactAndRead.readFloat();
+        transactAndRead.recycle();
+        return readFloat;
+    }
+
+    @Override // com.google.android.gms.internal.ads.oO0OoOO0
+    public final float O00000o0() {
+        Parcel transactAndRead = O000000o(6, O000000o_17());
+        float readFloat = transactAndRead.readFloat();
+        transactAndRead.recycle();
+        return readFloat;
+    }
+
+    @Override // com.google.android.gms.internal.ads.oO0OoOO0
+    public final void O000000o(ooOOO0Oo onMediaContentChangedListener) {
+        throw null;
+    }
+}

@@ -1,0 +1,77 @@
+package com.google.android.gms.internal.ads;
+
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.Parcel;
+
+import com.google.unity.ads.O0o0;
+
+/**
+ * Receiving side of IMediaContent. Subclasses supply the methods, and this class unpacks each
+ * code's arguments and packs its result.
+ */
+public abstract class oO0Ooooo extends dvs implements oO0OoOO0 {
+    public oO0Ooooo() {
+        super("com.google.android.gms.ads.internal.formats.client.IMediaContent");
+    }
+
+    @Override // com.google.android.gms.internal.ads.dvs
+    protected final boolean O000000o(int code, Parcel data, Parcel reply, int flags) {
+        ooOOO0Oo mediaContentChangedListenerProxy;
+        switch (code) {
+            case 2:
+                float duration = O000000o_5();
+                reply.writeNoException();
+                reply.writeFloat(duration);
+                return true;
+            case 3:
+                O000000o(O0o0.O000000o.O000000o(data.readStrongBinder()));
+                reply.writeNoException();
+                return true;
+            case 4:
+                O0o0 videoController = O000000o_7();
+                reply.writeNoException();
+                dvt.O000000o(reply, videoController);
+                return true;
+            case 5:
+                float currentTime = O00000Oo();
+                reply.writeNoException();
+                reply.writeFloat(currentTime);
+                return true;
+            case 6:
+                float aspectRatio = O00000o0();
+                reply.writeNoException();
+                reply.writeFloat(aspectRatio);
+                return true;
+            case 7:
+                O0O0O mainImage = O000000o_6();
+                reply.writeNoException();
+                dvt.O000000o(reply, mainImage);
+                return true;
+            case 8:
+                boolean hasVideoContent = O000000o();
+                reply.writeNoException();
+                dvt.O000000o(reply, hasVideoContent);
+                return true;
+            // Code 9 carries an optional listener binder. A null binder stays null, a same-process
+            // listener is used directly, and any other binder is wrapped in an ooOOO0Oo proxy.
+            case 9:
+                IBinder readStrongBinder = data.readStrongBinder();
+                if (readStrongBinder == null) {
+                    mediaContentChangedListenerProxy = null;
+                } else {
+                    IInterface queryLocalInterface = readStrongBinder.queryLocalInterface("com.google.android.gms.ads.internal.formats.client.IOnMediaContentChangedListener");
+                    if (queryLocalInterface instanceof ooOOO0Oo) {
+                        mediaContentChangedListenerProxy = (ooOOO0Oo) queryLocalInterface;
+                    } else {
+                        mediaContentChangedListenerProxy = new ooOOO0Oo(readStrongBinder);
+                    }
+                }
+                O000000o(mediaContentChangedListenerProxy);
+                reply.writeNoException();
+                return true;
+            default:
+                return false;
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package com.google.android.gms.internal.ads;
+
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.Parcel;
+
+import com.google.unity.ads.O0o0;
+
+public abstract class oOO0O00O extends dvs implements oOO0O0O0 {
+    public oOO0O00O() {
+        super("com.google.android.gms.ads.internal.formats.client.IShouldDelayBannerRenderingListener");
+    }
+
+    /**
+     * Returns the local object when the binder lives in this process and carries this descriptor.
+     * Otherwise it wraps the binder in the oOO0O000 proxy.
+     */
+    public static oOO0O0O0 O000000o(IBinder iBinder) {
+        IInterface queryLocalInterface = iBinder.queryLocalInterface("com.google.android.gms.ads.internal.formats.client.IShouldDelayBannerRenderingListener");
+        if (queryLocalInterface instanceof oOO0O0O0) {
+            return (oOO0O0O0) queryLocalInterface;
+        }
+        return new oOO0O000(iBinder);
+    }
+
+    @Override // com.google.android.gms.internal.ads.dvs
+    protected final boolean O000000o(int code, Parcel data, Parcel reply, int flags) {
+        // Code 2 is the only transaction here. Its boolean answer is written after the
+        // no-exception header.
+        if (code != 2) {
+            return false;
+        }
+        boolean shouldDelayBannerRendering = O000000o(O0o0.O000000o.O000000o(data.readStrongBinder()));
+        reply.writeNoException();
+        dvt.O000000o(reply, shouldDelayBannerRendering);
+        return true;
+    }
+}

@@ -1,0 +1,301 @@
+package com.google.android.gms.internal.ads;
+
+import android.os.Bundle;
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.Parcel;
+
+import com.google.unity.ads.O0o0;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Proxy for IUnifiedNativeAd. Codes 2 to 32 must match the switch in oOOO00Oo exactly. A shifted
+ * code would call a different remote method and misread its reply.
+ */
+public final class oOOO000o extends dvr implements oOOO00o0 {
+    oOOO000o(IBinder iBinder) {
+        super(iBinder, "com.google.android.gms.ads.internal.formats.client.IUnifiedNativeAd");
+    }
+
+    @Override // com.google.android.gms.internal.ads.oOOO00o0
+    public final double O000000o_5() {
+        Parcel transactAndRead = O000000o(8, O000000o_17());
+        double readDouble = transactAndRead.readDouble();
+        transactAndRead.recycle();
+        return readDouble;
+    }
+
+    @Override // com.google.android.gms.internal.ads.oOOO00o0
+    public final Bundle O000000o_6() {
+        // Code 20 returns a Bundle rebuilt with its creator. The stub writes it with dvt.O00000Oo,
+        // so the two helpers must stay paired.
+        Parcel transactAndRead = O000000o(20, O000000o_17());
+        Bundle bundle = dvt.O000000o(transactAndRead, Bundle.CREATOR);
+        transactAndRead.recycle();
+        return bundle;
+    }
+
+    @Override // com.google.android.gms.internal.ads.oOOO00o0
+    public final O0O00o0 O000000o_7() {
+        // Code 31 returns a binder, which is converted through O0O000o.O000000o into O0O00o0.
+        Parcel transactAndRead = O000000o(31, O000000o_17());
+        O0O00o0 asInterface = O0O000o.O000000o(transactAndRead.readStrongBinder());
+        transactAndRead.recycle();
+        return asInterface;
+    }
+
+    @Override // com.google.android.gms.internal.ads.oOOO00o0
+    public final O0O0O O000000o_8() {
+        Parcel transactAndRead = O000000o(11, O000000o_17());
+        O0O0O asInterface = O0O0O0o.O000000o(transactAndRead.readStrongBinder());
+        transactAndRead.recycle();
+        return asInterface;
+    }
+
+    @Override // com.google.android.gms.internal.ads.oOOO00o0
+    public final oO0000Oo O000000o_9() {
+        // Codes 14, 29 and 5 resolve the returned binder inline. Null stays null, a same-process
+        // object with the matching descriptor is cast directly, and otherwise a proxy is created.
+        // Recycle happens only after the binder has been read.
+        IInterface iInterface;
+        Parcel transactAndRead = O000000o(14, O000000o_17());
+        IBinder readStrongBinder = transactAndRead.readStrongBinder();
+        if (readStrongBinder == null) {
+            iInterface = null;
+        } else {
+            iInterface = readStrongBinder.queryLocalInterface("com.google.android.gms.ads.internal.formats.client.IAttributionInfo");
+            if (!(iInterface instanceof oO0000Oo)) {
+                iInterface = new o0Oo0000(readStrongBinder);
+            }
+        }
+        transactAndRead.recycle();
+        return (oO0000Oo) iInterface;
+    }
+
+    @Override // com.google.android.gms.internal.ads.oOOO00o0
+    public final oO0OoOO0 O000000o_10() {
+        // Here the fallback proxy is oO0Ooo00. The descriptor string must equal the one that class
+        // passes to its super constructor.
+        IInterface iInterface;
+        Parcel transactAndRead = O000000o(29, O000000o_17());
+        IBinder readStrongBinder = transactAndRead.readStrongBinder();
+        if (readStrongBinder == null) {
+            iInterface = null;
+        } else {
+            iInterface = readStrongBinder.queryLocalInterface("com.google.android.gms.ads.internal.formats.client.IMediaContent");
+            if (!(iInterface instanceof oO0OoOO0)) {
+                iInterface = new oO0Ooo00(readStrongBinder);
+            }
+        }
+        transactAndRead.recycle();
+        return (oO0OoOO0) iInterface;
+    }
+
+    @Override // com.google.android.gms.internal.ads.oOOO00o0
+    public final ooOOOOoo O000000o_11() {
+        // The fallback is oO0Oo0oo. If the descriptor differed from that class's own, the local
+        // lookup would miss and a local object would end up behind a proxy.
+        IInterface iInterface;
+        Parcel transactAndRead = O000000o(5, O000000o_17());
+        IBinder readStrongBinder = transactAndRead.readStrongBinder();
+        if (readStrongBinder == null) {
+            iInterface = null;
+        } else {
+            iInterface = readStrongBinder.queryLocalInterface("com.google.android.gms.ads.internal.formats.client.INativeAdImage");
+            if (!(iInterface instanceof ooOOOOoo)) {
+                iInterface = new oO0Oo0oo(readStrongBinder);
+            }
+        }
+        transactAndRead.recycle();
+        return (ooOOOOoo) iInterface;
+    }
+
+    @Override // com.google.android.gms.internal.ads.oOOO00o0
+    public final O0o0 O000000o_12() {
+        Parcel transactAndRead = O000000o(18, O000000o_17());
+        O0o0 asInterface = O0o0.O000000o.O000000o(transactAndRead.readStrongBinder());
+        transactAndRead.recycle();
+        return asInterface;
+    }
+
+    @Override // com.google.android.gms.internal.ads.oOOO00o0
+    public final String O000000o_13() {
+        Parcel transactAndRead = O000000o(2, O000000o_17());
+        String readString = transactAndRead.readString();
+        transactAndRead.recycle();
+        return readString;
+    }
+
+    @Override // com.google.android.gms.internal.ads.oOOO00o0
+    public final List O000000o_14() {
+        Parcel transactAndRead = O000000o(3, O000000o_17());
+        // Code 3 returns an ArrayList decoded by dvt; the stub writes it with writeList.
+        ArrayList readList = dvt.O000000o(transactAndRead);
+        transactAndRead.recycle();
+        return readList;
+    }
+
+    @Override // com.google.android.gms.internal.ads.oOOO00o0
+    public final void O000000o_15() {
+        // Code 13 is a bare call with no arguments and no reply value.
+        O000000o_18(13, O000000o_17());
+    }
+
+    @Override // com.google.android.gms.internal.ads.oOOO00o0
+    public final void O000000o_16(Bundle bundle) {
+        Parcel obtainParcel = O000000o_17();
+        // Codes 15, 16 and 17 each send exactly one Bundle. Only code 16 reads a boolean back.
+        dvt.O000000o(obtainParcel, bundle);
+        O000000o_18(15, obtainParcel);
+    }
+
+    @Override // com.google.android.gms.internal.ads.oOOO00o0
+    public final void O000000o(O00Oo00 onAdLoadedListener) {
+        Parcel obtainParcel = O000000o_17();
+        // The listener setters (codes 26, 25, 21 and 32) each write one interface into the
+        // request. The stub unwraps each with a helper specific to that code.
+        dvt.O000000o(obtainParcel, onAdLoadedListener);
+        O000000o_18(26, obtainParcel);
+    }
+
+    @Override // com.google.android.gms.internal.ads.oOOO00o0
+    public final void O000000o(O00Oo0o0 onAdClosedListener) {
+        Parcel obtainParcel = O000000o_17();
+        dvt.O000000o(obtainParcel, onAdClosedListener);
+        O000000o_18(25, obtainParcel);
+    }
+
+    @Override // com.google.android.gms.internal.ads.oOOO00o0
+    public final void O000000o(oOO0Oo00 unconfirmedClickListener) {
+        Parcel obtainParcel = O000000o_17();
+        dvt.O000000o(obtainParcel, unconfirmedClickListener);
+        O000000o_18(21, obtainParcel);
+    }
+
+    @Override // com.google.android.gms.internal.ads.oOOO00o0
+    public final void O000000o(ooooooo nativeAdReceiver) {
+        Parcel obtainParcel = O000000o_17();
+        dvt.O000000o(obtainParcel, nativeAdReceiver);
+        O000000o_18(32, obtainParcel);
+    }
+
+    @Override // com.google.android.gms.internal.ads.oOOO00o0
+    public final boolean O000000o() {
+        Parcel transactAndRead = O000000o(24, O000000o_17());
+        // Codes 24 and 30 both return booleans but reach different remote methods, so their codes
+        // must not be swapped.
+        boolean readBoolean = dvt.O000000o_5(transactAndRead);
+        transactAndRead.recycle();
+        return readBoolean;
+    }
+
+    @Override // com.google.android.gms.internal.ads.oOOO00o0
+    public final boolean O000000o(Bundle bundle) {
+        Parcel obtainParcel = O000000o_17();
+        dvt.O000000o(obtainParcel, bundle);
+        Parcel transactAndRead = O000000o(16, obtainParcel);
+        boolean readBoolean = dvt.O000000o_5(transactAndRead);
+        transactAndRead.recycle();
+        return readBoolean;
+    }
+
+    @Override // com.google.android.gms.internal.ads.oOOO00o0
+    public final void O00000Oo(Bundle bundle) {
+        Parcel obtainParcel = O000000o_17();
+        dvt.O000000o(obtainParcel, bundle);
+        O000000o_18(17, obtainParcel);
+    }
+
+    @Override // com.google.android.gms.internal.ads.oOOO00o0
+    public final O0o0 O00000Oo_3() {
+        Parcel transactAndRead = O000000o(19, O000000o_17());
+        O0o0 asInterface = O0o0.O000000o.O000000o(transactAndRead.readStrongBinder());
+        transactAndRead.recycle();
+        return asInterface;
+    }
+
+    @Override // com.google.android.gms.internal.ads.oOOO00o0
+    public final String O00000Oo_4() {
+        Parcel transactAndRead = O000000o(4, O000000o_17());
+        String readString = transactAndRead.readString();
+        transactAndRead.recycle();
+        return readString;
+    }
+
+    @Override // com.google.android.gms.internal.ads.oOOO00o0
+    public final List O00000Oo_5() {
+        Parcel transactAndRead = O000000o(23, O000000o_17());
+        // Code 23 returns a list like code 3 does and is decoded the same way.
+        ArrayList readList = dvt.O000000o(transactAndRead);
+        transactAndRead.recycle();
+        return readList;
+    }
+
+    @Override // com.google.android.gms.internal.ads.oOOO00o0
+    public final void O00000Oo_6() {
+        // Codes 22, 27 and 28 are bare calls like code 13.
+        O000000o_18(22, O000000o_17());
+    }
+
+    @Override // com.google.android.gms.internal.ads.oOOO00o0
+    public final void O00000o() {
+        O000000o_18(28, O000000o_17());
+    }
+
+    @Override // com.google.android.gms.internal.ads.oOOO00o0
+    public final void O00000o0() {
+        O000000o_18(27, O000000o_17());
+    }
+
+    @Override // com.google.android.gms.internal.ads.oOOO00o0
+    public final String O00000o0_2() {
+        // The string getters use codes 2, 4, 6, 7, 9, 10 and 12. Each reads one string, and
+        // Parcel.readString may return null.
+        Parcel transactAndRead = O000000o(6, O000000o_17());
+        String readString = transactAndRead.readString();
+        transactAndRead.recycle();
+        return readString;
+    }
+
+    @Override // com.google.android.gms.internal.ads.oOOO00o0
+    public final String O00000oO() {
+        Parcel transactAndRead = O000000o(9, O000000o_17());
+        String readString = transactAndRead.readString();
+        transactAndRead.recycle();
+        return readString;
+    }
+
+    @Override // com.google.android.gms.internal.ads.oOOO00o0
+    public final String O00000o_3() {
+        Parcel transactAndRead = O000000o(7, O000000o_17());
+        String readString = transactAndRead.readString();
+        transactAndRead.recycle();
+        return readString;
+    }
+
+    @Override // com.google.android.gms.internal.ads.oOOO00o0
+    public final String O00000oo() {
+        Parcel transactAndRead = O000000o(10, O000000o_17());
+        String readString = transactAndRead.readString();
+        transactAndRead.recycle();
+        return readString;
+    }
+
+    @Override // com.google.android.gms.internal.ads.oOOO00o0
+    public final String O0000O0o() {
+        Parcel transactAndRead = O000000o(12, O000000o_17());
+        String readString = transactAndRead.readString();
+        transactAndRead.recycle();
+        return readString;
+    }
+
+    @Override // com.google.android.gms.internal.ads.oOOO00o0
+    public final boolean O00000Oo() {
+        Parcel transactAndRead = O000000o(30, O000000o_17());
+        boolean readBoolean = dvt.O000000o_5(transactAndRead);
+        transactAndRead.recycle();
+        return readBoolean;
+    }
+}

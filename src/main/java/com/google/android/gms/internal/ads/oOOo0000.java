@@ -1,0 +1,16 @@
+package com.google.android.gms.internal.ads;
+
+final class oOOo0000 extends oO0O0Oo0 {
+    final oo000000 O000000o;
+
+    @Override
+    public final void O000000o(oO00o000 ad) {
+        // No null check: O000000o_5 must be set before any ad is delivered, or this throws.
+        this.O000000o.O000000o_5.onCustomTemplateAdLoaded(this.O000000o.O000000o(ad));
+    }
+
+    oOOo0000(oo000000 customTemplateAdHolder, oOOO0o00 constructorMarker) {
+        super();
+        O000000o = customTemplateAdHolder;
+    }
+}

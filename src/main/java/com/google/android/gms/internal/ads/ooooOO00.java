@@ -1,0 +1,43 @@
+package com.google.android.gms.internal.ads;
+
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.Parcel;
+
+public abstract class ooooOO00 extends dvs implements ooooO000 {
+    public ooooOO00() {
+        super("com.google.android.gms.ads.internal.formats.client.IOnUnifiedNativeAdLoadedListener");
+    }
+
+    public static ooooO000 O000000o(IBinder iBinder) {
+        // A null binder gives null; a same-process binder gives the local object, otherwise a
+        // proxy.
+        if (iBinder == null) {
+            return null;
+        }
+        IInterface queryLocalInterface = iBinder.queryLocalInterface("com.google.android.gms.ads.internal.formats.client.IOnUnifiedNativeAdLoadedListener");
+        return queryLocalInterface instanceof ooooO000 ? (ooooO000) queryLocalInterface : new oOO00000(iBinder);
+    }
+
+    // Handles transaction 1: reads the ad binder (local object or proxy) and passes it on.
+    @Override
+    protected final boolean O000000o(int code, Parcel data, Parcel reply, int flags) {
+        if (code != 1) {
+            return false;
+        }
+        IBinder binder = data.readStrongBinder();
+        oOOO00o0 ad;
+        // A null binder from the caller is passed on as a null ad, not treated as an error.
+        if (binder == null) {
+            ad = null;
+        } else {
+            IInterface localInterface = binder.queryLocalInterface("com.google.android.gms.ads.internal.formats.client.IUnifiedNativeAd");
+            ad = localInterface instanceof oOOO00o0 ? (oOOO00o0) localInterface : new oOOO000o(binder);
+        }
+        O000000o(ad);
+        // Written only after the handler returns, so the caller sees success once handling
+        // finished.
+        reply.writeNoException();
+        return true;
+    }
+}

@@ -1,0 +1,29 @@
+package com.google.unity.ads;
+
+import android.app.Activity;
+import android.os.RemoteException;
+
+final class ActivityCallTask extends FrontendApi.FrontendCall {
+  private final FrontendApi api;
+  private final Activity activity;
+  private final String appId;
+  private final String adUnitId;
+
+  ActivityCallTask(FrontendApi paramFrontendApi, Activity paramActivity, String paramString1,
+      String paramString2) {
+    // Qualified super call binds the inner FrontendCall to this FrontendApi.
+    paramFrontendApi.super();
+    this.api = paramFrontendApi;
+    this.activity = paramActivity;
+    this.appId = paramString1;
+    this.adUnitId = paramString2;
+  }
+
+  @Override
+  final void execute() throws RemoteException {
+    // The activity goes through ActivityUtils.toContext first; results go to the inherited
+    // callback.
+    this.api.service.callActivity(ActivityUtils.toContext(this.activity), this.appId, this.adUnitId,
+        this.callback);
+  }
+}

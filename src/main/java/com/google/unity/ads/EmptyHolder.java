@@ -1,0 +1,7 @@
+package com.google.unity.ads;
+
+/**
+ * Declares no fields, constructors or methods.
+ */
+final class EmptyHolder {
+}
