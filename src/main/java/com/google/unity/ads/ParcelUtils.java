@@ -4,6 +4,7 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 
 public class ParcelUtils {
@@ -57,5 +58,12 @@ public class ParcelUtils {
 	 */
 	public static HashMap readMap(Parcel parcel) {
 		return parcel.readHashMap(classLoader);
+	}
+
+	/**
+	 * Reads a list written with writeList, with the same loader as readMap.
+	 */
+	public static ArrayList readList(Parcel parcel) {
+		return parcel.readArrayList(classLoader);
 	}
 }
