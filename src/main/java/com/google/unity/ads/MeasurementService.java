@@ -1,5 +1,6 @@
 package com.google.unity.ads;
 
+import android.content.Context;
 import android.os.Bundle;
 import android.os.IInterface;
 import android.os.RemoteException;
@@ -113,4 +114,8 @@ public interface MeasurementService extends IInterface {
 	void getTestFlag(EventListener listener) throws RemoteException;
 
 	void getMaxUserProperties(EventListener listener) throws RemoteException;
+
+	void callActivity(Context context, String appId, String adUnitId, EventListener listener) throws RemoteException;
+
+	void callBundle(Bundle extras, EventListener listener) throws RemoteException;
 }

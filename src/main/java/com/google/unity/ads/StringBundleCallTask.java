@@ -22,6 +22,6 @@ final class StringBundleCallTask extends FrontendApi.FrontendCall {
   final void execute() throws RemoteException {
     // Unlike the other tasks, no callback is passed, so this call reports nothing back through
     // FrontendCall.
-    this.api.service.callStringBundle(this.name, this.origin, this.params);
+    this.api.service.logEventInternal(this.origin, this.name, this.params);
   }
 }

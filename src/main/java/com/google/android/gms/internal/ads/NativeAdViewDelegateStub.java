@@ -50,9 +50,7 @@ public abstract class NativeAdViewDelegateStub extends dvs implements NativeAdVi
                 parcel2.writeNoException();
                 break;
             case 5:
-                // the arguments are read but not passed on
-                O0o0.O000000o.O000000o(parcel.readStrongBinder());
-                parcel.readInt();
+                setDimensions(O0o0.O000000o.O000000o(parcel.readStrongBinder()), parcel.readInt());
                 parcel2.writeNoException();
                 break;
             case 6:

@@ -60,12 +60,12 @@ public final class O00O00Oo extends dvr implements O00O00o {
      * Sends code 5 with the two wrappers in argument order.
      */
     @Override
-    public final oO0Oo0O0 zze(O0o0 objectWrapper, O0o0 secondObjectWrapper) {
+    public final NativeAdViewDelegate zze(O0o0 objectWrapper, O0o0 secondObjectWrapper) {
         Parcel data = O000000o_17();
         dvt.O000000o(data, objectWrapper);
         dvt.O000000o(data, secondObjectWrapper);
         Parcel reply = O000000o(5, data);
-        oO0Oo0O0 result = oO000o00.O000000o(reply.readStrongBinder());
+        NativeAdViewDelegate result = NativeAdViewDelegateStub.asInterface(reply.readStrongBinder());
         reply.recycle();
         return result;
     }
@@ -139,13 +139,13 @@ public final class O00O00Oo extends dvr implements O00O00o {
      * Sends code 11 with three wrappers, which the serving side reads back in the same order.
      */
     @Override
-    public final oO0O0OoO zzj(O0o0 objectWrapper, O0o0 secondObjectWrapper, O0o0 thirdObjectWrapper) {
+    public final NativeAdViewHolderDelegate zzj(O0o0 objectWrapper, O0o0 secondObjectWrapper, O0o0 thirdObjectWrapper) {
         Parcel data = O000000o_17();
         dvt.O000000o(data, objectWrapper);
         dvt.O000000o(data, secondObjectWrapper);
         dvt.O000000o(data, thirdObjectWrapper);
         Parcel reply = O000000o(11, data);
-        oO0O0OoO result = oO00O0Oo.O000000o(reply.readStrongBinder());
+        NativeAdViewHolderDelegate result = NativeAdViewHolderDelegateStub.asInterface(reply.readStrongBinder());
         reply.recycle();
         return result;
     }

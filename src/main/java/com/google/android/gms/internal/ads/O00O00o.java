@@ -13,7 +13,7 @@ public interface O00O00o extends IInterface {
 
     mt zzf(O0o0 objectWrapper, ft remoteInterface, int i);
 
-    oO0Oo0O0 zze(O0o0 objectWrapper, O0o0 secondObjectWrapper);
+    NativeAdViewDelegate zze(O0o0 objectWrapper, O0o0 secondObjectWrapper);
 
     kh zzg(O0o0 objectWrapper);
 
@@ -21,7 +21,7 @@ public interface O00O00o extends IInterface {
 
     O000OOo zzi(O0o0 objectWrapper, enk parcelableArg, String str, int i);
 
-    oO0O0OoO zzj(O0o0 objectWrapper, O0o0 secondObjectWrapper, O0o0 thirdObjectWrapper);
+    NativeAdViewHolderDelegate zzj(O0o0 objectWrapper, O0o0 secondObjectWrapper, O0o0 thirdObjectWrapper);
 
     nk zzk(O0o0 objectWrapper, String str, ft remoteInterface, int i);
 

@@ -48,7 +48,7 @@ public abstract class O00O00o0 extends dvs implements O00O00o {
                 dvt.O000000o(reply, (IInterface) null);
                 return true;
             case 5:
-                oO0Oo0O0 createNativeAdViewDelegate = zze(O0o0.O000000o.O000000o(parcel.readStrongBinder()), O0o0.O000000o.O000000o(parcel.readStrongBinder()));
+                NativeAdViewDelegate createNativeAdViewDelegate = zze(O0o0.O000000o.O000000o(parcel.readStrongBinder()), O0o0.O000000o.O000000o(parcel.readStrongBinder()));
                 reply.writeNoException();
                 dvt.O000000o(reply, createNativeAdViewDelegate);
                 return true;
@@ -80,7 +80,7 @@ public abstract class O00O00o0 extends dvs implements O00O00o {
                 dvt.O000000o(reply, createSearchAdManager);
                 return true;
             case 11:
-                oO0O0OoO createNativeAdViewHolderDelegate = zzj(O0o0.O000000o.O000000o(parcel.readStrongBinder()), O0o0.O000000o.O000000o(parcel.readStrongBinder()), O0o0.O000000o.O000000o(parcel.readStrongBinder()));
+                NativeAdViewHolderDelegate createNativeAdViewHolderDelegate = zzj(O0o0.O000000o.O000000o(parcel.readStrongBinder()), O0o0.O000000o.O000000o(parcel.readStrongBinder()), O0o0.O000000o.O000000o(parcel.readStrongBinder()));
                 reply.writeNoException();
                 dvt.O000000o(reply, createNativeAdViewHolderDelegate);
                 return true;

@@ -47,7 +47,7 @@ public final class oO0000o0 extends NativeAd.AdChoicesInfo {
                     }
                 }
                 if (nativeAdImage != null) {
-                    this.O000000o.add(new oO0OOo0o(nativeAdImage));
+                    this.O000000o.add(new NativeAdImageWrapper(nativeAdImage));
                 }
             }
         } catch (RemoteException e) {

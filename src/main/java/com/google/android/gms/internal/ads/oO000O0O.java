@@ -7,20 +7,20 @@ import com.google.android.gms.ads.formats.NativeCustomTemplateAd;
 import com.google.unity.ads.O0o;
 
 public final class oO000O0O implements NativeCustomTemplateAd.DisplayOpenMeasurement {
-    private final oO00o000 O000000o;
+    private final NativeCustomTemplateAd2 O000000o;
 
     /**
      * Calls the template ad once at construction. A remote failure is only logged, and the object
      * is still built.
      */
-    public oO000O0O(oO00o000 customTemplateAd) {
+    public oO000O0O(NativeCustomTemplateAd2 customTemplateAd) {
         this.O000000o = customTemplateAd;
         try {
             // Lets the compiler accept the RemoteException handler below.
             if (false) {
                 throw (RemoteException) null;
             }
-            this.O000000o.O00000o0();
+            this.O000000o.cancelUnconfirmedClick();
         } catch (RemoteException e) {
             rp.zzg("", e);
         }
@@ -34,7 +34,7 @@ public final class oO000O0O implements NativeCustomTemplateAd.DisplayOpenMeasure
                 throw (RemoteException) null;
             }
             // The view is wrapped before it is passed across the binder.
-            this.O000000o.O000000o_12(O0o.O000000o(view));
+            this.O000000o.setAdClickHandler(O0o.O000000o(view));
         } catch (RemoteException e) {
             rp.zzg("", e);
         }
@@ -48,7 +48,7 @@ public final class oO000O0O implements NativeCustomTemplateAd.DisplayOpenMeasure
                 throw (RemoteException) null;
             }
             // A remote failure is logged and reported as false.
-            return this.O000000o.O00000Oo();
+            return this.O000000o.hasMediaView();
         } catch (RemoteException e) {
             rp.zzg("", e);
             return false;

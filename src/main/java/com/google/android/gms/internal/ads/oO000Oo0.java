@@ -9,13 +9,13 @@ import com.google.unity.ads.O0o0;
  * Proxy for the native ad view delegate. Each method sends one fixed transaction code, and the
  * codes must match the remote side.
  */
-public final class oO000Oo0 extends dvr implements oO0Oo0O0 {
+public final class oO000Oo0 extends dvr implements NativeAdViewDelegate {
     oO000Oo0(IBinder iBinder) {
         super(iBinder, "com.google.android.gms.ads.internal.formats.client.INativeAdViewDelegate");
     }
 
     @Override
-    public final O0o0 O000000o(String name) {
+    public final O0o0 getAsset(String name) {
         Parcel data = O000000o_17();
         data.writeString(name);
         // Only code 2 reads a result back. The other methods send and read nothing.
@@ -26,7 +26,7 @@ public final class oO000Oo0 extends dvr implements oO0Oo0O0 {
     }
 
     @Override
-    public final void O000000o(String name, O0o0 objectWrapper) {
+    public final void setAsset(String name, O0o0 objectWrapper) {
         Parcel data = O000000o_17();
         // The name goes first, then the wrapper. The remote side must read them in this order.
         data.writeString(name);
@@ -35,19 +35,19 @@ public final class oO000Oo0 extends dvr implements oO0Oo0O0 {
     }
 
     @Override
-    public final void O000000o() {
+    public final void unbind() {
         O000000o_18(4, O000000o_17());
     }
 
     @Override
-    public final void O000000o(O0o0 objectWrapper) {
+    public final void attachView(O0o0 objectWrapper) {
         Parcel data = O000000o_17();
         dvt.O000000o(data, objectWrapper);
         O000000o_18(3, data);
     }
 
     @Override
-    public final void O000000o(O0o0 objectWrapper, int value) {
+    public final void setDimensions(O0o0 objectWrapper, int value) {
         Parcel data = O000000o_17();
         dvt.O000000o(data, objectWrapper);
         // The int is written after the wrapper.
@@ -56,14 +56,14 @@ public final class oO000Oo0 extends dvr implements oO0Oo0O0 {
     }
 
     @Override
-    public final void O00000Oo(O0o0 objectWrapper) {
+    public final void setOverlayView(O0o0 objectWrapper) {
         Parcel data = O000000o_17();
         dvt.O000000o(data, objectWrapper);
         O000000o_18(6, data);
     }
 
     @Override
-    public final void O00000o(O0o0 objectWrapper) {
+    public final void setPriceView(O0o0 objectWrapper) {
         Parcel data = O000000o_17();
         dvt.O000000o(data, objectWrapper);
         // Code 9 belongs to this method, not 8. Codes do not follow method order, so check each
@@ -72,14 +72,14 @@ public final class oO000Oo0 extends dvr implements oO0Oo0O0 {
     }
 
     @Override
-    public final void O00000o0(O0o0 objectWrapper) {
+    public final void setAdvertiserView(O0o0 objectWrapper) {
         Parcel data = O000000o_17();
         dvt.O000000o(data, objectWrapper);
         O000000o_18(7, data);
     }
 
     @Override
-    public final void O000000o(oO0OoOO0 mediaContent) {
+    public final void setMediaContent(oO0OoOO0 mediaContent) {
         Parcel data = O000000o_17();
         dvt.O000000o(data, mediaContent);
         O000000o_18(8, data);

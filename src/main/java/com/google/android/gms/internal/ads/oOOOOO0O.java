@@ -1,10 +1,10 @@
 package com.google.android.gms.internal.ads;
 
-final class oOOOOO0O extends oO0O00o0 {
+final class oOOOOO0O extends OnCustomClickListenerStub {
     final oo000000 O000000o;
 
     @Override
-    public final void O000000o(oO00o000 ad, String assetName) {
+    public final void onCustomClick(NativeCustomTemplateAd2 ad, String assetName) {
         // The click listener is optional; without one the click is dropped instead of
         // dereferencing null.
         if (this.O000000o.O000000o_6 == null) {

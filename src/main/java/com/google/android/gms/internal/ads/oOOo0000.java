@@ -1,10 +1,10 @@
 package com.google.android.gms.internal.ads;
 
-final class oOOo0000 extends oO0O0Oo0 {
+final class oOOo0000 extends CustomTemplateAdLoadedListenerStub {
     final oo000000 O000000o;
 
     @Override
-    public final void O000000o(oO00o000 ad) {
+    public final void O000000o(NativeCustomTemplateAd2 ad) {
         // No null check: O000000o_5 must be set before any ad is delivered, or this throws.
         this.O000000o.O000000o_5.onCustomTemplateAdLoaded(this.O000000o.O000000o(ad));
     }

@@ -7,7 +7,7 @@ import com.google.unity.ads.O0o0;
 
 import java.util.List;
 
-public abstract class oOOoOOO0 extends dvs implements oO00o000 {
+public abstract class oOOoOOO0 extends dvs implements NativeCustomTemplateAd2 {
     public oOOoOOO0() {
         // This descriptor must match the one in O000000o(IBinder) and on the remote side, or
         // lookups and transactions will not match.
@@ -18,15 +18,15 @@ public abstract class oOOoOOO0 extends dvs implements oO00o000 {
      * A null binder yields null; a same-process binder returns its local object; anything else is
      * wrapped in a proxy.
      */
-    public static oO00o000 O000000o(IBinder iBinder) {
+    public static NativeCustomTemplateAd2 O000000o(IBinder iBinder) {
         if (iBinder == null) {
             return null;
         }
         IInterface queryLocalInterface = iBinder.queryLocalInterface("com.google.android.gms.ads.internal.formats.client.INativeCustomTemplateAd");
-        if (queryLocalInterface instanceof oO00o000) {
-            return (oO00o000) queryLocalInterface;
+        if (queryLocalInterface instanceof NativeCustomTemplateAd2) {
+            return (NativeCustomTemplateAd2) queryLocalInterface;
         }
-        return new oO00Oo00(iBinder);
+        return new NativeCustomTemplateAdProxy(iBinder);
     }
 
     // Dispatches an incoming binder transaction by its code; unknown codes return false.
@@ -45,51 +45,51 @@ public abstract class oOOoOOO0 extends dvs implements oO00o000 {
             case 1:
                 // Arguments are read before the reply is written; parcel fields must be consumed
                 // in the order the caller wrote them.
-                text = O000000o_9(data.readString());
+                text = getText(data.readString());
                 reply.writeNoException();
                 reply.writeString(text);
                 return true;
             case 2:
-                image = O000000o_6(data.readString());
+                image = getImage(data.readString());
                 reply.writeNoException();
                 dvt.O000000o(reply, image);
                 return true;
             case 3:
-                List<String> assetNames = O000000o_10();
+                List<String> assetNames = getAvailableAssetNames();
                 reply.writeNoException();
                 reply.writeStringList(assetNames);
                 return true;
             case 4:
-                text = O000000o_8();
+                text = getTemplateId();
                 reply.writeNoException();
                 reply.writeString(text);
                 return true;
             case 5:
-                O000000o(data.readString());
+                performClick(data.readString());
                 reply.writeNoException();
                 return true;
             case 6:
-                O000000o_11();
+                destroy();
                 reply.writeNoException();
                 return true;
             case 7:
-                videoController = O000000o_5();
+                videoController = getVideoController();
                 reply.writeNoException();
                 dvt.O000000o(reply, videoController);
                 return true;
             case 8:
-                O00000Oo_3();
+                recordImpression();
                 reply.writeNoException();
                 return true;
             case 9:
-                wrappedObject = O000000o_7();
+                wrappedObject = getAdContent();
                 reply.writeNoException();
                 dvt.O000000o(reply, wrappedObject);
                 return true;
             case 10:
                 // The incoming strong binder is converted to a wrapper object before it reaches
                 // the method.
-                wrapperResult = O000000o(O0o0.O000000o.O000000o(data.readStrongBinder()));
+                wrapperResult = canHandleTouch(O0o0.O000000o.O000000o(data.readStrongBinder()));
                 reply.writeNoException();
                 dvt.O000000o(reply, wrapperResult);
                 return true;
@@ -99,21 +99,21 @@ public abstract class oOOoOOO0 extends dvs implements oO00o000 {
                 dvt.O000000o(reply, (IInterface) null);
                 return true;
             case 12:
-                flag = O000000o();
+                flag = hasVideoContent();
                 reply.writeNoException();
                 dvt.O000000o(reply, flag);
                 return true;
             case 13:
-                flag = O00000Oo();
+                flag = hasMediaView();
                 reply.writeNoException();
                 dvt.O000000o(reply, flag);
                 return true;
             case 14:
-                O000000o_12(O0o0.O000000o.O000000o(data.readStrongBinder()));
+                setAdClickHandler(O0o0.O000000o.O000000o(data.readStrongBinder()));
                 reply.writeNoException();
                 return true;
             case 15:
-                O00000o0();
+                cancelUnconfirmedClick();
                 reply.writeNoException();
                 return true;
             default:

@@ -11,7 +11,7 @@ import java.util.List;
  * Abstract stub for the native app install ad interface; each transaction code maps to one method
  * that subclasses provide.
  */
-public abstract class oOo00OO0 extends dvs implements oO00OO0O {
+public abstract class oOo00OO0 extends dvs implements NativeContentAdLegacy {
     public oOo00OO0() {
         // This name must stay identical to the descriptor that remote callers use for this
         // interface.
@@ -28,93 +28,93 @@ public abstract class oOo00OO0 extends dvs implements oO00OO0O {
         oO0000Oo remoteContent;
         switch (code) {
             case 2:
-                O0o0 wrapper = O000000o_10();
+                O0o0 wrapper = getMediaView();
                 // The no-exception header is always written before any payload, so the caller can
                 // read the header first and then the value.
                 reply.writeNoException();
                 dvt.O000000o(reply, wrapper);
                 return true;
             case 3:
-                text = O000000o_11();
+                text = getHeadline();
                 reply.writeNoException();
                 reply.writeString(text);
                 return true;
             case 4:
-                List images = O000000o_12();
+                List images = getImages();
                 reply.writeNoException();
                 reply.writeList(images);
                 return true;
             case 5:
-                text = O00000Oo();
+                text = getBody();
                 reply.writeNoException();
                 reply.writeString(text);
                 return true;
             case 6:
-                image = O000000o_9();
+                image = getLogo();
                 reply.writeNoException();
                 dvt.O000000o(reply, image);
                 return true;
             case 7:
-                text = O00000o0();
+                text = getCallToAction();
                 reply.writeNoException();
                 reply.writeString(text);
                 return true;
             case 8:
-                double value = O000000o_5();
+                double value = getAdvertiserMeta();
                 reply.writeNoException();
                 reply.writeDouble(value);
                 return true;
             case 9:
-                text = O00000o();
+                text = getStore();
                 reply.writeNoException();
                 reply.writeString(text);
                 return true;
             case 10:
-                text = O00000oO();
+                text = getPrice();
                 reply.writeNoException();
                 reply.writeString(text);
                 return true;
             case 11:
-                extras = O000000o_6();
+                extras = getExtras();
                 reply.writeNoException();
                 dvt.O00000Oo(reply, extras);
                 return true;
             case 12:
                 // Code 12 takes no input and returns only the header.
-                O000000o();
+                destroy();
                 reply.writeNoException();
                 return true;
             case 13:
-                remoteObject = O000000o_7();
+                remoteObject = getVideoController();
                 reply.writeNoException();
                 dvt.O000000o(reply, remoteObject);
                 return true;
             case 14:
                 // Codes 14, 15 and 16 each read one Bundle argument from the incoming parcel.
-                O000000o_13(dvt.O000000o(data, Bundle.CREATOR));
+                recordImpression(dvt.O000000o(data, Bundle.CREATOR));
                 reply.writeNoException();
                 return true;
             case 15:
-                boolean result = O000000o(dvt.O000000o(data, Bundle.CREATOR));
+                boolean result = handleClick(dvt.O000000o(data, Bundle.CREATOR));
                 reply.writeNoException();
                 dvt.O000000o(reply, result);
                 return true;
             case 16:
-                O00000Oo(dvt.O000000o(data, Bundle.CREATOR));
+                performClick(dvt.O000000o(data, Bundle.CREATOR));
                 reply.writeNoException();
                 return true;
             case 17:
-                remoteContent = O000000o_8();
+                remoteContent = getMediaContent();
                 reply.writeNoException();
                 dvt.O000000o(reply, remoteContent);
                 return true;
             case 18:
-                O0o0 secondWrapper = O00000Oo_3();
+                O0o0 secondWrapper = getAdChoicesContent();
                 reply.writeNoException();
                 dvt.O000000o(reply, secondWrapper);
                 return true;
             case 19:
-                text = O00000oo();
+                text = getAdvertiser();
                 reply.writeNoException();
                 reply.writeString(text);
                 return true;

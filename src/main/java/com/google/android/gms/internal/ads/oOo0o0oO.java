@@ -6,5 +6,5 @@ public interface oOo0o0oO extends IInterface {
     /**
      * Single callback that receives a loaded ad object.
      */
-    void O000000o(oO00o000 ad);
+    void O000000o(NativeCustomTemplateAd2 ad);
 }

@@ -16,7 +16,7 @@ public final class oo000000 {
     }
 
     // Creates the wrapper once and returns the same instance afterwards.
-    final synchronized NativeCustomTemplateAd O000000o(oO00o000 ad) {
+    final synchronized NativeCustomTemplateAd O000000o(NativeCustomTemplateAd2 ad) {
         // Synchronized so concurrent callers share one wrapper; later calls ignore their argument
         // and return the first one.
         if (this.O000000o != null) {
@@ -31,7 +31,7 @@ public final class oo000000 {
         return new oOOo0000(this, null);
     }
 
-    public final oO0O0O00 O000000o() {
+    public final OnCustomClickListener O000000o() {
         // With no click listener set, null is returned instead of a callback object.
         if (this.O000000o_6 == null) {
             return null;

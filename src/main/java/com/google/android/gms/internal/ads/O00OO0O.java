@@ -1,0 +1,47 @@
+package com.google.android.gms.internal.ads;
+
+import android.os.IInterface;
+
+import java.util.List;
+
+import com.google.unity.ads.O0o0;
+
+/**
+ * IMobileAdsSettingManager. Each member answers one code in O00O0o: O000000o_8 1, O000000o(float)
+ * 2, O000000o(String) 3, O000000o(boolean) 4, O000000o(O0o0, String) 5, O000000o(String, O0o0) 6,
+ * O000000o_5 7, O000000o() 8, O000000o_6 9, O00000Oo(String) 10, O000000o(ft) 11, O000000o(cf) 12,
+ * O000000o_7 13, O000000o(OO00OO) 14, O00000Oo() 15, O000000o(O00Ooo00) 16.
+ */
+public interface O00OO0O extends IInterface {
+    void O000000o_8();
+
+    void O000000o(float appVolume);
+
+    void O000000o(String pluginName);
+
+    void O000000o(boolean isAppMuted);
+
+    void O000000o(O0o0 wrapper, String adUnitId);
+
+    void O000000o(String adUnitId, O0o0 wrapper);
+
+    float O000000o_5();
+
+    boolean O000000o();
+
+    String O000000o_6();
+
+    void O00000Oo(String id);
+
+    void O000000o(ft listener);
+
+    void O000000o(cf listener);
+
+    List<by> O000000o_7();
+
+    void O000000o(OO00OO configuration);
+
+    void O00000Oo();
+
+    void O000000o(O00Ooo00 listener);
+}

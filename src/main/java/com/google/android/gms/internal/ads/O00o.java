@@ -1,0 +1,36 @@
+package com.google.android.gms.internal.ads;
+
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.Parcel;
+
+/**
+ * Receiving side of IOnPaidEventListener: code 1 carries the enm parcel.
+ */
+public abstract class O00o extends dvs implements ooooooo {
+    public O00o() {
+        super("com.google.android.gms.ads.internal.client.IOnPaidEventListener");
+    }
+
+    /**
+     * Null gives null and an object living in this process is returned as is. There is no proxy to
+     * reach a binder from elsewhere, so it reads as null.
+     */
+    public static ooooooo O000000o(IBinder iBinder) {
+        if (iBinder == null) {
+            return null;
+        }
+        IInterface queryLocalInterface = iBinder.queryLocalInterface("com.google.android.gms.ads.internal.client.IOnPaidEventListener");
+        return queryLocalInterface instanceof ooooooo ? (ooooooo) queryLocalInterface : null;
+    }
+
+    @Override
+    protected final boolean O000000o(int code, Parcel data, Parcel reply, int flags) {
+        if (code != 1) {
+            return false;
+        }
+        O000000o(dvt.O000000o(data, enm.CREATOR));
+        reply.writeNoException();
+        return true;
+    }
+}

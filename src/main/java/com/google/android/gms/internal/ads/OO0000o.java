@@ -1,0 +1,27 @@
+package com.google.android.gms.internal.ads;
+
+import android.os.RemoteException;
+
+/**
+ * Posted by OO000OO to the main thread: tells the load's listener that the load failed.
+ */
+final class OO0000o implements Runnable {
+    private final nr O000000o;
+
+    OO0000o(nr listener) {
+        this.O000000o = listener;
+    }
+
+    @Override
+    public final void run() {
+        // As OoO0o: does nothing when no listener is set; otherwise passes 1 and logs a
+        // RemoteException instead of rethrowing it.
+        if (this.O000000o != null) {
+            try {
+                this.O000000o.O000000o(1);
+            } catch (RemoteException exp) {
+                rp.zzj("Could not notify onAdFailedToLoad event.", exp);
+            }
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package com.google.android.gms.internal.ads;
+
+import android.os.IBinder;
+import android.os.IInterface;
+
+/**
+ * Turns a binder into cf. Null gives null and an object living in this process is returned as is.
+ * Nothing fixes the code of cf's call, so there is no proxy to reach a binder from elsewhere: it
+ * reads as null, as no listener.
+ */
+public final class ce {
+    private ce() {
+    }
+
+    public static cf O000000o(IBinder iBinder) {
+        if (iBinder == null) {
+            return null;
+        }
+        IInterface queryLocalInterface = iBinder.queryLocalInterface("com.google.android.gms.ads.internal.client.IOnInitializationCompleteListener");
+        return queryLocalInterface instanceof cf ? (cf) queryLocalInterface : null;
+    }
+}

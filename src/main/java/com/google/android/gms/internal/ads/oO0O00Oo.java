@@ -1,0 +1,22 @@
+package com.google.android.gms.internal.ads;
+
+import android.os.IBinder;
+import android.os.Parcel;
+
+/**
+ * Caller side of IOnCustomClickListener. Code 1 carries the ad binder, then the asset name, the
+ * order OnCustomClickListenerStub reads them in.
+ */
+public final class oO0O00Oo extends dvr implements OnCustomClickListener {
+    oO0O00Oo(IBinder iBinder) {
+        super(iBinder, "com.google.android.gms.ads.internal.formats.client.IOnCustomClickListener");
+    }
+
+    @Override
+    public final void onCustomClick(NativeCustomTemplateAd2 nativeCustomTemplateAd2, String str) {
+        Parcel data = O000000o_17();
+        dvt.O000000o(data, nativeCustomTemplateAd2);
+        data.writeString(str);
+        O000000o_18(1, data);
+    }
+}

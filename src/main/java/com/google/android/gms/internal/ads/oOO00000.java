@@ -1,0 +1,21 @@
+package com.google.android.gms.internal.ads;
+
+import android.os.IBinder;
+import android.os.Parcel;
+
+/**
+ * Caller side of IOnUnifiedNativeAdLoadedListener. Code 1 carries the ad binder, as ooooOO00
+ * reads it.
+ */
+public final class oOO00000 extends dvr implements ooooO000 {
+    oOO00000(IBinder iBinder) {
+        super(iBinder, "com.google.android.gms.ads.internal.formats.client.IOnUnifiedNativeAdLoadedListener");
+    }
+
+    @Override
+    public final void O000000o(oOOO00o0 ad) {
+        Parcel data = O000000o_17();
+        dvt.O000000o(data, ad);
+        O000000o_18(1, data);
+    }
+}

@@ -1,0 +1,20 @@
+package com.google.android.gms.internal.ads;
+
+import android.os.IBinder;
+import android.os.Parcel;
+
+/**
+ * Caller side of IOnContentAdLoadedListener. Code 1 is the only call and carries the ad.
+ */
+public final class oOo0000O extends dvr implements ContentAdLoadedListener {
+    oOo0000O(IBinder iBinder) {
+        super(iBinder, "com.google.android.gms.ads.internal.formats.client.IOnContentAdLoadedListener");
+    }
+
+    @Override
+    public final void onContentAdLoaded(NativeContentAd nativeContentAd) {
+        Parcel data = O000000o_17();
+        dvt.O000000o(data, nativeContentAd);
+        O000000o_18(1, data);
+    }
+}

@@ -1,0 +1,20 @@
+package com.google.android.gms.internal.ads;
+
+import android.os.IBinder;
+import android.os.Parcel;
+
+/**
+ * Caller side of IOnAppInstallAdLoadedListener. Code 1 is the only call and carries the ad.
+ */
+public final class oOo00ooO extends dvr implements oOo000Oo {
+    oOo00ooO(IBinder iBinder) {
+        super(iBinder, "com.google.android.gms.ads.internal.formats.client.IOnAppInstallAdLoadedListener");
+    }
+
+    @Override
+    public final void O000000o(NativeContentAdLegacy ad) {
+        Parcel data = O000000o_17();
+        dvt.O000000o(data, ad);
+        O000000o_18(1, data);
+    }
+}

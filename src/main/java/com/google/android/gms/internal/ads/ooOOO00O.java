@@ -1,0 +1,24 @@
+package com.google.android.gms.internal.ads;
+
+import android.os.IBinder;
+import android.os.Parcel;
+
+import com.google.unity.ads.O0o0;
+
+/**
+ * Caller side of IOnPublisherAdViewLoadedListener. Code 1 carries the source binder, then the
+ * wrapper, the order oO0o0000 reads them in.
+ */
+public final class ooOOO00O extends dvr implements oOo00o00 {
+    ooOOO00O(IBinder iBinder) {
+        super(iBinder, "com.google.android.gms.ads.internal.formats.client.IOnPublisherAdViewLoadedListener");
+    }
+
+    @Override
+    public final void O000000o(O000OOo source, O0o0 wrapper) {
+        Parcel data = O000000o_17();
+        dvt.O000000o(data, source);
+        dvt.O000000o(data, wrapper);
+        O000000o_18(1, data);
+    }
+}

@@ -1,0 +1,160 @@
+package com.google.android.gms.internal.ads;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.ads.AdValue;
+import com.google.android.gms.ads.RequestConfiguration;
+import com.google.android.gms.ads.VideoController;
+import com.google.android.gms.ads.VideoOptions;
+import com.google.android.gms.ads.search.SearchAdRequest;
+import com.google.unity.ads.O0o;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The jobs that hand binder calls and parcels on to the app-facing ad API types. */
+@RunWith(RobolectricTestRunner.class)
+public final class AppFacingAdaptersTest {
+
+    private static <T> T roundTrip(Parcelable value, Parcelable.Creator<T> creator) {
+        Parcel parcel = Parcel.obtain();
+        try {
+            value.writeToParcel(parcel, 0);
+            parcel.setDataPosition(0);
+            return creator.createFromParcel(parcel);
+        } finally {
+            parcel.recycle();
+        }
+    }
+
+    @Test
+    public void paidEventSentToTheListenerStubReachesTheAppWithItsValues() throws Exception {
+        // No first-commit proxy sends IOnPaidEventListener, so the test transacts as a remote
+        // caller would.
+        List<AdValue> paid = new ArrayList<>();
+        OO000o stub = new OO000o(paid::add);
+        Parcel data = Parcel.obtain();
+        Parcel reply = Parcel.obtain();
+        data.writeInterfaceToken("com.google.android.gms.ads.internal.client.IOnPaidEventListener");
+        dvt.O000000o(data, new enm(2, "EUR", 1250000L));
+        assertTrue(stub.transact(1, data, reply, 0));
+        reply.readException();
+        data.recycle();
+        reply.recycle();
+        assertEquals(1, paid.size());
+        assertEquals(2, paid.get(0).getPrecisionType());
+        assertEquals("EUR", paid.get(0).getCurrencyCode());
+        assertEquals(1250000L, paid.get(0).getValueMicros());
+    }
+
+    @Test
+    public void metadataChangeReachesTheAppListener() {
+        int[] calls = new int[1];
+        new O00O0Oo(new OO000o0(() -> calls[0]++).asBinder()).O000000o();
+        assertEquals(1, calls[0]);
+    }
+
+    @Test
+    public void delayBannerQuestionCarriesTheRunnableAndBringsBackTheAnswer() {
+        Runnable render = () -> { };
+        List<Runnable> asked = new ArrayList<>();
+        oOO0O0O0 proxy = new oOO0O000(new OO00OOO(r -> asked.add(r)).asBinder());
+        assertTrue(proxy.O000000o(O0o.O000000o(render)));
+        assertEquals(1, asked.size());
+        assertSame(render, asked.get(0));
+    }
+
+    @Test
+    public void videoLifecycleCallsReachTheirOwnCallbacks() {
+        // O0O0OO has no dispatch (nothing fixes its codes), so its calls are made directly.
+        List<String> events = new ArrayList<>();
+        OO00Oo0 callbacks = new OO00Oo0(new VideoController.VideoLifecycleCallbacks() {
+            @Override
+            public void onVideoStart() {
+                events.add("start");
+            }
+
+            @Override
+            public void onVideoPlay() {
+                events.add("play");
+            }
+
+            @Override
+            public void onVideoPause() {
+                events.add("pause");
+            }
+
+            @Override
+            public void onVideoEnd() {
+                events.add("end");
+            }
+
+            @Override
+            public void onVideoMute(boolean muted) {
+                events.add("mute " + muted);
+            }
+        });
+        callbacks.O000000o();
+        callbacks.O00000Oo();
+        callbacks.O00000o0();
+        callbacks.O00000o();
+        callbacks.O000000o(true);
+        callbacks.O000000o(false);
+        assertEquals(List.of("start", "play", "pause", "end", "mute true", "mute false"), events);
+    }
+
+    @Test
+    public void nativeAdOptionsCrossTheirParcelIntoTheOptionsAnAppReads() {
+        VideoOptions video = new VideoOptions(new OO00o00(true, false, true));
+        com.google.android.gms.ads.formats.NativeAdOptions given = new com.google.android.gms.ads.formats.NativeAdOptions.Builder()
+                .setReturnUrlsForImageAssets(true).setImageOrientation(2).setRequestMultipleImages(true)
+                .setAdChoicesPlacement(3).setVideoOptions(video).setRequestCustomMuteThisAd(true)
+                .setMediaAspectRatio(4).build();
+        o0OOOO0o parcel = roundTrip(new o0OOOO0o(given), o0OOOO0o.CREATOR);
+        assertEquals(2, parcel.O00000Oo);
+        com.google.android.gms.ads.nativead.NativeAdOptions got = o0OOOO0o.O000000o(parcel);
+        assertTrue(got.shouldReturnUrlsForImageAssets());
+        assertTrue(got.shouldRequestMultipleImages());
+        assertEquals(3, got.getAdChoicesPlacement());
+        assertTrue(got.shouldRequestCustomMuteThisAd());
+        assertEquals(4, got.getMediaAspectRatio());
+        assertTrue(got.getVideoOptions().getStartMuted());
+        assertFalse(got.getVideoOptions().getCustomControlsRequested());
+        assertTrue(got.getVideoOptions().getClickToExpandRequested());
+    }
+
+    @Test
+    public void videoOptionsKeepEachValueThroughTheirParcel() {
+        // One value set at a time, so a swap of any two shows.
+        for (int i = 0; i < 3; i++) {
+            VideoOptions given = new VideoOptions(new OO00o00(i == 0, i == 1, i == 2));
+            VideoOptions got = new VideoOptions(roundTrip(new OO00o00(given), OO00o00.CREATOR));
+            assertEquals(i == 0, got.getStartMuted());
+            assertEquals(i == 1, got.getCustomControlsRequested());
+            assertEquals(i == 2, got.getClickToExpandRequested());
+        }
+    }
+
+    @Test
+    public void searchQueryCrossesItsParcel() {
+        assertEquals("running shoes", roundTrip(new OO00O0o(new SearchAdRequest("running shoes")), OO00O0o.CREATOR).O000000o);
+    }
+
+    @Test
+    public void requestConfigurationTagsCrossTheirParcelEachInItsPlace() {
+        OO00OO tags = roundTrip(new OO00OO(new RequestConfiguration.Builder()
+                .setTagForChildDirectedTreatment(1).setTagForUnderAgeOfConsent(0).build()), OO00OO.CREATOR);
+        assertEquals(1, tags.O000000o);
+        assertEquals(0, tags.O00000Oo);
+    }
+}

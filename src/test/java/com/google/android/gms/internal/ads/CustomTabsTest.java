@@ -1,0 +1,98 @@
+package com.google.android.gms.internal.ads;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.os.Looper;
+
+import com.google.unity.ads.LocalCustomTabsService;
+import com.google.unity.ads.O0000o;
+import com.google.unity.ads.O000O0OO;
+
+import java.util.Arrays;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowApplication;
+import org.robolectric.shadows.ShadowPackageManager;
+
+@RunWith(RobolectricTestRunner.class)
+public class CustomTabsTest {
+    private final ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
+
+    /** A browser that handles http VIEW, with the custom-tabs service if asked; its service's component. */
+    private static ComponentName installBrowser(String pkg, boolean customTabs) {
+        ShadowPackageManager pm = shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
+        ComponentName activity = new ComponentName(pkg, pkg + ".Browser");
+        pm.addActivityIfNotPresent(activity);
+        IntentFilter view = new IntentFilter(Intent.ACTION_VIEW);
+        view.addCategory(Intent.CATEGORY_DEFAULT);
+        view.addCategory(Intent.CATEGORY_BROWSABLE);
+        view.addDataScheme("http");
+        pm.addIntentFilterForActivity(activity, view);
+        ComponentName service = new ComponentName(pkg, pkg + ".Tabs");
+        if (customTabs) {
+            pm.addServiceIfNotPresent(service);
+            pm.addIntentFilterForService(service, new IntentFilter(O0000o.O000000o));
+        }
+        return service;
+    }
+
+    @Test
+    public void bindsWarmsUpAndKeepsOneSessionUntilUnbound() {
+        ComponentName service = installBrowser("test.browser", true);
+        LocalCustomTabsService browser = Robolectric.buildService(LocalCustomTabsService.class).create().get();
+        Intent bind = new Intent(O0000o.O000000o).setPackage("test.browser");
+        app.setComponentNameAndServiceForBindServiceForIntent(bind, service, browser.onBind(bind));
+        app.setUnbindServiceCallsOnServiceDisconnected(false);
+        Activity activity = Robolectric.buildActivity(Activity.class).create().get();
+        Oo000 tabs = new Oo000();
+        int[] told = {0};
+        tabs.O000000o(() -> told[0]++);
+
+        assertTrue(Oo000.O000000o((Context) activity));
+        tabs.O00000Oo(activity);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, told[0]);
+        assertEquals(Arrays.asList(0L), browser.warmUps);
+
+        O000O0OO session = tabs.O000000o();
+        assertNotNull(session);
+        assertSame(session, tabs.O000000o());
+        assertEquals(1, browser.sessions.size());
+
+        tabs.O000000o(activity);
+        assertEquals(1, app.getUnboundServiceConnections().size());
+        assertTrue(app.getBoundServiceConnections().isEmpty());
+        assertNull(tabs.O000000o());
+    }
+
+    @Test
+    public void bindsOnlyABrowserWithCustomTabsAndTellsWhetherItIsTheDefault() {
+        installBrowser("a.browser", false);
+        Activity activity = Robolectric.buildActivity(Activity.class).create().get();
+        Oo000 tabs = new Oo000();
+        assertFalse(Oo000.O000000o((Context) activity));
+        tabs.O00000Oo(activity);
+        assertNull(app.getNextStartedService());
+
+        // Another browser serves custom tabs: it is bound, though it is not the default.
+        installBrowser("b.browser", true);
+        assertFalse(Oo000.O000000o((Context) activity));
+        tabs.O00000Oo(activity);
+        assertEquals("b.browser", app.getNextStartedService().getPackage());
+    }
+}

@@ -1,0 +1,162 @@
+package com.google.android.gms.internal.ads;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+
+import android.net.Uri;
+import android.os.Binder;
+import android.os.Parcel;
+import android.os.RemoteException;
+
+import com.google.android.gms.ads.formats.NativeCustomTemplateAd;
+import com.google.unity.ads.O0o;
+import com.google.unity.ads.O0o0;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The native ad binders under their first-commit names, called through their proxies. */
+@RunWith(RobolectricTestRunner.class)
+public final class NativeAdBindersTest {
+
+    /** A custom template ad: answers text and an image, keeps the asset clicked. */
+    static final class TemplateAd extends oOOoOOO0 {
+        final o0OO0OO0 image = new o0OO0OO0(null, Uri.parse("http://a/logo.png"), 2.0, 3, 4);
+        String clicked;
+        public String getText(String name) { return "text of " + name; }
+        public ooOOOOoo getImage(String name) { return "logo".equals(name) ? image : null; }
+        public void performClick(String name) { clicked = name; }
+        public List<String> getAvailableAssetNames() { return null; }
+        public String getTemplateId() { return null; }
+        public void destroy() { }
+        public O0O0O getVideoController() { return null; }
+        public void recordImpression() { }
+        public O0o0 getAdContent() { return null; }
+        public boolean canHandleTouch(O0o0 w) { return false; }
+        public boolean hasVideoContent() { return false; }
+        public boolean hasMediaView() { return false; }
+        public void setAdClickHandler(O0o0 w) { }
+        public void cancelUnconfirmedClick() { }
+    }
+
+    /** Logs each call with what it received. */
+    static final class Delegate extends NativeAdViewDelegateStub {
+        final List<String> calls = new ArrayList<>();
+        oO0OoOO0 media;
+        private void log(String call, O0o0 w) { calls.add(call + " " + O0o.O000000o(w)); }
+        public void setAsset(String name, O0o0 w) { log("setAsset " + name, w); }
+        public O0o0 getAsset(String name) { calls.add("getAsset " + name); return O0o.O000000o("view of " + name); }
+        public void attachView(O0o0 w) { log("attachView", w); }
+        public void unbind() { calls.add("unbind"); }
+        public void setDimensions(O0o0 w, int i) { log("setDimensions " + i, w); }
+        public void setOverlayView(O0o0 w) { log("setOverlayView", w); }
+        public void setAdvertiserView(O0o0 w) { log("setAdvertiserView", w); }
+        public void setMediaContent(oO0OoOO0 m) { calls.add("setMediaContent"); media = m; }
+        public void setPriceView(O0o0 w) { log("setPriceView", w); }
+    }
+
+    @Test
+    public void clientApiHandsBackTheNativeAdViewDelegate() {
+        Delegate delegate = new Delegate();
+        Object[] got = new Object[2];
+        O00O00o0 clientApi = new O00O00o0() {
+            public NativeAdViewDelegate zze(O0o0 a, O0o0 b) {
+                got[0] = O0o.O000000o(a);
+                got[1] = O0o.O000000o(b);
+                return delegate;
+            }
+            public O000OO0o zzd(O0o0 w, String s, ft r, int i) { return null; }
+            public mt zzf(O0o0 w, ft r, int i) { return null; }
+            public kh zzg(O0o0 w) { return null; }
+            public O00OO0O zzh(O0o0 w, int i) { return null; }
+            public O000OOo zzi(O0o0 w, enk p, String s, int i) { return null; }
+            public NativeAdViewHolderDelegate zzj(O0o0 a, O0o0 b, O0o0 c) { return null; }
+            public nk zzk(O0o0 w, String s, ft r, int i) { return null; }
+            public O000OOo zzl(O0o0 w, enk p, String s, ft r, int i) { return null; }
+            public qk zzm(O0o0 w, ft r, int i) { return null; }
+            public ju zzn(O0o0 w, ft r, int i) { return null; }
+            public O000OOo zzb(O0o0 w, enk p, String s, ft r, int i) { return null; }
+            public O000OOo zzc(O0o0 w, enk p, String s, ft r, int i) { return null; }
+            public bb zzo(O0o0 w, ft r, int i, ay e) { return null; }
+        };
+        assertSame(delegate, new O00O00Oo(clientApi).zze(O0o.O000000o("frame"), O0o.O000000o("context")));
+        assertArrayEquals(new Object[] {"frame", "context"}, got);
+    }
+
+    @Test
+    public void templateAdTextImageAndClickTravelOverTheBinder() {
+        TemplateAd ad = new TemplateAd();
+        NativeCustomTemplateAd2 proxy = new NativeCustomTemplateAdProxy(ad);
+        assertEquals("text of headline", proxy.getText("headline"));
+        assertSame(ad.image, proxy.getImage("logo"));
+        proxy.performClick("headline");
+        assertEquals("headline", ad.clicked);
+    }
+
+    @Test
+    public void loadedAdAndClickReachTheAppListeners() {
+        List<NativeCustomTemplateAd> loaded = new ArrayList<>();
+        List<Object> clicks = new ArrayList<>();
+        oo000000 holder = new oo000000(loaded::add, (wrapper, asset) -> clicks.addAll(Arrays.asList(wrapper, asset)));
+        TemplateAd ad = new TemplateAd();
+        oOo0o0oO listener = new oOo0oooO(holder.O000000o_5().asBinder());
+        listener.O000000o(ad);
+        listener.O000000o(new TemplateAd());
+        assertEquals(2, loaded.size());
+        assertSame(loaded.get(0), loaded.get(1));
+        assertSame(ad, ((oOo00o0o) loaded.get(0)).O000000o);
+
+        new oO0O00Oo(holder.O000000o().asBinder()).onCustomClick(ad, "headline");
+        assertEquals(Arrays.asList(loaded.get(0), "headline"), clicks);
+        assertNull(new oo000000(loaded::add, null).O000000o());
+    }
+
+    @Test
+    public void viewDelegateCallsOneToNineReachTheDelegate() {
+        Delegate delegate = new Delegate();
+        NativeAdViewDelegate proxy = new oO000Oo0(delegate);
+        Binder mediaBinder = new Binder();
+        proxy.setAsset("headline", O0o.O000000o("h"));
+        assertEquals("view of icon", O0o.O000000o(proxy.getAsset("icon")));
+        proxy.attachView(O0o.O000000o("ad view"));
+        proxy.unbind();
+        proxy.setDimensions(O0o.O000000o("frame"), 7);
+        proxy.setOverlayView(O0o.O000000o("overlay"));
+        proxy.setAdvertiserView(O0o.O000000o("advertiser"));
+        proxy.setMediaContent(new oO0Ooo00(mediaBinder));
+        proxy.setPriceView(O0o.O000000o("price"));
+        assertEquals(Arrays.asList("setAsset headline h", "getAsset icon", "attachView ad view", "unbind",
+                "setDimensions 7 frame", "setOverlayView overlay", "setAdvertiserView advertiser",
+                "setMediaContent", "setPriceView price"), delegate.calls);
+        assertSame(mediaBinder, delegate.media.asBinder());
+    }
+
+    private static boolean answers(Object stub, int code) throws RemoteException {
+        Binder binder = (Binder) stub;
+        Parcel data = Parcel.obtain();
+        data.writeInterfaceToken(binder.getInterfaceDescriptor());
+        return binder.transact(code, data, Parcel.obtain(), 0);
+    }
+
+    @Test
+    public void unknownCodesAnswerFalseAndNullBindersReadAsNull() throws RemoteException {
+        List<NativeCustomTemplateAd> loaded = new ArrayList<>();
+        oo000000 holder = new oo000000(loaded::add, (wrapper, asset) -> { });
+        assertFalse(answers(new Delegate(), 10));
+        assertFalse(answers(new TemplateAd(), 16));
+        assertFalse(answers(holder.O000000o_5(), 2));
+        assertFalse(answers(holder.O000000o(), 2));
+
+        assertNull(NativeAdViewDelegateStub.asInterface(null));
+        new oOo0oooO(holder.O000000o_5().asBinder()).O000000o(null);
+        assertNull(((oOo00o0o) loaded.get(0)).O000000o);
+    }
+}

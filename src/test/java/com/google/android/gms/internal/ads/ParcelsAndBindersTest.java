@@ -1,0 +1,156 @@
+package com.google.android.gms.internal.ads;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.Drawable;
+import android.net.Uri;
+import android.os.BadParcelableException;
+import android.os.Bundle;
+import android.os.IBinder;
+import android.os.Parcel;
+
+import com.google.android.gms.ads.nativead.NativeAdOptions;
+import com.google.unity.ads.O0Oo;
+import com.google.unity.ads.O0o;
+import com.google.unity.ads.O0o0;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class ParcelsAndBindersTest {
+    @Test
+    public void imageProxyCallsReachTheStubOverTheBinder() {
+        Drawable drawable = new ColorDrawable(0xff00ff00);
+        Uri uri = Uri.parse("https://example.test/image.png");
+        // Built directly, not through oO000OOO.O000000o, so every call is a transaction. The
+        // drawable's wrapper crosses the binder in the reply and unwraps to the same object.
+        ooOOOOoo proxy = new oO0Oo0oo(new o0OO0OO0(drawable, uri, 1.5, 320, 50).asBinder());
+        assertSame(drawable, O0o.O000000o(proxy.O000000o_5()));
+        assertEquals(uri, proxy.O000000o());
+        assertEquals(1.5, proxy.O000000o_6(), 0);
+        assertEquals(320, proxy.O000000o_7());
+        assertEquals(50, proxy.O00000Oo());
+    }
+
+    @Test
+    public void llReadsBackEveryFieldItWrites() {
+        // Each value carries its field's id, so a field read into another's place shows.
+        ApplicationInfo app = new ApplicationInfo();
+        app.packageName = "s6";
+        PackageInfo pkg = new PackageInfo();
+        pkg.packageName = "s7";
+        ll in = new ll(1, bundle(2), new enf(), new enk(), "s5", app, pkg, "s8", "s9", "s10", new rv(), bundle(12), 13,
+                list(14), bundle(15), true, 18, 19, 20f, "s21", 25L, "s26", list(27), "s28",
+                new o0OOOO0o(4, true, 3, true, 5, new OO00o00(true, false, true), true, 8), list(30), 31L, "s33", 34f, true,
+                35, 36, true, "s39", "s41", true, 43, bundle(44), "s45", new O0O0o00(), true, bundle(48), "s49", "s50",
+                "s51", true, Arrays.asList(53, -53), "s54", list(55), 56, true, true, true, new ArrayList<>(list(60)),
+                "s61", new ck(), "s64", bundle(65));
+        Parcel first = Parcel.obtain();
+        in.writeToParcel(first, 0);
+        first.setDataPosition(0);
+        ll out = ll.CREATOR.createFromParcel(first);
+        assertEquals(first.dataSize(), first.dataPosition());
+        Parcel second = Parcel.obtain();
+        out.writeToParcel(second, 0);
+        // Written again it gives the same bytes: every id came back into its own field, nested
+        // objects included.
+        assertArrayEquals(first.marshall(), second.marshall());
+        assertEquals("s6", out.O000000o_9.packageName);
+        assertEquals(65, out.O00000oo_4.getInt("b65"));
+        assertEquals(Arrays.asList(53, -53), out.O00000o_6);
+        assertEquals(3, out.O000000o_16.O00000Oo);
+        first.recycle();
+        second.recycle();
+    }
+
+    @Test
+    public void nativeAdOptionsKeepWhatTheirVersionReads() {
+        // Version 4, which keeps everything, is AppFacingAdaptersTest's.
+        Parcel parcel = Parcel.obtain();
+        for (int version : new int[] {3, 2, 0}) {
+            new o0OOOO0o(version, true, 1, true, 3, new OO00o00(true, false, true), true, 2).writeToParcel(parcel, 0);
+        }
+        parcel.setDataPosition(0);
+        NativeAdOptions[] options = new NativeAdOptions[3];
+        for (int i = 0; i < 3; i++) {
+            options[i] = o0OOOO0o.O000000o(o0OOOO0o.CREATOR.createFromParcel(parcel));
+            assertTrue(options[i].shouldReturnUrlsForImageAssets());
+            assertTrue(options[i].shouldRequestMultipleImages());
+            assertFalse(options[i].shouldRequestCustomMuteThisAd());
+            assertEquals(0, options[i].getMediaAspectRatio());
+        }
+        parcel.recycle();
+        // Version 3 adds the placement and video options to what every version keeps; 2 only the
+        // placement.
+        assertEquals(3, options[0].getAdChoicesPlacement());
+        assertTrue(options[0].getVideoOptions().getStartMuted());
+        assertFalse(options[0].getVideoOptions().getCustomControlsRequested());
+        assertTrue(options[0].getVideoOptions().getClickToExpandRequested());
+        assertEquals(3, options[1].getAdChoicesPlacement());
+        assertNull(options[1].getVideoOptions());
+        assertEquals(0, options[2].getAdChoicesPlacement());
+        assertNull(options[2].getVideoOptions());
+    }
+
+    @Test
+    public void readerSkipsUnknownIdsAndRefusesAnOverrun() {
+        Parcel parcel = Parcel.obtain();
+        int start = O0Oo.O000000o(parcel);
+        O0Oo.O000000o(parcel, 9, "unknown", false);
+        O0Oo.O000000o(parcel, 3, true);
+        O0Oo.O000000o(parcel, 1, 7L);
+        O0Oo.O000000o_5(parcel, start);
+        parcel.writeInt(42);
+        parcel.setDataPosition(0);
+        OO00o00 read = OO00o00.CREATOR.createFromParcel(parcel);
+        assertFalse(read.O000000o);
+        assertTrue(read.O00000Oo);
+        assertFalse(read.O00000o0);
+        assertEquals(42, parcel.readInt());
+        parcel.recycle();
+
+        // The object's header gives it 4 bytes; its one field takes 12.
+        Parcel overrun = Parcel.obtain();
+        overrun.writeInt(0);
+        overrun.writeInt(4);
+        O0Oo.O000000o(overrun, 2, true);
+        overrun.setDataPosition(0);
+        assertThrows(BadParcelableException.class, () -> OO00o00.CREATOR.createFromParcel(overrun));
+        overrun.recycle();
+    }
+
+    @Test
+    public void binderRefusesAWrongTokenAndReadsNullAsNull() {
+        // The image proxy's token reaches the wrapper's stub; the stub's exception comes back to
+        // the caller through the reply.
+        IBinder wrapper = O0o.O000000o(new Object()).asBinder();
+        assertThrows(SecurityException.class, () -> new oO0Oo0oo(wrapper).O000000o_7());
+        assertNull(oO000OOO.O000000o(null));
+        assertNull(O0o0.O000000o.O000000o(null));
+    }
+
+    private static Bundle bundle(int id) {
+        Bundle bundle = new Bundle();
+        bundle.putInt("b" + id, id);
+        return bundle;
+    }
+
+    private static List<String> list(int id) {
+        return Arrays.asList("l" + id, "m" + id);
+    }
+}
