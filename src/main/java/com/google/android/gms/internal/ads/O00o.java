@@ -13,15 +13,15 @@ public abstract class O00o extends dvs implements ooooooo {
     }
 
     /**
-     * Null gives null and an object living in this process is returned as is. There is no proxy to
-     * reach a binder from elsewhere, so it reads as null.
+     * Null gives null, an object living in this process is returned as is, and a binder from
+     * elsewhere is reached through the ooooooO0 proxy.
      */
     public static ooooooo O000000o(IBinder iBinder) {
         if (iBinder == null) {
             return null;
         }
         IInterface queryLocalInterface = iBinder.queryLocalInterface("com.google.android.gms.ads.internal.client.IOnPaidEventListener");
-        return queryLocalInterface instanceof ooooooo ? (ooooooo) queryLocalInterface : null;
+        return queryLocalInterface instanceof ooooooo ? (ooooooo) queryLocalInterface : new ooooooO0(iBinder);
     }
 
     @Override

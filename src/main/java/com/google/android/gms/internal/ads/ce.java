@@ -4,9 +4,8 @@ import android.os.IBinder;
 import android.os.IInterface;
 
 /**
- * Turns a binder into cf. Null gives null and an object living in this process is returned as is.
- * Nothing fixes the code of cf's call, so there is no proxy to reach a binder from elsewhere: it
- * reads as null, as no listener.
+ * Turns a binder into cf. Null gives null, an object living in this process is returned as is, and
+ * a binder from elsewhere is reached through the cg proxy.
  */
 public final class ce {
     private ce() {
@@ -17,6 +16,6 @@ public final class ce {
             return null;
         }
         IInterface queryLocalInterface = iBinder.queryLocalInterface("com.google.android.gms.ads.internal.client.IOnInitializationCompleteListener");
-        return queryLocalInterface instanceof cf ? (cf) queryLocalInterface : null;
+        return queryLocalInterface instanceof cf ? (cf) queryLocalInterface : new cg(iBinder);
     }
 }

@@ -38,19 +38,9 @@ public final class AppFacingAdaptersTest {
     }
 
     @Test
-    public void paidEventSentToTheListenerStubReachesTheAppWithItsValues() throws Exception {
-        // No first-commit proxy sends IOnPaidEventListener, so the test transacts as a remote
-        // caller would.
+    public void paidEventSentToTheListenerStubReachesTheAppWithItsValues() {
         List<AdValue> paid = new ArrayList<>();
-        OO000o stub = new OO000o(paid::add);
-        Parcel data = Parcel.obtain();
-        Parcel reply = Parcel.obtain();
-        data.writeInterfaceToken("com.google.android.gms.ads.internal.client.IOnPaidEventListener");
-        dvt.O000000o(data, new enm(2, "EUR", 1250000L));
-        assertTrue(stub.transact(1, data, reply, 0));
-        reply.readException();
-        data.recycle();
-        reply.recycle();
+        new ooooooO0(new OO000o(paid::add).asBinder()).O000000o(new enm(2, "EUR", 1250000L));
         assertEquals(1, paid.size());
         assertEquals(2, paid.get(0).getPrecisionType());
         assertEquals("EUR", paid.get(0).getCurrencyCode());
