@@ -5,6 +5,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.List;
+import java.util.function.BiConsumer;
 
 /**
  * Writes an object field by field, each under its numeric id, for {@link O0Oo0} to read back.
@@ -55,67 +56,49 @@ public final class O0Oo {
 	}
 
 	public static void O000000o(Parcel parcel, int id, String value, boolean writeNull) {
-		if(value == null) {
-			O00000Oo(parcel, id, writeNull);
-			return;
-		}
-		int start = O00000Oo(parcel, id);
-		parcel.writeString(value);
-		O00000o0(parcel, start);
+		O000000o(parcel, id, value, writeNull, Parcel::writeString);
 	}
 
 	public static void O000000o(Parcel parcel, int id, Bundle value, boolean writeNull) {
-		if(value == null) {
-			O00000Oo(parcel, id, writeNull);
-			return;
-		}
-		int start = O00000Oo(parcel, id);
-		parcel.writeBundle(value);
-		O00000o0(parcel, start);
+		O000000o(parcel, id, value, writeNull, Parcel::writeBundle);
 	}
 
 	public static void O000000o(Parcel parcel, int id, Parcelable value, int flags, boolean writeNull) {
-		if(value == null) {
-			O00000Oo(parcel, id, writeNull);
-			return;
-		}
-		int start = O00000Oo(parcel, id);
-		value.writeToParcel(parcel, flags);
-		O00000o0(parcel, start);
+		O000000o(parcel, id, value, writeNull, (out, item) -> item.writeToParcel(out, flags));
 	}
 
 	public static void O00000Oo(Parcel parcel, int id, List<String> value, boolean writeNull) {
-		if(value == null) {
-			O00000Oo(parcel, id, writeNull);
-			return;
-		}
-		int start = O00000Oo(parcel, id);
-		parcel.writeStringList(value);
-		O00000o0(parcel, start);
+		O000000o(parcel, id, value, writeNull, Parcel::writeStringList);
 	}
 
 	public static void O000000o(Parcel parcel, int id, List<Integer> value, boolean writeNull) {
+		O000000o(parcel, id, value, writeNull, (out, items) -> {
+			out.writeInt(items.size());
+			for(Integer item : items) {
+				out.writeInt(item);
+			}
+		});
+	}
+
+	/**
+	 * Writes a field of variable size: its header, then the value, then the size filled in. A null
+	 * value is written with size 0 only when writeNull says so.
+	 */
+	private static <T> void O000000o(Parcel parcel, int id, T value, boolean writeNull, BiConsumer<Parcel, T> write) {
 		if(value == null) {
-			O00000Oo(parcel, id, writeNull);
+			if(writeNull) {
+				O00000o(parcel, id, 0);
+			}
 			return;
 		}
 		int start = O00000Oo(parcel, id);
-		parcel.writeInt(value.size());
-		for(Integer item : value) {
-			parcel.writeInt(item);
-		}
+		write.accept(parcel, value);
 		O00000o0(parcel, start);
 	}
 
 	private static void O00000o(Parcel parcel, int id, int size) {
 		parcel.writeInt(id);
 		parcel.writeInt(size);
-	}
-
-	private static void O00000Oo(Parcel parcel, int id, boolean writeNull) {
-		if(writeNull) {
-			O00000o(parcel, id, 0);
-		}
 	}
 
 	/**

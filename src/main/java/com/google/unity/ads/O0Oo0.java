@@ -7,6 +7,7 @@ import android.os.Parcelable;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Function;
 
 /**
  * Reads back what {@link O0Oo} writes. A creator reads the object's header, then each field's
@@ -65,62 +66,30 @@ public final class O0Oo0 {
 	}
 
 	public static String O000000o_9(Parcel parcel, int header) {
-		int size = O00000o0(parcel);
-		if(size == 0) {
-			return null;
-		}
-		int start = parcel.dataPosition();
-		String value = parcel.readString();
-		parcel.setDataPosition(start + size);
-		return value;
+		return O000000o(parcel, Parcel::readString);
 	}
 
 	public static Bundle O000000o_15(Parcel parcel, int header) {
-		int size = O00000o0(parcel);
-		if(size == 0) {
-			return null;
-		}
-		int start = parcel.dataPosition();
-		Bundle value = parcel.readBundle(O0Oo0.class.getClassLoader());
-		parcel.setDataPosition(start + size);
-		return value;
+		return O000000o(parcel, value -> value.readBundle(O0Oo0.class.getClassLoader()));
 	}
 
 	public static <T extends Parcelable> T O000000o(Parcel parcel, int header, Parcelable.Creator<T> creator) {
-		int size = O00000o0(parcel);
-		if(size == 0) {
-			return null;
-		}
-		int start = parcel.dataPosition();
-		T value = creator.createFromParcel(parcel);
-		parcel.setDataPosition(start + size);
-		return value;
+		return O000000o(parcel, creator::createFromParcel);
 	}
 
 	public static ArrayList<String> O000000o_16(Parcel parcel, int header) {
-		int size = O00000o0(parcel);
-		if(size == 0) {
-			return null;
-		}
-		int start = parcel.dataPosition();
-		ArrayList<String> value = parcel.createStringArrayList();
-		parcel.setDataPosition(start + size);
-		return value;
+		return O000000o(parcel, Parcel::createStringArrayList);
 	}
 
 	public static List<Integer> O000000o_17(Parcel parcel, int header) {
-		int size = O00000o0(parcel);
-		if(size == 0) {
-			return null;
-		}
-		int start = parcel.dataPosition();
-		int count = parcel.readInt();
-		List<Integer> value = new ArrayList<>(count);
-		for(int i = 0; i < count; i++) {
-			value.add(parcel.readInt());
-		}
-		parcel.setDataPosition(start + size);
-		return value;
+		return O000000o(parcel, value -> {
+			int count = value.readInt();
+			List<Integer> items = new ArrayList<>(count);
+			for(int i = 0; i < count; i++) {
+				items.add(value.readInt());
+			}
+			return items;
+		});
 	}
 
 	/**
@@ -130,6 +99,21 @@ public final class O0Oo0 {
 		if(parcel.dataPosition() != end) {
 			throw new BadParcelableException("Overread allowed size end=" + end);
 		}
+	}
+
+	/**
+	 * Reads a field of variable size: null for size 0, else the value, after which the parcel
+	 * stands at the field's end.
+	 */
+	private static <T> T O000000o(Parcel parcel, Function<Parcel, T> read) {
+		int size = O00000o0(parcel);
+		if(size == 0) {
+			return null;
+		}
+		int start = parcel.dataPosition();
+		T value = read.apply(parcel);
+		parcel.setDataPosition(start + size);
+		return value;
 	}
 
 	/**
