@@ -2,6 +2,7 @@ package com.google.android.gms.internal.ads;
 
 import android.os.IBinder;
 import android.os.IInterface;
+import android.os.Parcel;
 
 public abstract class AppInstallAdLoadedListenerStub extends dvs implements oOo000Oo {
     /**
@@ -17,6 +18,20 @@ public abstract class AppInstallAdLoadedListenerStub extends dvs implements oOo0
     }
 
     protected AppInstallAdLoadedListenerStub() {
-        super(null);
+        super("com.google.android.gms.ads.internal.formats.client.IOnAppInstallAdLoadedListener");
+    }
+
+    @Override
+    protected final boolean O000000o(int i, Parcel parcel, Parcel parcel2, int i2) {
+        if (i != 1) {
+            return false;
+        }
+        // A null binder, or one from another process (there is no proxy for it), reaches the
+        // handler as a null ad; an ad living in this process reaches it as itself.
+        IBinder readStrongBinder = parcel.readStrongBinder();
+        IInterface queryLocalInterface = readStrongBinder == null ? null : readStrongBinder.queryLocalInterface("com.google.android.gms.ads.internal.formats.client.INativeAppInstallAd");
+        O000000o(queryLocalInterface instanceof NativeContentAdLegacy ? (NativeContentAdLegacy) queryLocalInterface : null);
+        parcel2.writeNoException();
+        return true;
     }
 }

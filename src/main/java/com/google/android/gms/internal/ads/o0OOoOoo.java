@@ -2,6 +2,7 @@ package com.google.android.gms.internal.ads;
 
 import android.os.IBinder;
 import android.os.IInterface;
+import android.os.Parcel;
 
 public abstract class o0OOoOoo extends dvs implements OOo0000 {
     /**
@@ -17,6 +18,20 @@ public abstract class o0OOoOoo extends dvs implements OOo0000 {
     }
 
     protected o0OOoOoo() {
-        super(null);
+        super("com.google.android.gms.ads.internal.customrenderedad.client.IOnCustomRenderedAdLoadedListener");
+    }
+
+    @Override
+    protected final boolean O000000o(int i, Parcel parcel, Parcel parcel2, int i2) {
+        if (i != 1) {
+            return false;
+        }
+        // A null binder, or one from another process (there is no proxy for it), reaches the
+        // handler as a null ad; an ad living in this process reaches it as itself.
+        IBinder readStrongBinder = parcel.readStrongBinder();
+        IInterface queryLocalInterface = readStrongBinder == null ? null : readStrongBinder.queryLocalInterface("com.google.android.gms.ads.internal.customrenderedad.client.ICustomRenderedAd");
+        O000000o(queryLocalInterface instanceof OOOo ? (OOOo) queryLocalInterface : null);
+        parcel2.writeNoException();
+        return true;
     }
 }

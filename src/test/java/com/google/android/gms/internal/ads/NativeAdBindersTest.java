@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
 import android.net.Uri;
+import android.os.Bundle;
 import android.os.Binder;
 import android.os.Parcel;
 import android.os.RemoteException;
@@ -62,6 +63,32 @@ public final class NativeAdBindersTest {
         public void setMediaContent(oO0OoOO0 m) { calls.add("setMediaContent"); media = m; }
         public void setPriceView(O0o0 w) { log("setPriceView", w); }
     }
+
+    /** An ad that answers nothing: the loaded listeners only hand the ad object on. */
+    interface BlankAd extends NativeContentAdLegacy, NativeContentAd {
+        default void destroy() { }
+        default double getAdvertiserMeta() { return 0; }
+        default O0o0 getAdChoicesContent() { return null; }
+        default String getAdvertiser() { return null; }
+        default String getBody() { return null; }
+        default String getCallToAction() { return null; }
+        default Bundle getExtras() { return null; }
+        default String getHeadline() { return null; }
+        default List getImages() { return null; }
+        default oO0000Oo getMediaContent() { return null; }
+        default O0o0 getMediaView() { return null; }
+        default ooOOOOoo getLogo() { return null; }
+        default String getPrice() { return null; }
+        default String getStore() { return null; }
+        default O0O0O getVideoController() { return null; }
+        default boolean handleClick(Bundle bundle) { return false; }
+        default void performClick(Bundle bundle) { }
+        default void recordImpression(Bundle bundle) { }
+    }
+
+    static final class AppInstallAd extends oOo00OO0 implements BlankAd { }
+
+    static final class ContentAd extends NativeContentAdStub implements BlankAd { }
 
     @Test
     public void clientApiHandsBackTheNativeAdViewDelegate() {
@@ -158,5 +185,41 @@ public final class NativeAdBindersTest {
         assertNull(NativeAdViewDelegateStub.asInterface(null));
         new oOo0oooO(holder.O000000o_5().asBinder()).O000000o(null);
         assertNull(((oOo00o0o) loaded.get(0)).O000000o);
+    }
+
+    @Test
+    public void adLoadedListenersReceiveTheAdSentThroughTheirProxies() throws RemoteException {
+        List<Object> got = new ArrayList<>();
+        AppInstallAdLoadedListenerStub appInstall = new AppInstallAdLoadedListenerStub() {
+            public void O000000o(NativeContentAdLegacy ad) { got.add(ad); }
+        };
+        oOo000o0 content = new oOo000o0() {
+            public void onContentAdLoaded(NativeContentAd ad) { got.add(ad); }
+        };
+        o0OOoOoo customRendered = new o0OOoOoo() {
+            public void O000000o(OOOo ad) { got.add(ad); }
+        };
+        AppInstallAd appInstallAd = new AppInstallAd();
+        ContentAd contentAd = new ContentAd();
+        OOo000 customRenderedAd = new OOo000(null, "template", "text");
+        new oOo00ooO(appInstall).O000000o(appInstallAd);
+        new oOo0000O(content).onContentAdLoaded(contentAd);
+        new o0ooo0OO(customRendered).O000000o(customRenderedAd);
+        new oOo00ooO(appInstall).O000000o(null);
+        new oOo0000O(content).onContentAdLoaded(null);
+        new o0ooo0OO(customRendered).O000000o(null);
+        // An ad of another interface finds no local object under the descriptor and reads as null.
+        Parcel data = Parcel.obtain();
+        data.writeInterfaceToken(appInstall.getInterfaceDescriptor());
+        data.writeStrongBinder(contentAd);
+        appInstall.transact(1, data, Parcel.obtain(), 0);
+        assertEquals(Arrays.asList(appInstallAd, contentAd, customRenderedAd, null, null, null, null), got);
+
+        assertSame(appInstall, AppInstallAdLoadedListenerStub.asInterface(appInstall));
+        assertSame(content, oOo000o0.O000000o(content));
+        assertSame(customRendered, o0OOoOoo.O000000o(customRendered));
+        assertFalse(answers(appInstall, 2));
+        assertFalse(answers(content, 2));
+        assertFalse(answers(customRendered, 2));
     }
 }
