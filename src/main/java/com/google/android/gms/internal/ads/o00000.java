@@ -12,8 +12,7 @@ public final class o00000<T> extends o000000<T> {
     super(name, defaultValue, type);
   }
 
-  // The passed default is ignored; the flag always defaults to true.
   public static o000000<Boolean> O00000Oo(String key, boolean defaultValue) {
-    return new o00000<Boolean>(key, true, 1);
+    return new o00000<Boolean>(key, defaultValue, 1);
   }
 }

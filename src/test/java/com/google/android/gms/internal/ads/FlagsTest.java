@@ -117,13 +117,14 @@ public class FlagsTest {
         o000000<Long> l = o000000.O000000o("p.l", 3L);
         o000000<Double> d = o000000.O000000o("p.d", 0.25);
         o000000<String> s = o000000.O000000o("p.s", "x");
+        o000000<Boolean> off = o00000.O00000Oo("p.off", false);
         assertThrows(IllegalStateException.class, s::O000000o);
         Map<String, Object> v = new HashMap<>();
         v.put("p.b", true);
         v.put("p.s", "y");
         o0oOo0O0.O000000o(provider(v));
-        // Long and double are absent: their answers show the defaults reached the provider.
-        assertEquals(Arrays.asList(true, 3L, 0.25, "y"),
-                Arrays.asList(b.O000000o(), l.O000000o(), d.O000000o(), s.O000000o()));
+        // Long, double and off are absent: their answers show the defaults reached the provider.
+        assertEquals(Arrays.asList(true, 3L, 0.25, "y", false),
+                Arrays.asList(b.O000000o(), l.O000000o(), d.O000000o(), s.O000000o(), off.O000000o()));
     }
 }
