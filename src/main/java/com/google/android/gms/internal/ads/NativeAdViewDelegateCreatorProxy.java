@@ -5,6 +5,7 @@ import android.os.IInterface;
 import android.os.Parcel;
 
 import com.google.unity.ads.O0o0;
+import com.google.unity.ads.ParcelUtils;
 
 public final class NativeAdViewDelegateCreatorProxy extends dvr implements IInterface {
     NativeAdViewDelegateCreatorProxy(IBinder iBinder) {
@@ -17,9 +18,9 @@ public final class NativeAdViewDelegateCreatorProxy extends dvr implements IInte
      */
     public final IBinder createNativeAdViewDelegate(O0o0 objectWrapper, O0o0 objectWrapper2, O0o0 objectWrapper3, int i) {
         Parcel parcel = O000000o_17();
-        dvt.O000000o(parcel, objectWrapper);
-        dvt.O000000o(parcel, objectWrapper2);
-        dvt.O000000o(parcel, objectWrapper3);
+        ParcelUtils.writeStrongInterface(parcel, objectWrapper);
+        ParcelUtils.writeStrongInterface(parcel, objectWrapper2);
+        ParcelUtils.writeStrongInterface(parcel, objectWrapper3);
         parcel.writeInt(210402000);
         parcel = O000000o(1, parcel);
         IBinder readStrongBinder = parcel.readStrongBinder();

@@ -5,6 +5,7 @@ import android.os.IInterface;
 import android.os.Parcel;
 
 import com.google.unity.ads.O0o0;
+import com.google.unity.ads.ParcelUtils;
 
 /**
  * Receiving side of INativeAdViewDelegate. Subclasses supply the delegate methods, and this class
@@ -39,7 +40,7 @@ public abstract class NativeAdViewDelegateStub extends dvs implements NativeAdVi
                 // The exception header goes before the result because the caller reads the header
                 // first.
                 parcel2.writeNoException();
-                dvt.O000000o(parcel2, asset);
+                ParcelUtils.writeStrongInterface(parcel2, asset);
                 break;
             case 3:
                 attachView(O0o0.O000000o.O000000o(parcel.readStrongBinder()));

@@ -4,6 +4,7 @@ import android.os.IBinder;
 import android.os.Parcel;
 
 import com.google.unity.ads.O0o0;
+import com.google.unity.ads.ParcelUtils;
 
 /**
  * Caller side of INativeAdViewHolderDelegate. Codes must match the stub: 1 bindView, 2 detach, 3
@@ -22,14 +23,14 @@ public final class NativeAdViewHolderDelegateProxy extends dvr implements Native
     @Override
     public final void bindView(O0o0 objectWrapper) {
         Parcel parcel = O000000o_17();
-        dvt.O000000o(parcel, objectWrapper);
+        ParcelUtils.writeStrongInterface(parcel, objectWrapper);
         O000000o_18(1, parcel);
     }
 
     @Override
     public final void bindOverlay(O0o0 objectWrapper) {
         Parcel parcel = O000000o_17();
-        dvt.O000000o(parcel, objectWrapper);
+        ParcelUtils.writeStrongInterface(parcel, objectWrapper);
         O000000o_18(3, parcel);
     }
 }

@@ -6,6 +6,7 @@ import android.os.Parcel;
 import java.util.List;
 
 import com.google.unity.ads.O0o0;
+import com.google.unity.ads.ParcelUtils;
 
 /**
  * Receiving side of INativeContentAd. Codes run from 2 to 17; code 1 and anything above 17 return
@@ -27,7 +28,7 @@ public abstract class NativeContentAdStub extends dvs implements NativeContentAd
                 // The exception header is written before each result so the caller can check it
                 // first.
                 parcel2.writeNoException();
-                dvt.O000000o(parcel4, mediaView);
+                ParcelUtils.writeStrongInterface(parcel4, mediaView);
                 return true;
             case 3:
                 String headline = getHeadline();
@@ -47,7 +48,7 @@ public abstract class NativeContentAdStub extends dvs implements NativeContentAd
             case 6:
                 ooOOOOoo logo = getLogo();
                 parcel2.writeNoException();
-                dvt.O000000o(parcel4, logo);
+                ParcelUtils.writeStrongInterface(parcel4, logo);
                 return true;
             case 7:
                 String callToAction = getCallToAction();
@@ -62,8 +63,8 @@ public abstract class NativeContentAdStub extends dvs implements NativeContentAd
             case 9:
                 Bundle extras = getExtras();
                 parcel2.writeNoException();
-                // Extras go through a different dvt writer than the interface-typed results.
-                dvt.O00000Oo(parcel4, extras);
+                // Extras go through writeParcelable, not the interface writer of the other results.
+                ParcelUtils.writeParcelable(parcel4, extras);
                 return true;
             case 10:
                 // destroy writes only the exception header, with no result.
@@ -73,32 +74,32 @@ public abstract class NativeContentAdStub extends dvs implements NativeContentAd
             case 11:
                 O0O0O videoController = getVideoController();
                 parcel2.writeNoException();
-                dvt.O000000o(parcel4, videoController);
+                ParcelUtils.writeStrongInterface(parcel4, videoController);
                 return true;
             case 12:
                 // Codes 12 to 14 each read one Bundle argument. Only 13 writes a result, the
                 // boolean from handleClick.
-                recordImpression(dvt.O000000o(parcel3, Bundle.CREATOR));
+                recordImpression(ParcelUtils.readParcelable(parcel3, Bundle.CREATOR));
                 parcel2.writeNoException();
                 return true;
             case 13:
-                boolean handleClick = handleClick(dvt.O000000o(parcel3, Bundle.CREATOR));
+                boolean handleClick = handleClick(ParcelUtils.readParcelable(parcel3, Bundle.CREATOR));
                 parcel2.writeNoException();
-                dvt.O000000o(parcel4, handleClick);
+                ParcelUtils.writeBoolean(parcel4, handleClick);
                 return true;
             case 14:
-                performClick(dvt.O000000o(parcel3, Bundle.CREATOR));
+                performClick(ParcelUtils.readParcelable(parcel3, Bundle.CREATOR));
                 parcel2.writeNoException();
                 return true;
             case 15:
                 oO0000Oo mediaContent = getMediaContent();
                 parcel2.writeNoException();
-                dvt.O000000o(parcel4, mediaContent);
+                ParcelUtils.writeStrongInterface(parcel4, mediaContent);
                 return true;
             case 16:
                 O0o0 adChoicesContent = getAdChoicesContent();
                 parcel2.writeNoException();
-                dvt.O000000o(parcel4, adChoicesContent);
+                ParcelUtils.writeStrongInterface(parcel4, adChoicesContent);
                 return true;
             case 17:
                 String store = getStore();

@@ -7,6 +7,7 @@ import android.os.Parcel;
 import java.util.List;
 
 import com.google.unity.ads.O0o0;
+import com.google.unity.ads.ParcelUtils;
 
 /**
  * Caller side of INativeCustomTemplateAd. Codes: 1 getText, 2 getImage, 3 asset names, 4 template
@@ -108,7 +109,7 @@ public final class NativeCustomTemplateAdProxy extends dvr implements NativeCust
     @Override
     public final boolean hasMediaView() {
         Parcel reply = O000000o(13, O000000o_17());
-        boolean result = dvt.O000000o_5(reply);
+        boolean result = ParcelUtils.readBoolean(reply);
         reply.recycle();
         return result;
     }
@@ -116,7 +117,7 @@ public final class NativeCustomTemplateAdProxy extends dvr implements NativeCust
     @Override
     public final boolean hasVideoContent() {
         Parcel reply = O000000o(12, O000000o_17());
-        boolean result = dvt.O000000o_5(reply);
+        boolean result = ParcelUtils.readBoolean(reply);
         reply.recycle();
         return result;
     }
@@ -124,10 +125,10 @@ public final class NativeCustomTemplateAdProxy extends dvr implements NativeCust
     @Override
     public final boolean canHandleTouch(O0o0 objectWrapper) {
         Parcel parcel = O000000o_17();
-        dvt.O000000o(parcel, objectWrapper);
+        ParcelUtils.writeStrongInterface(parcel, objectWrapper);
         // The wrapper is the only argument, and the boolean reply is read before recycling.
         Parcel reply = O000000o(10, parcel);
-        boolean result = dvt.O000000o_5(reply);
+        boolean result = ParcelUtils.readBoolean(reply);
         reply.recycle();
         return result;
     }
@@ -135,7 +136,7 @@ public final class NativeCustomTemplateAdProxy extends dvr implements NativeCust
     @Override
     public final void setAdClickHandler(O0o0 objectWrapper) {
         Parcel parcel = O000000o_17();
-        dvt.O000000o(parcel, objectWrapper);
+        ParcelUtils.writeStrongInterface(parcel, objectWrapper);
         O000000o_18(14, parcel);
     }
 }

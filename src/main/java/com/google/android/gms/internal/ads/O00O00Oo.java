@@ -5,6 +5,7 @@ import android.os.IInterface;
 import android.os.Parcel;
 
 import com.google.unity.ads.O0o0;
+import com.google.unity.ads.ParcelUtils;
 
 /**
  * Client-side proxy for IClientApi. Each method writes its arguments in the same order that the
@@ -23,9 +24,9 @@ public final class O00O00Oo extends dvr implements O00O00o {
     @Override
     public final O000OO0o zzd(O0o0 objectWrapper, String str, ft remoteInterface, int i) {
         Parcel data = O000000o_17();
-        dvt.O000000o(data, objectWrapper);
+        ParcelUtils.writeStrongInterface(data, objectWrapper);
         data.writeString(str);
-        dvt.O000000o(data, remoteInterface);
+        ParcelUtils.writeStrongInterface(data, remoteInterface);
         // A fixed value is written in place of the int argument.
         data.writeInt(210402000);
         Parcel reply = O000000o(3, data);
@@ -62,8 +63,8 @@ public final class O00O00Oo extends dvr implements O00O00o {
     @Override
     public final NativeAdViewDelegate zze(O0o0 objectWrapper, O0o0 secondObjectWrapper) {
         Parcel data = O000000o_17();
-        dvt.O000000o(data, objectWrapper);
-        dvt.O000000o(data, secondObjectWrapper);
+        ParcelUtils.writeStrongInterface(data, objectWrapper);
+        ParcelUtils.writeStrongInterface(data, secondObjectWrapper);
         Parcel reply = O000000o(5, data);
         NativeAdViewDelegate result = NativeAdViewDelegateStub.asInterface(reply.readStrongBinder());
         reply.recycle();
@@ -76,7 +77,7 @@ public final class O00O00Oo extends dvr implements O00O00o {
     @Override
     public final kh zzg(O0o0 objectWrapper) {
         Parcel data = O000000o_17();
-        dvt.O000000o(data, objectWrapper);
+        ParcelUtils.writeStrongInterface(data, objectWrapper);
         Parcel reply = O000000o(8, data);
         kh result = kg.zzG(reply.readStrongBinder());
         reply.recycle();
@@ -89,7 +90,7 @@ public final class O00O00Oo extends dvr implements O00O00o {
     @Override
     public final O00OO0O zzh(O0o0 objectWrapper, int i) {
         Parcel data = O000000o_17();
-        dvt.O000000o(data, objectWrapper);
+        ParcelUtils.writeStrongInterface(data, objectWrapper);
         data.writeInt(210402000);
         Parcel reply = O000000o(9, data);
         IBinder binder = reply.readStrongBinder();
@@ -114,8 +115,8 @@ public final class O00O00Oo extends dvr implements O00O00o {
     @Override
     public final O000OOo zzi(O0o0 objectWrapper, enk parcelableArg, String str, int i) {
         Parcel data = O000000o_17();
-        dvt.O000000o(data, objectWrapper);
-        dvt.O000000o(data, parcelableArg);
+        ParcelUtils.writeStrongInterface(data, objectWrapper);
+        ParcelUtils.writeParcelable(data, parcelableArg);
         data.writeString(str);
         data.writeInt(210402000);
         Parcel reply = O000000o(10, data);
@@ -141,9 +142,9 @@ public final class O00O00Oo extends dvr implements O00O00o {
     @Override
     public final NativeAdViewHolderDelegate zzj(O0o0 objectWrapper, O0o0 secondObjectWrapper, O0o0 thirdObjectWrapper) {
         Parcel data = O000000o_17();
-        dvt.O000000o(data, objectWrapper);
-        dvt.O000000o(data, secondObjectWrapper);
-        dvt.O000000o(data, thirdObjectWrapper);
+        ParcelUtils.writeStrongInterface(data, objectWrapper);
+        ParcelUtils.writeStrongInterface(data, secondObjectWrapper);
+        ParcelUtils.writeStrongInterface(data, thirdObjectWrapper);
         Parcel reply = O000000o(11, data);
         NativeAdViewHolderDelegate result = NativeAdViewHolderDelegateStub.asInterface(reply.readStrongBinder());
         reply.recycle();
@@ -156,9 +157,9 @@ public final class O00O00Oo extends dvr implements O00O00o {
     @Override
     public final nk zzk(O0o0 objectWrapper, String str, ft remoteInterface, int i) {
         Parcel data = O000000o_17();
-        dvt.O000000o(data, objectWrapper);
+        ParcelUtils.writeStrongInterface(data, objectWrapper);
         data.writeString(str);
-        dvt.O000000o(data, remoteInterface);
+        ParcelUtils.writeStrongInterface(data, remoteInterface);
         data.writeInt(210402000);
         Parcel reply = O000000o(12, data);
         nk result = nj.O000000o(reply.readStrongBinder());
@@ -173,10 +174,10 @@ public final class O00O00Oo extends dvr implements O00O00o {
     @Override
     public final O000OOo zzl(O0o0 objectWrapper, enk parcelableArg, String str, ft remoteInterface, int i) {
         Parcel data = O000000o_17();
-        dvt.O000000o(data, objectWrapper);
-        dvt.O000000o(data, parcelableArg);
+        ParcelUtils.writeStrongInterface(data, objectWrapper);
+        ParcelUtils.writeParcelable(data, parcelableArg);
         data.writeString(str);
-        dvt.O000000o(data, remoteInterface);
+        ParcelUtils.writeStrongInterface(data, remoteInterface);
         data.writeInt(210402000);
         Parcel reply = O000000o(13, data);
         IBinder binder = reply.readStrongBinder();
@@ -201,8 +202,8 @@ public final class O00O00Oo extends dvr implements O00O00o {
     @Override
     public final qk zzm(O0o0 objectWrapper, ft remoteInterface, int i) {
         Parcel data = O000000o_17();
-        dvt.O000000o(data, objectWrapper);
-        dvt.O000000o(data, remoteInterface);
+        ParcelUtils.writeStrongInterface(data, objectWrapper);
+        ParcelUtils.writeStrongInterface(data, remoteInterface);
         data.writeInt(210402000);
         Parcel reply = O000000o(14, data);
         qk result = qj.zzb(reply.readStrongBinder());
@@ -216,10 +217,10 @@ public final class O00O00Oo extends dvr implements O00O00o {
     @Override
     public final O000OOo zzc(O0o0 objectWrapper, enk parcelableArg, String str, ft remoteInterface, int i) {
         Parcel data = O000000o_17();
-        dvt.O000000o(data, objectWrapper);
-        dvt.O000000o(data, parcelableArg);
+        ParcelUtils.writeStrongInterface(data, objectWrapper);
+        ParcelUtils.writeParcelable(data, parcelableArg);
         data.writeString(str);
-        dvt.O000000o(data, remoteInterface);
+        ParcelUtils.writeStrongInterface(data, remoteInterface);
         data.writeInt(210402000);
         Parcel reply = O000000o(2, data);
         IBinder binder = reply.readStrongBinder();
@@ -244,8 +245,8 @@ public final class O00O00Oo extends dvr implements O00O00o {
     @Override
     public final ju zzn(O0o0 objectWrapper, ft remoteInterface, int i) {
         Parcel data = O000000o_17();
-        dvt.O000000o(data, objectWrapper);
-        dvt.O000000o(data, remoteInterface);
+        ParcelUtils.writeStrongInterface(data, objectWrapper);
+        ParcelUtils.writeStrongInterface(data, remoteInterface);
         data.writeInt(210402000);
         Parcel reply = O000000o(15, data);
         ju result = jt.O000000o(reply.readStrongBinder());
@@ -259,10 +260,10 @@ public final class O00O00Oo extends dvr implements O00O00o {
     @Override
     public final O000OOo zzb(O0o0 objectWrapper, enk parcelableArg, String str, ft remoteInterface, int i) {
         Parcel data = O000000o_17();
-        dvt.O000000o(data, objectWrapper);
-        dvt.O000000o(data, parcelableArg);
+        ParcelUtils.writeStrongInterface(data, objectWrapper);
+        ParcelUtils.writeParcelable(data, parcelableArg);
         data.writeString(str);
-        dvt.O000000o(data, remoteInterface);
+        ParcelUtils.writeStrongInterface(data, remoteInterface);
         data.writeInt(210402000);
         Parcel reply = O000000o(1, data);
         IBinder binder = reply.readStrongBinder();
@@ -288,10 +289,10 @@ public final class O00O00Oo extends dvr implements O00O00o {
     @Override
     public final bb zzo(O0o0 objectWrapper, ft remoteInterface, int i, ay extraInterface) {
         Parcel data = O000000o_17();
-        dvt.O000000o(data, objectWrapper);
-        dvt.O000000o(data, remoteInterface);
+        ParcelUtils.writeStrongInterface(data, objectWrapper);
+        ParcelUtils.writeStrongInterface(data, remoteInterface);
         data.writeInt(210402000);
-        dvt.O000000o(data, extraInterface);
+        ParcelUtils.writeStrongInterface(data, extraInterface);
         Parcel reply = O000000o(16, data);
         bb result = ba.O000000o(reply.readStrongBinder());
         reply.recycle();

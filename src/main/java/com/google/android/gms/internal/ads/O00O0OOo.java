@@ -3,6 +3,8 @@ package com.google.android.gms.internal.ads;
 import android.os.IBinder;
 import android.os.Parcel;
 
+import com.google.unity.ads.ParcelUtils;
+
 /**
  * Codes match O00O0Oo0. Code 1 carries an emz parcelable; codes 2 to 4 carry nothing beyond the
  * request parcel.
@@ -30,7 +32,7 @@ public final class O00O0OOo extends dvr implements O00O0o00 {
     @Override
     public final void O000000o(emz parcelableArg) {
         Parcel data = O000000o_17();
-        dvt.O000000o(data, parcelableArg);
+        ParcelUtils.writeParcelable(data, parcelableArg);
         O000000o_18(1, data);
     }
 }

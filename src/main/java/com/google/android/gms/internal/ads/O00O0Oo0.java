@@ -2,6 +2,8 @@ package com.google.android.gms.internal.ads;
 
 import android.os.Parcel;
 
+import com.google.unity.ads.ParcelUtils;
+
 public abstract class O00O0Oo0 extends dvs implements O00O0o00 {
     public O00O0Oo0() {
         super("com.google.android.gms.ads.internal.client.IFullScreenContentCallback");
@@ -14,7 +16,7 @@ public abstract class O00O0Oo0 extends dvs implements O00O0o00 {
     @Override
     protected final boolean O000000o(int i, Parcel parcel, Parcel reply, int flags) {
         if (i == 1) {
-            O000000o(dvt.O000000o(parcel, emz.CREATOR));
+            O000000o(ParcelUtils.readParcelable(parcel, emz.CREATOR));
         } else if (i == 2) {
             O000000o();
         } else if (i == 3) {

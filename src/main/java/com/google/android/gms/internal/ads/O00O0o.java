@@ -7,6 +7,7 @@ import android.os.Parcel;
 import java.util.List;
 
 import com.google.unity.ads.O0o0;
+import com.google.unity.ads.ParcelUtils;
 
 /**
  * Serving side of IMobileAdsSettingManager. It turns each code into one call and writes the
@@ -35,7 +36,7 @@ public abstract class O00O0o extends dvs implements O00OO0O {
                 reply.writeNoException();
                 break;
             case 4:
-                O000000o(dvt.O000000o_5(parcel));
+                O000000o(ParcelUtils.readBoolean(parcel));
                 reply.writeNoException();
                 break;
             case 5:
@@ -56,7 +57,7 @@ public abstract class O00O0o extends dvs implements O00OO0O {
             case 8:
                 flag = O000000o();
                 reply.writeNoException();
-                dvt.O000000o(reply, flag);
+                ParcelUtils.writeBoolean(reply, flag);
                 break;
             case 9:
                 String result = O000000o_6();
@@ -83,7 +84,7 @@ public abstract class O00O0o extends dvs implements O00OO0O {
                 reply.writeTypedList(list);
                 break;
             case 14:
-                O000000o(dvt.O000000o(parcel, OO00OO.CREATOR));
+                O000000o(ParcelUtils.readParcelable(parcel, OO00OO.CREATOR));
                 reply.writeNoException();
                 break;
             case 15:

@@ -6,6 +6,7 @@ import android.os.Parcel;
 import java.util.List;
 
 import com.google.unity.ads.O0o0;
+import com.google.unity.ads.ParcelUtils;
 
 /**
  * Caller side of IMobileAdsSettingManager. Each method writes its arguments in the order that the
@@ -38,14 +39,14 @@ public final class O00O0o0 extends dvr implements O00OO0O {
     @Override
     public final void O000000o(boolean isAppMuted) {
         Parcel data = O000000o_17();
-        dvt.O000000o(data, isAppMuted);
+        ParcelUtils.writeBoolean(data, isAppMuted);
         O000000o_18(4, data);
     }
 
     @Override
     public final void O000000o(O0o0 wrapper, String adUnitId) {
         Parcel data = O000000o_17();
-        dvt.O000000o(data, wrapper);
+        ParcelUtils.writeStrongInterface(data, wrapper);
         data.writeString(adUnitId);
         O000000o_18(5, data);
     }
@@ -54,7 +55,7 @@ public final class O00O0o0 extends dvr implements O00OO0O {
     public final void O000000o(String adUnitId, O0o0 wrapper) {
         Parcel data = O000000o_17();
         data.writeString(adUnitId);
-        dvt.O000000o(data, wrapper);
+        ParcelUtils.writeStrongInterface(data, wrapper);
         O000000o_18(6, data);
     }
 
@@ -69,7 +70,7 @@ public final class O00O0o0 extends dvr implements O00OO0O {
     @Override
     public final boolean O000000o() {
         Parcel reply = O000000o(8, O000000o_17());
-        boolean isAppMuted = dvt.O000000o_5(reply);
+        boolean isAppMuted = ParcelUtils.readBoolean(reply);
         reply.recycle();
         return isAppMuted;
     }
@@ -92,14 +93,14 @@ public final class O00O0o0 extends dvr implements O00OO0O {
     @Override
     public final void O000000o(ft listener) {
         Parcel data = O000000o_17();
-        dvt.O000000o(data, listener);
+        ParcelUtils.writeStrongInterface(data, listener);
         O000000o_18(11, data);
     }
 
     @Override
     public final void O000000o(cf listener) {
         Parcel data = O000000o_17();
-        dvt.O000000o(data, listener);
+        ParcelUtils.writeStrongInterface(data, listener);
         O000000o_18(12, data);
     }
 
@@ -115,7 +116,7 @@ public final class O00O0o0 extends dvr implements O00OO0O {
     @Override
     public final void O000000o(OO00OO configuration) {
         Parcel data = O000000o_17();
-        dvt.O000000o(data, configuration);
+        ParcelUtils.writeParcelable(data, configuration);
         O000000o_18(14, data);
     }
 
@@ -127,7 +128,7 @@ public final class O00O0o0 extends dvr implements O00OO0O {
     @Override
     public final void O000000o(O00Ooo00 listener) {
         Parcel data = O000000o_17();
-        dvt.O000000o(data, listener);
+        ParcelUtils.writeStrongInterface(data, listener);
         O000000o_18(16, data);
     }
 }

@@ -4,6 +4,8 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
 
+import com.google.unity.ads.ParcelUtils;
+
 /**
  * Receiving side of IOnPaidEventListener: code 1 carries the enm parcel.
  */
@@ -29,7 +31,7 @@ public abstract class O00o extends dvs implements ooooooo {
         if (code != 1) {
             return false;
         }
-        O000000o(dvt.O000000o(data, enm.CREATOR));
+        O000000o(ParcelUtils.readParcelable(data, enm.CREATOR));
         reply.writeNoException();
         return true;
     }

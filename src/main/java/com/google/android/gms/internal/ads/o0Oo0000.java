@@ -3,6 +3,8 @@ package com.google.android.gms.internal.ads;
 import android.os.IBinder;
 import android.os.Parcel;
 
+import com.google.unity.ads.ParcelUtils;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -28,7 +30,7 @@ public final class o0Oo0000 extends dvr implements oO0000Oo {
     public final List<ooOOOOoo> O000000o() {
         // Code 3 returns the attribution image list.
         Parcel reply = O000000o(3, O000000o_17());
-        ArrayList items = dvt.O000000o(reply);
+        ArrayList items = ParcelUtils.readList(reply);
         reply.recycle();
         return items;
     }

@@ -6,6 +6,7 @@ import android.os.IInterface;
 import android.os.Parcel;
 
 import com.google.unity.ads.O0o0;
+import com.google.unity.ads.ParcelUtils;
 
 public abstract class oO000OOO extends dvs implements ooOOOOoo {
     public oO000OOO() {
@@ -31,12 +32,12 @@ public abstract class oO000OOO extends dvs implements ooOOOOoo {
                 O0o0 drawable = O000000o_5();
                 // The no-exception header is written before each value.
                 reply.writeNoException();
-                dvt.O000000o(reply, drawable);
+                ParcelUtils.writeStrongInterface(reply, drawable);
                 break;
             case 2:
                 Uri uri = O000000o();
                 reply.writeNoException();
-                dvt.O00000Oo(reply, uri);
+                ParcelUtils.writeParcelable(reply, uri);
                 break;
             case 3:
                 double scale = O000000o_6();

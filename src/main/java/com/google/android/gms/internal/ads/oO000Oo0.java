@@ -4,6 +4,7 @@ import android.os.IBinder;
 import android.os.Parcel;
 
 import com.google.unity.ads.O0o0;
+import com.google.unity.ads.ParcelUtils;
 
 /**
  * Proxy for the native ad view delegate. Each method sends one fixed transaction code, and the
@@ -30,7 +31,7 @@ public final class oO000Oo0 extends dvr implements NativeAdViewDelegate {
         Parcel data = O000000o_17();
         // The name goes first, then the wrapper. The remote side must read them in this order.
         data.writeString(name);
-        dvt.O000000o(data, objectWrapper);
+        ParcelUtils.writeStrongInterface(data, objectWrapper);
         O000000o_18(1, data);
     }
 
@@ -42,14 +43,14 @@ public final class oO000Oo0 extends dvr implements NativeAdViewDelegate {
     @Override
     public final void attachView(O0o0 objectWrapper) {
         Parcel data = O000000o_17();
-        dvt.O000000o(data, objectWrapper);
+        ParcelUtils.writeStrongInterface(data, objectWrapper);
         O000000o_18(3, data);
     }
 
     @Override
     public final void setDimensions(O0o0 objectWrapper, int value) {
         Parcel data = O000000o_17();
-        dvt.O000000o(data, objectWrapper);
+        ParcelUtils.writeStrongInterface(data, objectWrapper);
         // The int is written after the wrapper.
         data.writeInt(value);
         O000000o_18(5, data);
@@ -58,14 +59,14 @@ public final class oO000Oo0 extends dvr implements NativeAdViewDelegate {
     @Override
     public final void setOverlayView(O0o0 objectWrapper) {
         Parcel data = O000000o_17();
-        dvt.O000000o(data, objectWrapper);
+        ParcelUtils.writeStrongInterface(data, objectWrapper);
         O000000o_18(6, data);
     }
 
     @Override
     public final void setPriceView(O0o0 objectWrapper) {
         Parcel data = O000000o_17();
-        dvt.O000000o(data, objectWrapper);
+        ParcelUtils.writeStrongInterface(data, objectWrapper);
         // Code 9 belongs to this method, not 8. Codes do not follow method order, so check each
         // one before changing it.
         O000000o_18(9, data);
@@ -74,14 +75,14 @@ public final class oO000Oo0 extends dvr implements NativeAdViewDelegate {
     @Override
     public final void setAdvertiserView(O0o0 objectWrapper) {
         Parcel data = O000000o_17();
-        dvt.O000000o(data, objectWrapper);
+        ParcelUtils.writeStrongInterface(data, objectWrapper);
         O000000o_18(7, data);
     }
 
     @Override
     public final void setMediaContent(oO0OoOO0 mediaContent) {
         Parcel data = O000000o_17();
-        dvt.O000000o(data, mediaContent);
+        ParcelUtils.writeStrongInterface(data, mediaContent);
         O000000o_18(8, data);
     }
 }

@@ -3,6 +3,8 @@ package com.google.android.gms.internal.ads;
 import android.os.IBinder;
 import android.os.Parcel;
 
+import com.google.unity.ads.ParcelUtils;
+
 /**
  * Caller side of IOnCustomClickListener. Code 1 carries the ad binder, then the asset name, the
  * order OnCustomClickListenerStub reads them in.
@@ -15,7 +17,7 @@ public final class oO0O00Oo extends dvr implements OnCustomClickListener {
     @Override
     public final void onCustomClick(NativeCustomTemplateAd2 nativeCustomTemplateAd2, String str) {
         Parcel data = O000000o_17();
-        dvt.O000000o(data, nativeCustomTemplateAd2);
+        ParcelUtils.writeStrongInterface(data, nativeCustomTemplateAd2);
         data.writeString(str);
         O000000o_18(1, data);
     }

@@ -5,6 +5,7 @@ import android.os.IBinder;
 import android.os.Parcel;
 
 import com.google.unity.ads.O0o0;
+import com.google.unity.ads.ParcelUtils;
 
 /**
  * Client-side proxy for the INativeAdImage descriptor. Each getter sends a fixed transaction code,
@@ -38,7 +39,7 @@ public final class oO0Oo0oo extends dvr implements ooOOOOoo {
         Parcel transactAndRead = O000000o(2, O000000o_17());
         // Code 2 returns a Uri, which is rebuilt with the Uri creator before the reply parcel is
         // recycled.
-        Uri uri = dvt.O000000o(transactAndRead, Uri.CREATOR);
+        Uri uri = ParcelUtils.readParcelable(transactAndRead, Uri.CREATOR);
         transactAndRead.recycle();
         return uri;
     }

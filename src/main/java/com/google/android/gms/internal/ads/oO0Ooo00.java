@@ -4,6 +4,7 @@ import android.os.IBinder;
 import android.os.Parcel;
 
 import com.google.unity.ads.O0o0;
+import com.google.unity.ads.ParcelUtils;
 
 /**
  * Proxy for IMediaContent. Its codes must match the switch in oO0Ooooo: for example, code 7
@@ -45,16 +46,16 @@ public final class oO0Ooo00 extends dvr implements oO0OoOO0 {
         // This is a void call. The wrapper is written into the request and sent as code 3 through
         // O000000o_18, and no reply value is read.
         Parcel obtainParcel = O000000o_17();
-        dvt.O000000o(obtainParcel, iObjectWrapper);
+        ParcelUtils.writeStrongInterface(obtainParcel, iObjectWrapper);
         O000000o_18(3, obtainParcel);
     }
 
     @Override // com.google.android.gms.internal.ads.oO0OoOO0
     public final boolean O000000o() {
         Parcel transactAndRead = O000000o(8, O000000o_17());
-        // Both sides use the dvt helper for booleans (the stub writes with dvt.O000000o), so the
+        // Both sides use ParcelUtils for booleans (the stub writes with writeBoolean), so the
         // encoding stays matched.
-        boolean readBoolean = dvt.O000000o_5(transactAndRead);
+        boolean readBoolean = ParcelUtils.readBoolean(transactAndRead);
         transactAndRead.recycle();
         return readBoolean;
     }

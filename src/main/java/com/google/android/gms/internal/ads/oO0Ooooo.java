@@ -5,6 +5,7 @@ import android.os.IInterface;
 import android.os.Parcel;
 
 import com.google.unity.ads.O0o0;
+import com.google.unity.ads.ParcelUtils;
 
 /**
  * Receiving side of IMediaContent. Subclasses supply the methods, and this class unpacks each
@@ -31,7 +32,7 @@ public abstract class oO0Ooooo extends dvs implements oO0OoOO0 {
             case 4:
                 O0o0 videoController = O000000o_7();
                 reply.writeNoException();
-                dvt.O000000o(reply, videoController);
+                ParcelUtils.writeStrongInterface(reply, videoController);
                 return true;
             case 5:
                 float currentTime = O00000Oo();
@@ -46,12 +47,12 @@ public abstract class oO0Ooooo extends dvs implements oO0OoOO0 {
             case 7:
                 O0O0O mainImage = O000000o_6();
                 reply.writeNoException();
-                dvt.O000000o(reply, mainImage);
+                ParcelUtils.writeStrongInterface(reply, mainImage);
                 return true;
             case 8:
                 boolean hasVideoContent = O000000o();
                 reply.writeNoException();
-                dvt.O000000o(reply, hasVideoContent);
+                ParcelUtils.writeBoolean(reply, hasVideoContent);
                 return true;
             // Code 9 carries an optional listener binder. A null binder stays null, a same-process
             // listener is used directly, and any other binder is wrapped in an ooOOO0Oo proxy.

@@ -3,6 +3,8 @@ package com.google.android.gms.internal.ads;
 import android.os.IBinder;
 import android.os.Parcel;
 
+import com.google.unity.ads.ParcelUtils;
+
 /**
  * Caller side of IOnUnifiedNativeAdLoadedListener. Code 1 carries the ad binder, as ooooOO00
  * reads it.
@@ -15,7 +17,7 @@ public final class oOO00000 extends dvr implements ooooO000 {
     @Override
     public final void O000000o(oOOO00o0 ad) {
         Parcel data = O000000o_17();
-        dvt.O000000o(data, ad);
+        ParcelUtils.writeStrongInterface(data, ad);
         O000000o_18(1, data);
     }
 }

@@ -4,6 +4,7 @@ import android.os.IBinder;
 import android.os.Parcel;
 
 import com.google.unity.ads.O0o0;
+import com.google.unity.ads.ParcelUtils;
 
 public final class oOO0O000 extends dvr implements oOO0O0O0 {
     oOO0O000(IBinder iBinder) {
@@ -13,11 +14,11 @@ public final class oOO0O000 extends dvr implements oOO0O0O0 {
     @Override // com.google.android.gms.internal.ads.oOO0O0O0
     public final boolean O000000o(O0o0 iObjectWrapper) {
         Parcel obtainParcel = O000000o_17();
-        dvt.O000000o(obtainParcel, iObjectWrapper);
+        ParcelUtils.writeStrongInterface(obtainParcel, iObjectWrapper);
         // Code 2 sends the wrapper and waits for a boolean reply. The reply is read with the same
-        // dvt helper that the stub in oOO0O00O uses to write it.
+        // ParcelUtils helper that the stub in oOO0O00O uses to write it.
         Parcel transactAndRead = O000000o(2, obtainParcel);
-        boolean readBoolean = dvt.O000000o_5(transactAndRead);
+        boolean readBoolean = ParcelUtils.readBoolean(transactAndRead);
         transactAndRead.recycle();
         return readBoolean;
     }

@@ -5,6 +5,7 @@ import android.os.IInterface;
 import android.os.Parcel;
 
 import com.google.unity.ads.O0o0;
+import com.google.unity.ads.ParcelUtils;
 
 public abstract class oOO0O00O extends dvs implements oOO0O0O0 {
     public oOO0O00O() {
@@ -32,7 +33,7 @@ public abstract class oOO0O00O extends dvs implements oOO0O0O0 {
         }
         boolean shouldDelayBannerRendering = O000000o(O0o0.O000000o.O000000o(data.readStrongBinder()));
         reply.writeNoException();
-        dvt.O000000o(reply, shouldDelayBannerRendering);
+        ParcelUtils.writeBoolean(reply, shouldDelayBannerRendering);
         return true;
     }
 }

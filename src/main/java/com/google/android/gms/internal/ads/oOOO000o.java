@@ -6,6 +6,7 @@ import android.os.IInterface;
 import android.os.Parcel;
 
 import com.google.unity.ads.O0o0;
+import com.google.unity.ads.ParcelUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -29,10 +30,10 @@ public final class oOOO000o extends dvr implements oOOO00o0 {
 
     @Override // com.google.android.gms.internal.ads.oOOO00o0
     public final Bundle O000000o_6() {
-        // Code 20 returns a Bundle rebuilt with its creator. The stub writes it with dvt.O00000Oo,
+        // Code 20 returns a Bundle rebuilt with its creator. The stub writes it with writeParcelable,
         // so the two helpers must stay paired.
         Parcel transactAndRead = O000000o(20, O000000o_17());
-        Bundle bundle = dvt.O000000o(transactAndRead, Bundle.CREATOR);
+        Bundle bundle = ParcelUtils.readParcelable(transactAndRead, Bundle.CREATOR);
         transactAndRead.recycle();
         return bundle;
     }
@@ -131,8 +132,8 @@ public final class oOOO000o extends dvr implements oOOO00o0 {
     @Override // com.google.android.gms.internal.ads.oOOO00o0
     public final List O000000o_14() {
         Parcel transactAndRead = O000000o(3, O000000o_17());
-        // Code 3 returns an ArrayList decoded by dvt; the stub writes it with writeList.
-        ArrayList readList = dvt.O000000o(transactAndRead);
+        // Code 3 returns an ArrayList read with readList; the stub writes it with writeList.
+        ArrayList readList = ParcelUtils.readList(transactAndRead);
         transactAndRead.recycle();
         return readList;
     }
@@ -147,7 +148,7 @@ public final class oOOO000o extends dvr implements oOOO00o0 {
     public final void O000000o_16(Bundle bundle) {
         Parcel obtainParcel = O000000o_17();
         // Codes 15, 16 and 17 each send exactly one Bundle. Only code 16 reads a boolean back.
-        dvt.O000000o(obtainParcel, bundle);
+        ParcelUtils.writeParcelable(obtainParcel, bundle);
         O000000o_18(15, obtainParcel);
     }
 
@@ -156,28 +157,28 @@ public final class oOOO000o extends dvr implements oOOO00o0 {
         Parcel obtainParcel = O000000o_17();
         // The listener setters (codes 26, 25, 21 and 32) each write one interface into the
         // request. The stub unwraps each with a helper specific to that code.
-        dvt.O000000o(obtainParcel, onAdLoadedListener);
+        ParcelUtils.writeStrongInterface(obtainParcel, onAdLoadedListener);
         O000000o_18(26, obtainParcel);
     }
 
     @Override // com.google.android.gms.internal.ads.oOOO00o0
     public final void O000000o(O00Oo0o0 onAdClosedListener) {
         Parcel obtainParcel = O000000o_17();
-        dvt.O000000o(obtainParcel, onAdClosedListener);
+        ParcelUtils.writeStrongInterface(obtainParcel, onAdClosedListener);
         O000000o_18(25, obtainParcel);
     }
 
     @Override // com.google.android.gms.internal.ads.oOOO00o0
     public final void O000000o(oOO0Oo00 unconfirmedClickListener) {
         Parcel obtainParcel = O000000o_17();
-        dvt.O000000o(obtainParcel, unconfirmedClickListener);
+        ParcelUtils.writeStrongInterface(obtainParcel, unconfirmedClickListener);
         O000000o_18(21, obtainParcel);
     }
 
     @Override // com.google.android.gms.internal.ads.oOOO00o0
     public final void O000000o(ooooooo nativeAdReceiver) {
         Parcel obtainParcel = O000000o_17();
-        dvt.O000000o(obtainParcel, nativeAdReceiver);
+        ParcelUtils.writeStrongInterface(obtainParcel, nativeAdReceiver);
         O000000o_18(32, obtainParcel);
     }
 
@@ -186,7 +187,7 @@ public final class oOOO000o extends dvr implements oOOO00o0 {
         Parcel transactAndRead = O000000o(24, O000000o_17());
         // Codes 24 and 30 both return booleans but reach different remote methods, so their codes
         // must not be swapped.
-        boolean readBoolean = dvt.O000000o_5(transactAndRead);
+        boolean readBoolean = ParcelUtils.readBoolean(transactAndRead);
         transactAndRead.recycle();
         return readBoolean;
     }
@@ -194,9 +195,9 @@ public final class oOOO000o extends dvr implements oOOO00o0 {
     @Override // com.google.android.gms.internal.ads.oOOO00o0
     public final boolean O000000o(Bundle bundle) {
         Parcel obtainParcel = O000000o_17();
-        dvt.O000000o(obtainParcel, bundle);
+        ParcelUtils.writeParcelable(obtainParcel, bundle);
         Parcel transactAndRead = O000000o(16, obtainParcel);
-        boolean readBoolean = dvt.O000000o_5(transactAndRead);
+        boolean readBoolean = ParcelUtils.readBoolean(transactAndRead);
         transactAndRead.recycle();
         return readBoolean;
     }
@@ -204,7 +205,7 @@ public final class oOOO000o extends dvr implements oOOO00o0 {
     @Override // com.google.android.gms.internal.ads.oOOO00o0
     public final void O00000Oo(Bundle bundle) {
         Parcel obtainParcel = O000000o_17();
-        dvt.O000000o(obtainParcel, bundle);
+        ParcelUtils.writeParcelable(obtainParcel, bundle);
         O000000o_18(17, obtainParcel);
     }
 
@@ -228,7 +229,7 @@ public final class oOOO000o extends dvr implements oOOO00o0 {
     public final List O00000Oo_5() {
         Parcel transactAndRead = O000000o(23, O000000o_17());
         // Code 23 returns a list like code 3 does and is decoded the same way.
-        ArrayList readList = dvt.O000000o(transactAndRead);
+        ArrayList readList = ParcelUtils.readList(transactAndRead);
         transactAndRead.recycle();
         return readList;
     }
@@ -294,7 +295,7 @@ public final class oOOO000o extends dvr implements oOOO00o0 {
     @Override // com.google.android.gms.internal.ads.oOOO00o0
     public final boolean O00000Oo() {
         Parcel transactAndRead = O000000o(30, O000000o_17());
-        boolean readBoolean = dvt.O000000o_5(transactAndRead);
+        boolean readBoolean = ParcelUtils.readBoolean(transactAndRead);
         transactAndRead.recycle();
         return readBoolean;
     }

@@ -6,6 +6,7 @@ import android.os.IInterface;
 import android.os.Parcel;
 
 import com.google.unity.ads.O0o0;
+import com.google.unity.ads.ParcelUtils;
 
 import java.util.List;
 
@@ -42,7 +43,7 @@ public abstract class oOOO00Oo extends dvs implements oOOO00o0 {
             case 5:
                 ooOOOOoo icon = O000000o_11();
                 reply.writeNoException();
-                dvt.O000000o(reply, icon);
+                ParcelUtils.writeStrongInterface(reply, icon);
                 return true;
             case 6:
                 String price = O00000o0_2();
@@ -72,7 +73,7 @@ public abstract class oOOO00Oo extends dvs implements oOOO00o0 {
             case 11:
                 O0O0O mainImage = O000000o_8();
                 reply.writeNoException();
-                dvt.O000000o(reply, mainImage);
+                ParcelUtils.writeStrongInterface(reply, mainImage);
                 return true;
             case 12:
                 String adChoicesText = O0000O0o();
@@ -86,39 +87,39 @@ public abstract class oOOO00Oo extends dvs implements oOOO00o0 {
             case 14:
                 oO0000Oo attributionInfo = O000000o_9();
                 reply.writeNoException();
-                dvt.O000000o(reply, attributionInfo);
+                ParcelUtils.writeStrongInterface(reply, attributionInfo);
                 return true;
             case 15:
                 // Bundle arguments are rebuilt with Bundle.CREATOR. Codes 15, 16 and 17 each carry
                 // exactly one Bundle, matching what the proxy writes.
-                O000000o_16(dvt.O000000o(data, Bundle.CREATOR));
+                O000000o_16(ParcelUtils.readParcelable(data, Bundle.CREATOR));
                 reply.writeNoException();
                 return true;
             case 16:
-                boolean performClick = O000000o(dvt.O000000o(data, Bundle.CREATOR));
+                boolean performClick = O000000o(ParcelUtils.readParcelable(data, Bundle.CREATOR));
                 reply.writeNoException();
-                dvt.O000000o(reply, performClick);
+                ParcelUtils.writeBoolean(reply, performClick);
                 return true;
             case 17:
-                O00000Oo(dvt.O000000o(data, Bundle.CREATOR));
+                O00000Oo(ParcelUtils.readParcelable(data, Bundle.CREATOR));
                 reply.writeNoException();
                 return true;
             case 18:
                 O0o0 adChoicesContent = O000000o_12();
                 reply.writeNoException();
-                dvt.O000000o(reply, adChoicesContent);
+                ParcelUtils.writeStrongInterface(reply, adChoicesContent);
                 return true;
             case 19:
                 O0o0 adChoicesIcon = O00000Oo_3();
                 reply.writeNoException();
-                dvt.O000000o(reply, adChoicesIcon);
+                ParcelUtils.writeStrongInterface(reply, adChoicesIcon);
                 return true;
             case 20:
                 Bundle extras = O000000o_6();
                 reply.writeNoException();
-                // The Bundle reply is written with dvt.O00000Oo, while the binder replies use
-                // dvt.O000000o. The proxy reads this one with the Bundle creator.
-                dvt.O00000Oo(reply, extras);
+                // The Bundle reply is written with writeParcelable, while the binder replies use
+                // writeStrongInterface. The proxy reads this one with the Bundle creator.
+                ParcelUtils.writeParcelable(reply, extras);
                 return true;
             case 21:
                 // Code 21 resolves its listener inline. Null stays null, a same-process listener
@@ -149,7 +150,7 @@ public abstract class oOOO00Oo extends dvs implements oOOO00o0 {
             case 24:
                 boolean isVideoContent = O000000o();
                 reply.writeNoException();
-                dvt.O000000o(reply, isVideoContent);
+                ParcelUtils.writeBoolean(reply, isVideoContent);
                 return true;
             case 25:
                 // Codes 25, 26 and 32 unwrap their listener through a helper per interface,
@@ -172,17 +173,17 @@ public abstract class oOOO00Oo extends dvs implements oOOO00o0 {
             case 29:
                 oO0OoOO0 mediaContent = O000000o_10();
                 reply.writeNoException();
-                dvt.O000000o(reply, mediaContent);
+                ParcelUtils.writeStrongInterface(reply, mediaContent);
                 return true;
             case 30:
                 boolean hasVideoController = O00000Oo();
                 reply.writeNoException();
-                dvt.O000000o(reply, hasVideoController);
+                ParcelUtils.writeBoolean(reply, hasVideoController);
                 return true;
             case 31:
                 O0O00o0 videoController = O000000o_7();
                 reply.writeNoException();
-                dvt.O000000o(reply, videoController);
+                ParcelUtils.writeStrongInterface(reply, videoController);
                 return true;
             case 32:
                 O000000o(O00o.O000000o(data.readStrongBinder()));

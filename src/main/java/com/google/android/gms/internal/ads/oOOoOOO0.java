@@ -4,6 +4,7 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
 import com.google.unity.ads.O0o0;
+import com.google.unity.ads.ParcelUtils;
 
 import java.util.List;
 
@@ -52,7 +53,7 @@ public abstract class oOOoOOO0 extends dvs implements NativeCustomTemplateAd2 {
             case 2:
                 image = getImage(data.readString());
                 reply.writeNoException();
-                dvt.O000000o(reply, image);
+                ParcelUtils.writeStrongInterface(reply, image);
                 return true;
             case 3:
                 List<String> assetNames = getAvailableAssetNames();
@@ -75,7 +76,7 @@ public abstract class oOOoOOO0 extends dvs implements NativeCustomTemplateAd2 {
             case 7:
                 videoController = getVideoController();
                 reply.writeNoException();
-                dvt.O000000o(reply, videoController);
+                ParcelUtils.writeStrongInterface(reply, videoController);
                 return true;
             case 8:
                 recordImpression();
@@ -84,29 +85,29 @@ public abstract class oOOoOOO0 extends dvs implements NativeCustomTemplateAd2 {
             case 9:
                 wrappedObject = getAdContent();
                 reply.writeNoException();
-                dvt.O000000o(reply, wrappedObject);
+                ParcelUtils.writeStrongInterface(reply, wrappedObject);
                 return true;
             case 10:
                 // The incoming strong binder is converted to a wrapper object before it reaches
                 // the method.
                 wrapperResult = canHandleTouch(O0o0.O000000o.O000000o(data.readStrongBinder()));
                 reply.writeNoException();
-                dvt.O000000o(reply, wrapperResult);
+                ParcelUtils.writeBoolean(reply, wrapperResult);
                 return true;
             case 11:
                 // This transaction always replies with a null interface.
                 reply.writeNoException();
-                dvt.O000000o(reply, (IInterface) null);
+                ParcelUtils.writeStrongInterface(reply, null);
                 return true;
             case 12:
                 flag = hasVideoContent();
                 reply.writeNoException();
-                dvt.O000000o(reply, flag);
+                ParcelUtils.writeBoolean(reply, flag);
                 return true;
             case 13:
                 flag = hasMediaView();
                 reply.writeNoException();
-                dvt.O000000o(reply, flag);
+                ParcelUtils.writeBoolean(reply, flag);
                 return true;
             case 14:
                 setAdClickHandler(O0o0.O000000o.O000000o(data.readStrongBinder()));

@@ -3,6 +3,8 @@ package com.google.android.gms.internal.ads;
 import android.os.IBinder;
 import android.os.Parcel;
 
+import com.google.unity.ads.ParcelUtils;
+
 /**
  * Caller side of IOnContentAdLoadedListener. Code 1 is the only call and carries the ad.
  */
@@ -14,7 +16,7 @@ public final class oOo0000O extends dvr implements ContentAdLoadedListener {
     @Override
     public final void onContentAdLoaded(NativeContentAd nativeContentAd) {
         Parcel data = O000000o_17();
-        dvt.O000000o(data, nativeContentAd);
+        ParcelUtils.writeStrongInterface(data, nativeContentAd);
         O000000o_18(1, data);
     }
 }

@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.os.Parcel;
 
 import com.google.unity.ads.O0o0;
+import com.google.unity.ads.ParcelUtils;
 
 import java.util.List;
 
@@ -32,7 +33,7 @@ public abstract class oOo00OO0 extends dvs implements NativeContentAdLegacy {
                 // The no-exception header is always written before any payload, so the caller can
                 // read the header first and then the value.
                 reply.writeNoException();
-                dvt.O000000o(reply, wrapper);
+                ParcelUtils.writeStrongInterface(reply, wrapper);
                 return true;
             case 3:
                 text = getHeadline();
@@ -52,7 +53,7 @@ public abstract class oOo00OO0 extends dvs implements NativeContentAdLegacy {
             case 6:
                 image = getLogo();
                 reply.writeNoException();
-                dvt.O000000o(reply, image);
+                ParcelUtils.writeStrongInterface(reply, image);
                 return true;
             case 7:
                 text = getCallToAction();
@@ -77,7 +78,7 @@ public abstract class oOo00OO0 extends dvs implements NativeContentAdLegacy {
             case 11:
                 extras = getExtras();
                 reply.writeNoException();
-                dvt.O00000Oo(reply, extras);
+                ParcelUtils.writeParcelable(reply, extras);
                 return true;
             case 12:
                 // Code 12 takes no input and returns only the header.
@@ -87,31 +88,31 @@ public abstract class oOo00OO0 extends dvs implements NativeContentAdLegacy {
             case 13:
                 remoteObject = getVideoController();
                 reply.writeNoException();
-                dvt.O000000o(reply, remoteObject);
+                ParcelUtils.writeStrongInterface(reply, remoteObject);
                 return true;
             case 14:
                 // Codes 14, 15 and 16 each read one Bundle argument from the incoming parcel.
-                recordImpression(dvt.O000000o(data, Bundle.CREATOR));
+                recordImpression(ParcelUtils.readParcelable(data, Bundle.CREATOR));
                 reply.writeNoException();
                 return true;
             case 15:
-                boolean result = handleClick(dvt.O000000o(data, Bundle.CREATOR));
+                boolean result = handleClick(ParcelUtils.readParcelable(data, Bundle.CREATOR));
                 reply.writeNoException();
-                dvt.O000000o(reply, result);
+                ParcelUtils.writeBoolean(reply, result);
                 return true;
             case 16:
-                performClick(dvt.O000000o(data, Bundle.CREATOR));
+                performClick(ParcelUtils.readParcelable(data, Bundle.CREATOR));
                 reply.writeNoException();
                 return true;
             case 17:
                 remoteContent = getMediaContent();
                 reply.writeNoException();
-                dvt.O000000o(reply, remoteContent);
+                ParcelUtils.writeStrongInterface(reply, remoteContent);
                 return true;
             case 18:
                 O0o0 secondWrapper = getAdChoicesContent();
                 reply.writeNoException();
-                dvt.O000000o(reply, secondWrapper);
+                ParcelUtils.writeStrongInterface(reply, secondWrapper);
                 return true;
             case 19:
                 text = getAdvertiser();

@@ -3,6 +3,8 @@ package com.google.android.gms.internal.ads;
 import android.os.IBinder;
 import android.os.Parcel;
 
+import com.google.unity.ads.ParcelUtils;
+
 /**
  * Caller side of IOnAppInstallAdLoadedListener. Code 1 is the only call and carries the ad.
  */
@@ -14,7 +16,7 @@ public final class oOo00ooO extends dvr implements oOo000Oo {
     @Override
     public final void O000000o(NativeContentAdLegacy ad) {
         Parcel data = O000000o_17();
-        dvt.O000000o(data, ad);
+        ParcelUtils.writeStrongInterface(data, ad);
         O000000o_18(1, data);
     }
 }

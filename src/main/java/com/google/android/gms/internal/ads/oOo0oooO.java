@@ -3,6 +3,8 @@ package com.google.android.gms.internal.ads;
 import android.os.IBinder;
 import android.os.Parcel;
 
+import com.google.unity.ads.ParcelUtils;
+
 /**
  * Caller side of IOnCustomTemplateAdLoadedListener. Code 1 carries the ad binder and nothing else,
  * as CustomTemplateAdLoadedListenerStub reads it.
@@ -15,7 +17,7 @@ public final class oOo0oooO extends dvr implements oOo0o0oO {
     @Override
     public final void O000000o(NativeCustomTemplateAd2 ad) {
         Parcel data = O000000o_17();
-        dvt.O000000o(data, ad);
+        ParcelUtils.writeStrongInterface(data, ad);
         O000000o_18(1, data);
     }
 }

@@ -4,6 +4,7 @@ import android.os.IBinder;
 import android.os.Parcel;
 
 import com.google.unity.ads.O0o0;
+import com.google.unity.ads.ParcelUtils;
 
 /**
  * Caller side of IOnPublisherAdViewLoadedListener. Code 1 carries the source binder, then the
@@ -17,8 +18,8 @@ public final class ooOOO00O extends dvr implements oOo00o00 {
     @Override
     public final void O000000o(O000OOo source, O0o0 wrapper) {
         Parcel data = O000000o_17();
-        dvt.O000000o(data, source);
-        dvt.O000000o(data, wrapper);
+        ParcelUtils.writeStrongInterface(data, source);
+        ParcelUtils.writeStrongInterface(data, wrapper);
         O000000o_18(1, data);
     }
 }
