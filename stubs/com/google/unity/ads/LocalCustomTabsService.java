@@ -1,11 +1,10 @@
 package com.google.unity.ads;
 
-import android.app.Service;
-import android.content.Intent;
-import android.os.IBinder;
-import android.os.Parcel;
+import android.net.Uri;
+import android.os.Bundle;
 
-import com.google.android.gms.internal.ads.dvs;
+import androidx.browser.customtabs.CustomTabsService;
+import androidx.browser.customtabs.CustomTabsSessionToken;
 
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
@@ -13,37 +12,60 @@ import java.util.List;
 import java.util.Set;
 
 /**
- * Stand-in for a browser's custom-tabs service, the host program that O0000o binds and that can't
- * be had here. Its binder answers the two calls of O0000o0 from what it is sent: it keeps the flags
- * of each warm-up, and a session for each callback binder it is given.
+ * Stand-in for a browser's custom-tabs service, the host program that Oo000 binds through
+ * CustomTabsClient and that can't be had here. It answers warm-ups and new sessions from what it
+ * is sent: it keeps the flags of each warm-up, and one session per session token it is given.
+ * Every other call is refused.
  */
-public final class LocalCustomTabsService extends Service {
+public final class LocalCustomTabsService extends CustomTabsService {
 	/** The flags of each warm-up, in the order they came. */
 	public final List<Long> warmUps = new ArrayList<>();
-	/** The callback binders sessions were opened for. */
-	public final Set<IBinder> sessions = new LinkedHashSet<>();
-
-	private final dvs binder = new dvs(O0000o0.O000000o.O000000o_5) {
-		@Override
-		protected boolean O000000o(int code, Parcel data, Parcel reply, int flags) {
-			boolean answer;
-			if(code == 1) {
-				answer = warmUps.add(data.readLong());
-			} else if(code == 2) {
-				IBinder callback = data.readStrongBinder();
-				// A session needs a callback to belong to, and one callback opens one session.
-				answer = callback != null && sessions.add(callback);
-			} else {
-				return false;
-			}
-			reply.writeNoException();
-			ParcelUtils.writeBoolean(reply, answer);
-			return true;
-		}
-	};
+	/** The sessions opened, by the token the client's callback names them with. */
+	public final Set<CustomTabsSessionToken> sessions = new LinkedHashSet<>();
 
 	@Override
-	public IBinder onBind(Intent intent) {
-		return binder;
+	protected boolean warmup(long flags) {
+		return warmUps.add(flags);
+	}
+
+	@Override
+	protected boolean newSession(CustomTabsSessionToken sessionToken) {
+		// One token opens one session.
+		return sessions.add(sessionToken);
+	}
+
+	@Override
+	protected boolean mayLaunchUrl(CustomTabsSessionToken sessionToken, Uri url, Bundle extras, List<Bundle> otherLikelyBundles) {
+		return false;
+	}
+
+	@Override
+	protected Bundle extraCommand(String commandName, Bundle args) {
+		return null;
+	}
+
+	@Override
+	protected boolean updateVisuals(CustomTabsSessionToken sessionToken, Bundle bundle) {
+		return false;
+	}
+
+	@Override
+	protected boolean requestPostMessageChannel(CustomTabsSessionToken sessionToken, Uri postMessageOrigin) {
+		return false;
+	}
+
+	@Override
+	protected int postMessage(CustomTabsSessionToken sessionToken, String message, Bundle extras) {
+		return RESULT_FAILURE_DISALLOWED;
+	}
+
+	@Override
+	protected boolean validateRelationship(CustomTabsSessionToken sessionToken, int relation, Uri origin, Bundle extras) {
+		return false;
+	}
+
+	@Override
+	protected boolean receiveFile(CustomTabsSessionToken sessionToken, Uri uri, int purpose, Bundle extras) {
+		return false;
 	}
 }

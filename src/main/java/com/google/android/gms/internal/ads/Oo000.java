@@ -7,9 +7,9 @@ import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
 
-import com.google.unity.ads.O0000o;
-import com.google.unity.ads.O000O00o;
-import com.google.unity.ads.O000O0OO;
+import androidx.browser.customtabs.CustomTabsClient;
+import androidx.browser.customtabs.CustomTabsServiceConnection;
+import androidx.browser.customtabs.CustomTabsSession;
 
 import java.util.List;
 
@@ -17,10 +17,10 @@ import javax.annotation.ParametersAreNonnullByDefault;
 
 @ParametersAreNonnullByDefault
 public final class Oo000 {
-    private O0000o O000000o_5;
+    private CustomTabsClient O000000o_5;
     private OOo0 O000000o;
-    private O000O00o O000000o_6;
-    private O000O0OO O000000o_7;
+    private CustomTabsServiceConnection O000000o_6;
+    private CustomTabsSession O000000o_7;
 
     /**
      * True only if the default handler for a plain http VIEW intent is also among the
@@ -51,12 +51,12 @@ public final class Oo000 {
      * Creates the session lazily and caches it. With no client, the cached session is cleared and
      * null is returned.
      */
-    public final O000O0OO O000000o() {
-        O0000o customTabsClient = this.O000000o_5;
+    public final CustomTabsSession O000000o() {
+        CustomTabsClient customTabsClient = this.O000000o_5;
         if (customTabsClient == null) {
             this.O000000o_7 = null;
         } else if (this.O000000o_7 == null) {
-            this.O000000o_7 = customTabsClient.O000000o(null);
+            this.O000000o_7 = customTabsClient.newSession(null);
         }
         return this.O000000o_7;
     }
@@ -66,7 +66,7 @@ public final class Oo000 {
      * so the next bind starts fresh.
      */
     public final void O000000o(Activity activity) {
-        O000O00o customTabsServiceConnection = this.O000000o_6;
+        CustomTabsServiceConnection customTabsServiceConnection = this.O000000o_6;
         if (customTabsServiceConnection != null) {
             activity.unbindService(customTabsServiceConnection);
             this.O000000o_5 = null;
@@ -79,9 +79,9 @@ public final class Oo000 {
      * Runs once a client is available. The client gets 0 before the listener is notified, and the
      * listener may be null.
      */
-    public final void O000000o(O0000o customTabsClient) {
+    public final void O000000o(CustomTabsClient customTabsClient) {
         this.O000000o_5 = customTabsClient;
-        customTabsClient.O000000o(0L);
+        customTabsClient.warmup(0L);
         OOo0 listener = this.O000000o;
         if (listener != null) {
             listener.zza();
@@ -94,9 +94,9 @@ public final class Oo000 {
         if (this.O000000o_5 == null) {
             String packageName = dsq.O000000o(activity);
             if (packageName != null) {
-                O000O00o customTabsServiceConnection = new dsr(this, null);
+                CustomTabsServiceConnection customTabsServiceConnection = new dsr(this, null);
                 this.O000000o_6 = customTabsServiceConnection;
-                O0000o.O000000o(activity, packageName, customTabsServiceConnection);
+                CustomTabsClient.bindCustomTabsService(activity, packageName, customTabsServiceConnection);
             }
         }
     }

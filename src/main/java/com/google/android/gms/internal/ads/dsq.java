@@ -6,7 +6,7 @@ import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
 
-import com.google.unity.ads.O0000o;
+import androidx.browser.customtabs.CustomTabsService;
 
 /**
  * Finds the browser whose custom-tabs service Oo000 binds.
@@ -24,7 +24,7 @@ public final class dsq {
         String otherPackage = null;
         for (ResolveInfo info : pm.queryIntentActivities(activityIntent, 0)) {
             String packageName = info.activityInfo.packageName;
-            Intent serviceIntent = new Intent(O0000o.O000000o);
+            Intent serviceIntent = new Intent(CustomTabsService.ACTION_CUSTOM_TABS_CONNECTION);
             serviceIntent.setPackage(packageName);
             if (pm.resolveService(serviceIntent, 0) != null) {
                 if (packageName.equals(defaultPackage)) {

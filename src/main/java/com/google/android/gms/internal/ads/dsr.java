@@ -2,15 +2,15 @@ package com.google.android.gms.internal.ads;
 
 import android.content.ComponentName;
 
-import com.google.unity.ads.O0000o;
-import com.google.unity.ads.O000O00o;
+import androidx.browser.customtabs.CustomTabsClient;
+import androidx.browser.customtabs.CustomTabsServiceConnection;
 
 /**
  * The connection Oo000 binds a browser's custom-tabs service with. The connected client goes to
  * Oo000; a lost connection drops Oo000's client and session but leaves it this connection to
  * unbind.
  */
-final class dsr extends O000O00o {
+final class dsr extends CustomTabsServiceConnection {
     private final Oo000 O000000o_5;
 
     dsr(Oo000 customTabsHelper, oOOO0o00 constructorMarker) {
@@ -18,7 +18,7 @@ final class dsr extends O000O00o {
     }
 
     @Override
-    public final void O000000o(O0000o customTabsClient) {
+    public final void onCustomTabsServiceConnected(ComponentName componentName, CustomTabsClient customTabsClient) {
         this.O000000o_5.O000000o(customTabsClient);
     }
 

@@ -15,9 +15,10 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.os.Looper;
 
+import androidx.browser.customtabs.CustomTabsService;
+import androidx.browser.customtabs.CustomTabsSession;
+
 import com.google.unity.ads.LocalCustomTabsService;
-import com.google.unity.ads.O0000o;
-import com.google.unity.ads.O000O0OO;
 
 import java.util.Arrays;
 
@@ -46,7 +47,7 @@ public class CustomTabsTest {
         ComponentName service = new ComponentName(pkg, pkg + ".Tabs");
         if (customTabs) {
             pm.addServiceIfNotPresent(service);
-            pm.addIntentFilterForService(service, new IntentFilter(O0000o.O000000o));
+            pm.addIntentFilterForService(service, new IntentFilter(CustomTabsService.ACTION_CUSTOM_TABS_CONNECTION));
         }
         return service;
     }
@@ -55,7 +56,7 @@ public class CustomTabsTest {
     public void bindsWarmsUpAndKeepsOneSessionUntilUnbound() {
         ComponentName service = installBrowser("test.browser", true);
         LocalCustomTabsService browser = Robolectric.buildService(LocalCustomTabsService.class).create().get();
-        Intent bind = new Intent(O0000o.O000000o).setPackage("test.browser");
+        Intent bind = new Intent(CustomTabsService.ACTION_CUSTOM_TABS_CONNECTION).setPackage("test.browser");
         app.setComponentNameAndServiceForBindServiceForIntent(bind, service, browser.onBind(bind));
         app.setUnbindServiceCallsOnServiceDisconnected(false);
         Activity activity = Robolectric.buildActivity(Activity.class).create().get();
@@ -69,7 +70,7 @@ public class CustomTabsTest {
         assertEquals(1, told[0]);
         assertEquals(Arrays.asList(0L), browser.warmUps);
 
-        O000O0OO session = tabs.O000000o();
+        CustomTabsSession session = tabs.O000000o();
         assertNotNull(session);
         assertSame(session, tabs.O000000o());
         assertEquals(1, browser.sessions.size());
