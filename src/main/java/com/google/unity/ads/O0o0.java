@@ -3,8 +3,8 @@ package com.google.unity.ads;
 import android.os.IBinder;
 import android.os.IInterface;
 
-import com.google.android.gms.internal.ads.dvr;
-import com.google.android.gms.internal.ads.dvs;
+import com.google.android.gms.internal.ads.BaseProxy;
+import com.google.android.gms.internal.ads.BaseStub;
 
 /**
  * An object wrapped so that it can cross a binder. {@link O0o} wraps and unwraps.
@@ -13,7 +13,7 @@ public interface O0o0 extends IInterface {
 	/**
 	 * Receiving side of the wrapper.
 	 */
-	abstract class O000000o extends dvs implements O0o0 {
+	abstract class O000000o extends BaseStub implements O0o0 {
 		static final String O000000o = "com.google.unity.ads.IObjectWrapper";
 
 		protected O000000o() {
@@ -34,7 +34,7 @@ public interface O0o0 extends IInterface {
 		/**
 		 * Calling side of a wrapper from another process.
 		 */
-		static final class O00000Oo extends dvr implements O0o0 {
+		static final class O00000Oo extends BaseProxy implements O0o0 {
 			O00000Oo(IBinder iBinder) {
 				super(iBinder, O000000o);
 			}

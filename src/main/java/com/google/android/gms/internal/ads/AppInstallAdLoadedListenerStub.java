@@ -4,7 +4,7 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
 
-public abstract class AppInstallAdLoadedListenerStub extends dvs implements oOo000Oo {
+public abstract class AppInstallAdLoadedListenerStub extends BaseStub implements oOo000Oo {
     /**
      * A null binder maps to null. A same-process object is returned as is; otherwise a proxy is
      * built.
@@ -22,7 +22,7 @@ public abstract class AppInstallAdLoadedListenerStub extends dvs implements oOo0
     }
 
     @Override
-    protected final boolean O000000o(int i, Parcel parcel, Parcel parcel2, int i2) {
+    protected final boolean dispatchTransaction(int i, Parcel parcel, Parcel parcel2, int i2) {
         if (i != 1) {
             return false;
         }

@@ -8,7 +8,7 @@ import android.os.Parcel;
  * Receiving side of IOnCustomTemplateAdLoadedListener. Code 1 is the only call and carries one ad
  * binder and nothing else.
  */
-public abstract class CustomTemplateAdLoadedListenerStub extends dvs implements oOo0o0oO {
+public abstract class CustomTemplateAdLoadedListenerStub extends BaseStub implements oOo0o0oO {
     public static oOo0o0oO asInterface(IBinder iBinder) {
         if (iBinder == null) {
             return null;
@@ -22,7 +22,7 @@ public abstract class CustomTemplateAdLoadedListenerStub extends dvs implements 
     }
 
     @Override
-    protected final boolean O000000o(int i, Parcel parcel, Parcel parcel2, int i2) {
+    protected final boolean dispatchTransaction(int i, Parcel parcel, Parcel parcel2, int i2) {
         if (i != 1) {
             return false;
         }

@@ -7,7 +7,7 @@ import android.os.Parcel;
 import com.google.unity.ads.O0o0;
 import com.google.unity.ads.ParcelUtils;
 
-public final class NativeAdViewDelegateCreatorProxy extends dvr implements IInterface {
+public final class NativeAdViewDelegateCreatorProxy extends BaseProxy implements IInterface {
     NativeAdViewDelegateCreatorProxy(IBinder iBinder) {
         super(iBinder, "com.google.android.gms.ads.internal.formats.client.INativeAdViewDelegateCreator");
     }
@@ -17,12 +17,12 @@ public final class NativeAdViewDelegateCreatorProxy extends dvr implements IInte
      * be null.
      */
     public final IBinder createNativeAdViewDelegate(O0o0 objectWrapper, O0o0 objectWrapper2, O0o0 objectWrapper3, int i) {
-        Parcel parcel = O000000o_17();
+        Parcel parcel = obtainRequest();
         ParcelUtils.writeStrongInterface(parcel, objectWrapper);
         ParcelUtils.writeStrongInterface(parcel, objectWrapper2);
         ParcelUtils.writeStrongInterface(parcel, objectWrapper3);
         parcel.writeInt(210402000);
-        parcel = O000000o(1, parcel);
+        parcel = transactForReply(1, parcel);
         IBinder readStrongBinder = parcel.readStrongBinder();
         // The reply is recycled only after the binder has been read.
         parcel.recycle();

@@ -11,7 +11,7 @@ import com.google.unity.ads.ParcelUtils;
  * Receiving side of INativeAdViewDelegate. Subclasses supply the delegate methods, and this class
  * maps transaction codes onto them.
  */
-public abstract class NativeAdViewDelegateStub extends dvs implements NativeAdViewDelegate {
+public abstract class NativeAdViewDelegateStub extends BaseStub implements NativeAdViewDelegate {
     /**
      * Returns null for a null binder. A binder from this process yields the object itself through
      * queryLocalInterface. Any other binder is wrapped in a proxy.
@@ -29,7 +29,7 @@ public abstract class NativeAdViewDelegateStub extends dvs implements NativeAdVi
     }
 
     @Override
-    protected final boolean O000000o(int i, Parcel parcel, Parcel parcel2, int i2) {
+    protected final boolean dispatchTransaction(int i, Parcel parcel, Parcel parcel2, int i2) {
         switch (i) {
             case 1:
                 setAsset(parcel.readString(), O0o0.O000000o.O000000o(parcel.readStrongBinder()));

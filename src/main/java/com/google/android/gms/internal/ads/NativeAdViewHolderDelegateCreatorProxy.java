@@ -7,7 +7,7 @@ import android.os.Parcel;
 import com.google.unity.ads.O0o0;
 import com.google.unity.ads.ParcelUtils;
 
-public final class NativeAdViewHolderDelegateCreatorProxy extends dvr implements IInterface {
+public final class NativeAdViewHolderDelegateCreatorProxy extends BaseProxy implements IInterface {
     NativeAdViewHolderDelegateCreatorProxy(IBinder iBinder) {
         super(iBinder, "com.google.android.gms.ads.internal.formats.client.INativeAdViewHolderDelegateCreator");
     }
@@ -17,11 +17,11 @@ public final class NativeAdViewHolderDelegateCreatorProxy extends dvr implements
      * which may be null; NativeAdViewHolderDelegateStub.asInterface maps null to null.
      */
     public final IBinder createNativeAdViewHolderDelegate(O0o0 objectWrapper, O0o0 objectWrapper2, O0o0 objectWrapper3) {
-        Parcel parcel = O000000o_17();
+        Parcel parcel = obtainRequest();
         ParcelUtils.writeStrongInterface(parcel, objectWrapper);
         ParcelUtils.writeStrongInterface(parcel, objectWrapper2);
         ParcelUtils.writeStrongInterface(parcel, objectWrapper3);
-        parcel = O000000o(1, parcel);
+        parcel = transactForReply(1, parcel);
         IBinder readStrongBinder = parcel.readStrongBinder();
         // The reply is recycled only after the binder has been read out of it.
         parcel.recycle();

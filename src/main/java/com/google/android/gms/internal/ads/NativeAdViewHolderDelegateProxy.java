@@ -10,27 +10,27 @@ import com.google.unity.ads.ParcelUtils;
  * Caller side of INativeAdViewHolderDelegate. Codes must match the stub: 1 bindView, 2 detach, 3
  * bindOverlay.
  */
-public final class NativeAdViewHolderDelegateProxy extends dvr implements NativeAdViewHolderDelegate {
+public final class NativeAdViewHolderDelegateProxy extends BaseProxy implements NativeAdViewHolderDelegate {
     NativeAdViewHolderDelegateProxy(IBinder iBinder) {
         super(iBinder, "com.google.android.gms.ads.internal.formats.client.INativeAdViewHolderDelegate");
     }
 
     @Override
     public final void detach() {
-        O000000o_18(2, O000000o_17());
+        transactWithoutResult(2, obtainRequest());
     }
 
     @Override
     public final void bindView(O0o0 objectWrapper) {
-        Parcel parcel = O000000o_17();
+        Parcel parcel = obtainRequest();
         ParcelUtils.writeStrongInterface(parcel, objectWrapper);
-        O000000o_18(1, parcel);
+        transactWithoutResult(1, parcel);
     }
 
     @Override
     public final void bindOverlay(O0o0 objectWrapper) {
-        Parcel parcel = O000000o_17();
+        Parcel parcel = obtainRequest();
         ParcelUtils.writeStrongInterface(parcel, objectWrapper);
-        O000000o_18(3, parcel);
+        transactWithoutResult(3, parcel);
     }
 }

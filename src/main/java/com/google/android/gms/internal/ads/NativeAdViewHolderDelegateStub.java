@@ -6,7 +6,7 @@ import android.os.Parcel;
 
 import com.google.unity.ads.O0o0;
 
-public abstract class NativeAdViewHolderDelegateStub extends dvs implements NativeAdViewHolderDelegate {
+public abstract class NativeAdViewHolderDelegateStub extends BaseStub implements NativeAdViewHolderDelegate {
     public static NativeAdViewHolderDelegate asInterface(IBinder iBinder) {
         if (iBinder == null) {
             return null;
@@ -20,7 +20,7 @@ public abstract class NativeAdViewHolderDelegateStub extends dvs implements Nati
     }
 
     @Override
-    protected final boolean O000000o(int i, Parcel parcel, Parcel parcel2, int i2) {
+    protected final boolean dispatchTransaction(int i, Parcel parcel, Parcel parcel2, int i2) {
         // Code 1 binds the view, 2 detaches and 3 binds the overlay. The two bind calls read one
         // wrapper each, and all three share the writeNoException below. Any other code returns
         // false without writing a reply.

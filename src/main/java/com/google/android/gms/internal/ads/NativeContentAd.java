@@ -36,7 +36,7 @@ public interface NativeContentAd extends IInterface {
 
     String getStore();
 
-    O0O0O getVideoController();
+    IVideoController getVideoController();
 
     boolean handleClick(Bundle bundle);
 

@@ -40,7 +40,7 @@ public interface NativeContentAdLegacy extends IInterface {
 
     String getStore();
 
-    O0O0O getVideoController();
+    IVideoController getVideoController();
 
     boolean handleClick(Bundle bundle);
 

@@ -12,13 +12,13 @@ import com.google.unity.ads.ParcelUtils;
  * Receiving side of INativeContentAd. Codes run from 2 to 17; code 1 and anything above 17 return
  * false.
  */
-public abstract class NativeContentAdStub extends dvs implements NativeContentAd {
+public abstract class NativeContentAdStub extends BaseStub implements NativeContentAd {
     public NativeContentAdStub() {
         super("com.google.android.gms.ads.internal.formats.client.INativeContentAd");
     }
 
     @Override
-    protected final boolean O000000o(int i, Parcel parcel, Parcel parcel2, int i2) {
+    protected final boolean dispatchTransaction(int i, Parcel parcel, Parcel parcel2, int i2) {
         int i3 = i;
         Parcel parcel3 = parcel;
         Parcel parcel4 = parcel2;
@@ -72,7 +72,7 @@ public abstract class NativeContentAdStub extends dvs implements NativeContentAd
                 parcel2.writeNoException();
                 return true;
             case 11:
-                O0O0O videoController = getVideoController();
+                IVideoController videoController = getVideoController();
                 parcel2.writeNoException();
                 ParcelUtils.writeStrongInterface(parcel4, videoController);
                 return true;

@@ -27,7 +27,7 @@ public interface NativeCustomTemplateAd2 extends IInterface {
 
     String getText(String str);
 
-    O0O0O getVideoController();
+    IVideoController getVideoController();
 
     boolean hasMediaView();
 

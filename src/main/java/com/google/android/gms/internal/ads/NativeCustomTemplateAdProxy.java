@@ -15,17 +15,17 @@ import com.google.unity.ads.ParcelUtils;
  * canHandleTouch, 12 hasVideoContent, 13 hasMediaView, 14 setAdClickHandler, 15
  * cancelUnconfirmedClick. These must match the receiving side.
  */
-public final class NativeCustomTemplateAdProxy extends dvr implements NativeCustomTemplateAd2 {
+public final class NativeCustomTemplateAdProxy extends BaseProxy implements NativeCustomTemplateAd2 {
     NativeCustomTemplateAdProxy(IBinder iBinder) {
         super(iBinder, "com.google.android.gms.ads.internal.formats.client.INativeCustomTemplateAd");
     }
 
     @Override
     public final String getText(String str) {
-        Parcel parcel = O000000o_17();
+        Parcel parcel = obtainRequest();
         parcel.writeString(str);
         // The request variable is reused for the reply once the asset name has been written.
-        parcel = O000000o(1, parcel);
+        parcel = transactForReply(1, parcel);
         str = parcel.readString();
         // Each reply is recycled only after its value has been read out.
         parcel.recycle();
@@ -34,9 +34,9 @@ public final class NativeCustomTemplateAdProxy extends dvr implements NativeCust
 
     @Override
     public final ooOOOOoo getImage(String str) {
-        Parcel parcel = O000000o_17();
+        Parcel parcel = obtainRequest();
         parcel.writeString(str);
-        parcel = O000000o(2, parcel);
+        parcel = transactForReply(2, parcel);
         IBinder readStrongBinder = parcel.readStrongBinder();
         ooOOOOoo image;
         // A null binder gives a null image. A same-process binder is used directly, and any other
@@ -53,7 +53,7 @@ public final class NativeCustomTemplateAdProxy extends dvr implements NativeCust
 
     @Override
     public final List<String> getAvailableAssetNames() {
-        Parcel reply = O000000o(3, O000000o_17());
+        Parcel reply = transactForReply(3, obtainRequest());
         // createStringArrayList returns null if the other side wrote a null list.
         List<String> createStringArrayList = reply.createStringArrayList();
         reply.recycle();
@@ -62,7 +62,7 @@ public final class NativeCustomTemplateAdProxy extends dvr implements NativeCust
 
     @Override
     public final String getTemplateId() {
-        Parcel reply = O000000o(4, O000000o_17());
+        Parcel reply = transactForReply(4, obtainRequest());
         String readString = reply.readString();
         reply.recycle();
         return readString;
@@ -70,45 +70,45 @@ public final class NativeCustomTemplateAdProxy extends dvr implements NativeCust
 
     @Override
     public final void destroy() {
-        O000000o_18(6, O000000o_17());
+        transactWithoutResult(6, obtainRequest());
     }
 
     @Override
     public final void recordImpression() {
-        O000000o_18(8, O000000o_17());
+        transactWithoutResult(8, obtainRequest());
     }
 
     @Override
     public final O0o0 getAdContent() {
-        Parcel reply = O000000o(9, O000000o_17());
+        Parcel reply = transactForReply(9, obtainRequest());
         O0o0 asInterface = O0o0.O000000o.O000000o(reply.readStrongBinder());
         reply.recycle();
         return asInterface;
     }
 
     @Override
-    public final O0O0O getVideoController() {
-        Parcel reply = O000000o(7, O000000o_17());
-        O0O0O asInterface = O0O0O0o.O000000o(reply.readStrongBinder());
+    public final IVideoController getVideoController() {
+        Parcel reply = transactForReply(7, obtainRequest());
+        IVideoController asInterface = VideoControllerStub.asInterface(reply.readStrongBinder());
         reply.recycle();
         return asInterface;
     }
 
     @Override
     public final void performClick(String str) {
-        Parcel parcel = O000000o_17();
+        Parcel parcel = obtainRequest();
         parcel.writeString(str);
-        O000000o_18(5, parcel);
+        transactWithoutResult(5, parcel);
     }
 
     @Override
     public final void cancelUnconfirmedClick() {
-        O000000o_18(15, O000000o_17());
+        transactWithoutResult(15, obtainRequest());
     }
 
     @Override
     public final boolean hasMediaView() {
-        Parcel reply = O000000o(13, O000000o_17());
+        Parcel reply = transactForReply(13, obtainRequest());
         boolean result = ParcelUtils.readBoolean(reply);
         reply.recycle();
         return result;
@@ -116,7 +116,7 @@ public final class NativeCustomTemplateAdProxy extends dvr implements NativeCust
 
     @Override
     public final boolean hasVideoContent() {
-        Parcel reply = O000000o(12, O000000o_17());
+        Parcel reply = transactForReply(12, obtainRequest());
         boolean result = ParcelUtils.readBoolean(reply);
         reply.recycle();
         return result;
@@ -124,10 +124,10 @@ public final class NativeCustomTemplateAdProxy extends dvr implements NativeCust
 
     @Override
     public final boolean canHandleTouch(O0o0 objectWrapper) {
-        Parcel parcel = O000000o_17();
+        Parcel parcel = obtainRequest();
         ParcelUtils.writeStrongInterface(parcel, objectWrapper);
         // The wrapper is the only argument, and the boolean reply is read before recycling.
-        Parcel reply = O000000o(10, parcel);
+        Parcel reply = transactForReply(10, parcel);
         boolean result = ParcelUtils.readBoolean(reply);
         reply.recycle();
         return result;
@@ -135,8 +135,8 @@ public final class NativeCustomTemplateAdProxy extends dvr implements NativeCust
 
     @Override
     public final void setAdClickHandler(O0o0 objectWrapper) {
-        Parcel parcel = O000000o_17();
+        Parcel parcel = obtainRequest();
         ParcelUtils.writeStrongInterface(parcel, objectWrapper);
-        O000000o_18(14, parcel);
+        transactWithoutResult(14, parcel);
     }
 }

@@ -8,6 +8,6 @@ final class O0o0000 {
     O000000o O000000o;
 
     static final class O000000o {
-        nr O000000o;
+        AdLoadListener O000000o;
     }
 }

@@ -6,9 +6,9 @@ import android.os.RemoteException;
  * Posted by OO000OO to the main thread: tells the load's listener that the load failed.
  */
 final class OO0000o implements Runnable {
-    private final nr O000000o;
+    private final AdLoadListener O000000o;
 
-    OO0000o(nr listener) {
+    OO0000o(AdLoadListener listener) {
         this.O000000o = listener;
     }
 
@@ -18,7 +18,7 @@ final class OO0000o implements Runnable {
         // RemoteException instead of rethrowing it.
         if (this.O000000o != null) {
             try {
-                this.O000000o.O000000o(1);
+                this.O000000o.onAdFailedToLoad(1);
             } catch (RemoteException exp) {
                 rp.zzj("Could not notify onAdFailedToLoad event.", exp);
             }

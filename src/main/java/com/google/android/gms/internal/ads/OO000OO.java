@@ -2,11 +2,11 @@ package com.google.android.gms.internal.ads;
 
 import android.os.Bundle;
 
-public final class OO000OO extends nj {
+public final class OO000OO extends FullScreenAdStub {
     /**
      * Both request entry points go through here, so they behave the same.
      */
-    private static void O000000o(nr adListener) {
+    private static void O000000o(AdLoadListener adListener) {
         rp.zzf("This app is using a lightweight version of the Google Mobile Ads SDK "
                 + "that requires the latest Google Play services to be installed, "
                 + "but Google Play services is either missing or out of date.");
@@ -14,70 +14,70 @@ public final class OO000OO extends nj {
     }
 
     @Override
-    public final Bundle O000000o_5() {
+    public final Bundle getAdMetadata() {
         // A fresh, empty, non-null Bundle on every call.
         return new Bundle();
     }
 
     @Override
-    public final void O000000o(enf adRequestParcel, nr adListener) {
+    public final void loadAd(enf adRequestParcel, AdLoadListener adListener) {
         O000000o(adListener);
     }
 
     @Override
-    public final void O00000Oo(enf adRequestParcel, nr adListener) {
+    public final void loadAdAlternate(enf adRequestParcel, AdLoadListener adListener) {
         O000000o(adListener);
     }
 
     @Override
-    public final boolean O000000o() {
+    public final boolean isLoaded() {
         return false;
     }
 
     @Override
-    public final O0O00o0 O000000o_6() {
+    public final AdVideoController getAdVideoController() {
         return null;
     }
 
     @Override
-    public final nh O000000o_7() {
+    public final FullScreenAdInfo getAdInfo() {
         return null;
     }
 
     @Override
-    public final String O000000o_8() {
+    public final String getStringValue() {
         return "";
     }
 
     @Override
-    public final void O000000o(O00o00 nativeAdListener) {
+    public final void setNativeAdListener(NativeAdListener nativeAdListener) {
     }
 
     @Override
-    public final void O000000o(ooooooo onAdFailedListener) {
+    public final void setOnPaidEventListener(IOnPaidEventListener onAdFailedListener) {
     }
 
     @Override
-    public final void O000000o(nn adClickListener) {
+    public final void setAdClickListener(AdClickListener adClickListener) {
     }
 
     @Override
-    public final void O000000o(ny adMetadataListener) {
+    public final void setAdMetadataListener(FullScreenAdMetadataListener adMetadataListener) {
     }
 
     @Override
-    public final void O000000o(boolean z) {
+    public final void setFlag(boolean z) {
     }
 
     @Override
-    public final void O000000o(com.google.unity.ads.O0o0 objectWrapper) {
+    public final void show(com.google.unity.ads.O0o0 objectWrapper) {
     }
 
     @Override
-    public final void O000000o(ns appEventListener) {
+    public final void setAppEventListener(AppEventListener appEventListener) {
     }
 
     @Override
-    public final void O000000o(com.google.unity.ads.O0o0 objectWrapper, boolean z) {
+    public final void show(com.google.unity.ads.O0o0 objectWrapper, boolean z) {
     }
 }

@@ -6,7 +6,7 @@ import com.google.android.gms.ads.OnPaidEventListener;
 /**
  * Converts incoming value parcels into AdValue objects for the app's paid-event listener.
  */
-public final class OO000o extends O00o {
+public final class OO000o extends OnPaidEventListenerStub {
     private final OnPaidEventListener O000000o;
 
     public OO000o(OnPaidEventListener listener) {
@@ -14,7 +14,7 @@ public final class OO000o extends O00o {
     }
 
     @Override
-    public final void O000000o(enm adValueParcel) {
+    public final void onPaidEvent(enm adValueParcel) {
         // With no listener the parcel is dropped unread.
         if (O000000o != null) {
             AdValue adValue = AdValue.zza(adValueParcel.O00000Oo, adValueParcel.O000000o_5, adValueParcel.O000000o_6);

@@ -5,7 +5,7 @@ import com.google.android.gms.ads.rewarded.OnAdMetadataChangedListener;
 /**
  * Forwards metadata-change notifications to the app listener.
  */
-public final class OO000o0 extends O00o000 {
+public final class OO000o0 extends AdMetadataListenerStub {
     private final OnAdMetadataChangedListener O000000o;
 
     public OO000o0(OnAdMetadataChangedListener listener) {
@@ -13,7 +13,7 @@ public final class OO000o0 extends O00o000 {
     }
 
     @Override
-    public final void O000000o() {
+    public final void onAdMetadataChanged() {
         OnAdMetadataChangedListener listener = this.O000000o;
         // A null listener makes the notification a no-op.
         if (listener != null) {

@@ -6,7 +6,7 @@ import com.google.android.gms.ads.VideoController;
  * Forwards video lifecycle events one-to-one. O000000o is start, O00000Oo play, O00000o0 pause,
  * O00000o end.
  */
-public final class OO00Oo0 extends O0O0OO {
+public final class OO00Oo0 extends VideoLifecycleCallbacksStub {
     private final VideoController.VideoLifecycleCallbacks O000000o;
 
     public OO00Oo0(VideoController.VideoLifecycleCallbacks callbacks) {
@@ -14,22 +14,22 @@ public final class OO00Oo0 extends O0O0OO {
     }
 
     @Override
-    public final void O00000o0() {
+    public final void onVideoPause() {
         this.O000000o.onVideoPause();
     }
 
     @Override
-    public final void O00000Oo() {
+    public final void onVideoPlay() {
         this.O000000o.onVideoPlay();
     }
 
     @Override
-    public final void O000000o() {
+    public final void onVideoStart() {
         this.O000000o.onVideoStart();
     }
 
     @Override
-    public final void O00000o() {
+    public final void onVideoEnd() {
         this.O000000o.onVideoEnd();
     }
 
@@ -37,7 +37,7 @@ public final class OO00Oo0 extends O0O0OO {
      * The mute flag is passed through unchanged.
      */
     @Override
-    public final void O000000o(boolean z) {
+    public final void onVideoMute(boolean z) {
         this.O000000o.onVideoMute(z);
     }
 }

@@ -4,7 +4,7 @@ import android.os.Parcel;
 
 import com.google.unity.ads.O0o0;
 
-public abstract class OOOo00 extends dvs implements OOOo {
+public abstract class OOOo00 extends BaseStub implements OOOo {
     public OOOo00() {
         // This descriptor names the interface these transactions belong to; the calling side must
         // use the same string.
@@ -12,7 +12,7 @@ public abstract class OOOo00 extends dvs implements OOOo {
     }
 
     @Override
-    protected final boolean O000000o(int code, Parcel data, Parcel reply, int flags) {
+    protected final boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags) {
         if (code == 1) {
             String templateId = O000000o();
             // The no-exception header has to be written before the result, because the caller

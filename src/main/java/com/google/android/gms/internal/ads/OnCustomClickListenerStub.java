@@ -8,7 +8,7 @@ import android.os.Parcel;
  * Receiving side of IOnCustomClickListener. Only code 1 is handled, and every other code returns
  * false.
  */
-public abstract class OnCustomClickListenerStub extends dvs implements OnCustomClickListener {
+public abstract class OnCustomClickListenerStub extends BaseStub implements OnCustomClickListener {
     public static OnCustomClickListener asInterface(IBinder iBinder) {
         if (iBinder == null) {
             return null;
@@ -22,7 +22,7 @@ public abstract class OnCustomClickListenerStub extends dvs implements OnCustomC
     }
 
     @Override
-    protected final boolean O000000o(int i, Parcel parcel, Parcel parcel2, int i2) {
+    protected final boolean dispatchTransaction(int i, Parcel parcel, Parcel parcel2, int i2) {
         if (i != 1) {
             return false;
         }

@@ -7,74 +7,74 @@ import com.google.unity.ads.O0o0;
 import java.util.Collections;
 import java.util.List;
 
-public final class Oo0OOo extends O00O0o {
-    private cf O000000o;
+public final class Oo0OOo extends MobileAdsSettingManagerStub {
+    private OnInitializationCompleteListener O000000o;
 
     @Override
-    public final void O000000o(float appVolume) {
+    public final void setAppVolume(float appVolume) {
     }
 
     @Override
-    public final void O000000o(O00Ooo00 settings) {
+    public final void setOnAdInspectorClosedListener(OnAdInspectorClosedListener settings) {
     }
 
     @Override
-    public final void O000000o(OO00OO configuration) {
+    public final void setRequestConfiguration(OO00OO configuration) {
     }
 
     @Override
-    public final void O000000o(ft listener) {
+    public final void setAdapterCreator(AdapterCreator listener) {
     }
 
     @Override
-    public final void O000000o(O0o0 wrapper, String adUnitId) {
+    public final void sendWrapperWithAdUnitId(O0o0 wrapper, String adUnitId) {
     }
 
     @Override
-    public final void O000000o(String pluginName) {
+    public final void setPluginName(String pluginName) {
     }
 
     @Override
-    public final void O000000o(String adUnitId, O0o0 wrapper) {
+    public final void sendAdUnitIdWithWrapper(String adUnitId, O0o0 wrapper) {
     }
 
     @Override
-    public final float O000000o_5() {
+    public final float getAppVolume() {
         return 1.0f;
     }
 
     @Override
-    public final void O000000o(boolean isAppMuted) {
+    public final void setAppMuted(boolean isAppMuted) {
     }
 
     @Override
-    public final boolean O000000o() {
+    public final boolean isAppMuted() {
         return false;
     }
 
     @Override
-    public final void O000000o(cf listener) {
+    public final void setOnInitializationCompleteListener(OnInitializationCompleteListener listener) {
         this.O000000o = listener;
     }
 
     @Override
-    public final void O00000Oo(String id) {
+    public final void setId(String id) {
     }
 
     @Override
-    public final void O00000Oo() {
+    public final void sendEmptyCall() {
     }
 
     @Override
-    public final void O000000o_8() {
+    public final void initialize() {
         rp.zzf("The initialization is not processed because MobileAdsSettingsManager is not created successfully.");
         // The listener field is read inside the posted task, so a listener set before the task
         // runs still receives the empty list.
         rh.O000000o.post(() -> {
-            cf listener = this.O000000o;
+            OnInitializationCompleteListener listener = this.O000000o;
             if (listener != null) {
                 try {
-                    listener.O000000o(Collections.emptyList());
+                    listener.onInitializationComplete(Collections.emptyList());
                 } catch (RemoteException exp) {
                     rp.zzj("Could not notify onComplete event.", exp);
                 }
@@ -83,12 +83,12 @@ public final class Oo0OOo extends O00O0o {
     }
 
     @Override
-    public final List<by> O000000o_7() {
+    public final List<by> getInitializationStatuses() {
         return Collections.emptyList();
     }
 
     @Override
-    public final String O000000o_6() {
+    public final String getStringValue() {
         return "";
     }
 }

@@ -15,7 +15,7 @@ final class OoO0o implements Runnable {
         // instead of rethrowing it.
         if (this.O000000o.O000000o.O000000o != null) {
             try {
-                this.O000000o.O000000o.O000000o.O000000o(1);
+                this.O000000o.O000000o.O000000o.onAdFailedToLoad(1);
             } catch (RemoteException exp) {
                 rp.zzj("Could not notify onAdFailedToLoad event.", exp);
             }

@@ -4,7 +4,7 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
 
-public abstract class o0OOoOoo extends dvs implements OOo0000 {
+public abstract class o0OOoOoo extends BaseStub implements OOo0000 {
     /**
      * A null binder gives null. A binder in the same process returns its local object; otherwise a
      * proxy wraps it.
@@ -22,7 +22,7 @@ public abstract class o0OOoOoo extends dvs implements OOo0000 {
     }
 
     @Override
-    protected final boolean O000000o(int i, Parcel parcel, Parcel parcel2, int i2) {
+    protected final boolean dispatchTransaction(int i, Parcel parcel, Parcel parcel2, int i2) {
         if (i != 1) {
             return false;
         }

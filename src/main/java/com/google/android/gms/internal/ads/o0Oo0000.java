@@ -8,7 +8,7 @@ import com.google.unity.ads.ParcelUtils;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class o0Oo0000 extends dvr implements oO0000Oo {
+public final class o0Oo0000 extends BaseProxy implements oO0000Oo {
     /**
      * Client side of the attribution info interface. The transaction codes must match the cases in
      * oO00000o.
@@ -20,7 +20,7 @@ public final class o0Oo0000 extends dvr implements oO0000Oo {
     @Override
     public final String O000000o_5() {
         // Code 2 returns the attribution text. The reply is recycled once read.
-        Parcel reply = O000000o(2, O000000o_17());
+        Parcel reply = transactForReply(2, obtainRequest());
         String readString = reply.readString();
         reply.recycle();
         return readString;
@@ -29,7 +29,7 @@ public final class o0Oo0000 extends dvr implements oO0000Oo {
     @Override
     public final List<ooOOOOoo> O000000o() {
         // Code 3 returns the attribution image list.
-        Parcel reply = O000000o(3, O000000o_17());
+        Parcel reply = transactForReply(3, obtainRequest());
         ArrayList items = ParcelUtils.readList(reply);
         reply.recycle();
         return items;

@@ -8,15 +8,15 @@ import com.google.unity.ads.ParcelUtils;
 /**
  * Caller side of IOnCustomRenderedAdLoadedListener. Code 1 is the only call and carries the ad.
  */
-public final class o0ooo0OO extends dvr implements OOo0000 {
+public final class o0ooo0OO extends BaseProxy implements OOo0000 {
     o0ooo0OO(IBinder iBinder) {
         super(iBinder, "com.google.android.gms.ads.internal.customrenderedad.client.IOnCustomRenderedAdLoadedListener");
     }
 
     @Override
     public final void O000000o(OOOo ad) {
-        Parcel data = O000000o_17();
+        Parcel data = obtainRequest();
         ParcelUtils.writeStrongInterface(data, ad);
-        O000000o_18(1, data);
+        transactWithoutResult(1, data);
     }
 }

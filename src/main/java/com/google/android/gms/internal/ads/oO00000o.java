@@ -6,7 +6,7 @@ import android.os.Parcel;
 
 import java.util.List;
 
-public abstract class oO00000o extends dvs implements oO0000Oo {
+public abstract class oO00000o extends BaseStub implements oO0000Oo {
     public oO00000o() {
         super("com.google.android.gms.ads.internal.formats.client.IAttributionInfo");
     }
@@ -24,7 +24,7 @@ public abstract class oO00000o extends dvs implements oO0000Oo {
     }
 
     @Override
-    protected final boolean O000000o(int code, Parcel data, Parcel reply, int flags) {
+    protected final boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags) {
         String attributionText;
         switch (code) {
             case 2:

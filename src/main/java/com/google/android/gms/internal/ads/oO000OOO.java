@@ -8,7 +8,7 @@ import android.os.Parcel;
 import com.google.unity.ads.O0o0;
 import com.google.unity.ads.ParcelUtils;
 
-public abstract class oO000OOO extends dvs implements ooOOOOoo {
+public abstract class oO000OOO extends BaseStub implements ooOOOOoo {
     public oO000OOO() {
         super("com.google.android.gms.ads.internal.formats.client.INativeAdImage");
     }
@@ -26,7 +26,7 @@ public abstract class oO000OOO extends dvs implements ooOOOOoo {
     }
 
     @Override
-    protected final boolean O000000o(int code, Parcel data, Parcel reply, int flags) {
+    protected final boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags) {
         switch (code) {
             case 1:
                 O0o0 drawable = O000000o_5();

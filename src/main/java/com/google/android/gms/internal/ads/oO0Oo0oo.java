@@ -11,7 +11,7 @@ import com.google.unity.ads.ParcelUtils;
  * Client-side proxy for the INativeAdImage descriptor. Each getter sends a fixed transaction code,
  * and the receiving side must map that code to the same method.
  */
-public final class oO0Oo0oo extends dvr implements ooOOOOoo {
+public final class oO0Oo0oo extends BaseProxy implements ooOOOOoo {
     oO0Oo0oo(IBinder iBinder) {
         super(iBinder, "com.google.android.gms.ads.internal.formats.client.INativeAdImage");
     }
@@ -20,7 +20,7 @@ public final class oO0Oo0oo extends dvr implements ooOOOOoo {
     public final double O000000o_6() {
         // Code 3 returns a double. The value is read before recycle because the parcel must not be
         // used after it is recycled.
-        Parcel transactAndRead = O000000o(3, O000000o_17());
+        Parcel transactAndRead = transactForReply(3, obtainRequest());
         double readDouble = transactAndRead.readDouble();
         transactAndRead.recycle();
         return readDouble;
@@ -28,7 +28,7 @@ public final class oO0Oo0oo extends dvr implements ooOOOOoo {
 
     @Override // com.google.android.gms.internal.ads.ooOOOOoo
     public final int O000000o_7() {
-        Parcel transactAndRead = O000000o(4, O000000o_17());
+        Parcel transactAndRead = transactForReply(4, obtainRequest());
         int readInt = transactAndRead.readInt();
         transactAndRead.recycle();
         return readInt;
@@ -36,7 +36,7 @@ public final class oO0Oo0oo extends dvr implements ooOOOOoo {
 
     @Override // com.google.android.gms.internal.ads.ooOOOOoo
     public final Uri O000000o() {
-        Parcel transactAndRead = O000000o(2, O000000o_17());
+        Parcel transactAndRead = transactForReply(2, obtainRequest());
         // Code 2 returns a Uri, which is rebuilt with the Uri creator before the reply parcel is
         // recycled.
         Uri uri = ParcelUtils.readParcelable(transactAndRead, Uri.CREATOR);
@@ -48,7 +48,7 @@ public final class oO0Oo0oo extends dvr implements ooOOOOoo {
     public final O0o0 O000000o_5() {
         // Code 1 returns a binder, not plain data. It is wrapped as O0o0 while the parcel is still
         // live.
-        Parcel transactAndRead = O000000o(1, O000000o_17());
+        Parcel transactAndRead = transactForReply(1, obtainRequest());
         O0o0 asInterface = O0o0.O000000o.O000000o(transactAndRead.readStrongBinder());
         transactAndRead.recycle();
         return asInterface;
@@ -56,7 +56,7 @@ public final class oO0Oo0oo extends dvr implements ooOOOOoo {
 
     @Override // com.google.android.gms.internal.ads.ooOOOOoo
     public final int O00000Oo() {
-        Parcel transactAndRead = O000000o(5, O000000o_17());
+        Parcel transactAndRead = transactForReply(5, obtainRequest());
         int readInt = transactAndRead.readInt();
         transactAndRead.recycle();
         return readInt;

@@ -18,7 +18,7 @@ public interface oO0OoOO0 extends IInterface {
     
     void O000000o(ooOOO0Oo onMediaContentChangedListener);
     
-    O0O0O O000000o_6();
+    IVideoController O000000o_6();
     
     O0o0 O000000o_7();
     

@@ -10,32 +10,32 @@ import com.google.unity.ads.ParcelUtils;
  * Proxy for IMediaContent. Its codes must match the switch in oO0Ooooo: for example, code 7
  * returns the O0O0O and code 8 returns the boolean.
  */
-public final class oO0Ooo00 extends dvr implements oO0OoOO0 {
+public final class oO0Ooo00 extends BaseProxy implements oO0OoOO0 {
     oO0Ooo00(IBinder iBinder) {
         super(iBinder, "com.google.android.gms.ads.internal.formats.client.IMediaContent");
     }
 
     @Override // com.google.android.gms.internal.ads.oO0OoOO0
     public final float O000000o_5() {
-        Parcel transactAndRead = O000000o(2, O000000o_17());
+        Parcel transactAndRead = transactForReply(2, obtainRequest());
         float readFloat = transactAndRead.readFloat();
         transactAndRead.recycle();
         return readFloat;
     }
 
     @Override // com.google.android.gms.internal.ads.oO0OoOO0
-    public final O0O0O O000000o_6() {
-        Parcel transactAndRead = O000000o(7, O000000o_17());
+    public final IVideoController O000000o_6() {
+        Parcel transactAndRead = transactForReply(7, obtainRequest());
         // Code 7 carries a binder. It is converted into an O0O0O before recycle, because the
         // binder is read out of this parcel.
-        O0O0O asInterface = O0O0O0o.O000000o(transactAndRead.readStrongBinder());
+        IVideoController asInterface = VideoControllerStub.asInterface(transactAndRead.readStrongBinder());
         transactAndRead.recycle();
         return asInterface;
     }
 
     @Override // com.google.android.gms.internal.ads.oO0OoOO0
     public final O0o0 O000000o_7() {
-        Parcel transactAndRead = O000000o(4, O000000o_17());
+        Parcel transactAndRead = transactForReply(4, obtainRequest());
         O0o0 asInterface = O0o0.O000000o.O000000o(transactAndRead.readStrongBinder());
         transactAndRead.recycle();
         return asInterface;
@@ -45,14 +45,14 @@ public final class oO0Ooo00 extends dvr implements oO0OoOO0 {
     public final void O000000o(O0o0 iObjectWrapper) {
         // This is a void call. The wrapper is written into the request and sent as code 3 through
         // O000000o_18, and no reply value is read.
-        Parcel obtainParcel = O000000o_17();
+        Parcel obtainParcel = obtainRequest();
         ParcelUtils.writeStrongInterface(obtainParcel, iObjectWrapper);
-        O000000o_18(3, obtainParcel);
+        transactWithoutResult(3, obtainParcel);
     }
 
     @Override // com.google.android.gms.internal.ads.oO0OoOO0
     public final boolean O000000o() {
-        Parcel transactAndRead = O000000o(8, O000000o_17());
+        Parcel transactAndRead = transactForReply(8, obtainRequest());
         // Both sides use ParcelUtils for booleans (the stub writes with writeBoolean), so the
         // encoding stays matched.
         boolean readBoolean = ParcelUtils.readBoolean(transactAndRead);
@@ -62,7 +62,7 @@ public final class oO0Ooo00 extends dvr implements oO0OoOO0 {
 
     @Override // com.google.android.gms.internal.ads.oO0OoOO0
     public final float O00000Oo() {
-        Parcel transactAndRead = O000000o(5, O000000o_17());
+        Parcel transactAndRead = transactForReply(5, obtainRequest());
         float readFloat = transactAndRead.readFloat();
         transactAndRead.recycle();
         return readFloat;
@@ -70,7 +70,7 @@ public final class oO0Ooo00 extends dvr implements oO0OoOO0 {
 
     @Override // com.google.android.gms.internal.ads.oO0OoOO0
     public final float O00000o0() {
-        Parcel transactAndRead = O000000o(6, O000000o_17());
+        Parcel transactAndRead = transactForReply(6, obtainRequest());
         float readFloat = transactAndRead.readFloat();
         transactAndRead.recycle();
         return readFloat;

@@ -11,13 +11,13 @@ import com.google.unity.ads.ParcelUtils;
  * Receiving side of IMediaContent. Subclasses supply the methods, and this class unpacks each
  * code's arguments and packs its result.
  */
-public abstract class oO0Ooooo extends dvs implements oO0OoOO0 {
+public abstract class oO0Ooooo extends BaseStub implements oO0OoOO0 {
     public oO0Ooooo() {
         super("com.google.android.gms.ads.internal.formats.client.IMediaContent");
     }
 
     @Override // com.google.android.gms.internal.ads.dvs
-    protected final boolean O000000o(int code, Parcel data, Parcel reply, int flags) {
+    protected final boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags) {
         ooOOO0Oo mediaContentChangedListenerProxy;
         switch (code) {
             case 2:
@@ -45,7 +45,7 @@ public abstract class oO0Ooooo extends dvs implements oO0OoOO0 {
                 reply.writeFloat(aspectRatio);
                 return true;
             case 7:
-                O0O0O mainImage = O000000o_6();
+                IVideoController mainImage = O000000o_6();
                 reply.writeNoException();
                 ParcelUtils.writeStrongInterface(reply, mainImage);
                 return true;

@@ -6,7 +6,7 @@ import android.os.Parcel;
 
 import com.google.unity.ads.O0o0;
 
-public abstract class oO0o0000 extends dvs implements oOo00o00 {
+public abstract class oO0o0000 extends BaseStub implements oOo00o00 {
     public oO0o0000() {
         super("com.google.android.gms.ads.internal.formats.client.IOnPublisherAdViewLoadedListener");
     }
@@ -27,13 +27,13 @@ public abstract class oO0o0000 extends dvs implements oOo00o00 {
     }
 
     @Override // com.google.android.gms.internal.ads.dvs
-    protected final boolean O000000o(int code, Parcel data, Parcel reply, int flags) {
+    protected final boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags) {
         if (code != 1) {
             return false;
         }
         // Code 1 is the only transaction. Its two binders are read in the order the caller wrote
         // them: first the one for O000OOo0.zzac, then the wrapper.
-        O000000o(O000OOo0.zzac(data.readStrongBinder()), O0o0.O000000o.O000000o(data.readStrongBinder()));
+        O000000o(AdManagerStub.asInterface(data.readStrongBinder()), O0o0.O000000o.O000000o(data.readStrongBinder()));
         reply.writeNoException();
         return true;
     }

@@ -9,15 +9,15 @@ import com.google.unity.ads.ParcelUtils;
  * Caller side of IOnUnifiedNativeAdLoadedListener. Code 1 carries the ad binder, as ooooOO00
  * reads it.
  */
-public final class oOO00000 extends dvr implements ooooO000 {
+public final class oOO00000 extends BaseProxy implements ooooO000 {
     oOO00000(IBinder iBinder) {
         super(iBinder, "com.google.android.gms.ads.internal.formats.client.IOnUnifiedNativeAdLoadedListener");
     }
 
     @Override
     public final void O000000o(oOOO00o0 ad) {
-        Parcel data = O000000o_17();
+        Parcel data = obtainRequest();
         ParcelUtils.writeStrongInterface(data, ad);
-        O000000o_18(1, data);
+        transactWithoutResult(1, data);
     }
 }

@@ -7,7 +7,7 @@ import android.os.Parcel;
 import com.google.unity.ads.O0o0;
 import com.google.unity.ads.ParcelUtils;
 
-public abstract class oOO0O00O extends dvs implements oOO0O0O0 {
+public abstract class oOO0O00O extends BaseStub implements oOO0O0O0 {
     public oOO0O00O() {
         super("com.google.android.gms.ads.internal.formats.client.IShouldDelayBannerRenderingListener");
     }
@@ -25,7 +25,7 @@ public abstract class oOO0O00O extends dvs implements oOO0O0O0 {
     }
 
     @Override // com.google.android.gms.internal.ads.dvs
-    protected final boolean O000000o(int code, Parcel data, Parcel reply, int flags) {
+    protected final boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags) {
         // Code 2 is the only transaction here. Its boolean answer is written after the
         // no-exception header.
         if (code != 2) {

@@ -2,13 +2,13 @@ package com.google.android.gms.internal.ads;
 
 import android.os.Parcel;
 
-public abstract class oOO0OOo0 extends dvs implements oOO0Oo00 {
+public abstract class oOO0OOo0 extends BaseStub implements oOO0Oo00 {
     public oOO0OOo0() {
         super("com.google.android.gms.ads.internal.formats.client.IUnconfirmedClickListener");
     }
 
     @Override // com.google.android.gms.internal.ads.dvs
-    protected final boolean O000000o(int code, Parcel data, Parcel reply, int flags) {
+    protected final boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags) {
         // Code 1 passes the string through, and code 2 calls the no-argument method. Both then
         // write the same no-exception reply; any other code returns false.
         if (code == 1) {

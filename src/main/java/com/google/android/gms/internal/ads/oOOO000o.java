@@ -15,14 +15,14 @@ import java.util.List;
  * Proxy for IUnifiedNativeAd. Codes 2 to 32 must match the switch in oOOO00Oo exactly. A shifted
  * code would call a different remote method and misread its reply.
  */
-public final class oOOO000o extends dvr implements oOOO00o0 {
+public final class oOOO000o extends BaseProxy implements oOOO00o0 {
     oOOO000o(IBinder iBinder) {
         super(iBinder, "com.google.android.gms.ads.internal.formats.client.IUnifiedNativeAd");
     }
 
     @Override // com.google.android.gms.internal.ads.oOOO00o0
     public final double O000000o_5() {
-        Parcel transactAndRead = O000000o(8, O000000o_17());
+        Parcel transactAndRead = transactForReply(8, obtainRequest());
         double readDouble = transactAndRead.readDouble();
         transactAndRead.recycle();
         return readDouble;
@@ -32,25 +32,25 @@ public final class oOOO000o extends dvr implements oOOO00o0 {
     public final Bundle O000000o_6() {
         // Code 20 returns a Bundle rebuilt with its creator. The stub writes it with writeParcelable,
         // so the two helpers must stay paired.
-        Parcel transactAndRead = O000000o(20, O000000o_17());
+        Parcel transactAndRead = transactForReply(20, obtainRequest());
         Bundle bundle = ParcelUtils.readParcelable(transactAndRead, Bundle.CREATOR);
         transactAndRead.recycle();
         return bundle;
     }
 
     @Override // com.google.android.gms.internal.ads.oOOO00o0
-    public final O0O00o0 O000000o_7() {
+    public final AdVideoController O000000o_7() {
         // Code 31 returns a binder, which is converted through O0O000o.O000000o into O0O00o0.
-        Parcel transactAndRead = O000000o(31, O000000o_17());
-        O0O00o0 asInterface = O0O000o.O000000o(transactAndRead.readStrongBinder());
+        Parcel transactAndRead = transactForReply(31, obtainRequest());
+        AdVideoController asInterface = AdVideoControllerStub.asInterface(transactAndRead.readStrongBinder());
         transactAndRead.recycle();
         return asInterface;
     }
 
     @Override // com.google.android.gms.internal.ads.oOOO00o0
-    public final O0O0O O000000o_8() {
-        Parcel transactAndRead = O000000o(11, O000000o_17());
-        O0O0O asInterface = O0O0O0o.O000000o(transactAndRead.readStrongBinder());
+    public final IVideoController O000000o_8() {
+        Parcel transactAndRead = transactForReply(11, obtainRequest());
+        IVideoController asInterface = VideoControllerStub.asInterface(transactAndRead.readStrongBinder());
         transactAndRead.recycle();
         return asInterface;
     }
@@ -61,7 +61,7 @@ public final class oOOO000o extends dvr implements oOOO00o0 {
         // object with the matching descriptor is cast directly, and otherwise a proxy is created.
         // Recycle happens only after the binder has been read.
         IInterface iInterface;
-        Parcel transactAndRead = O000000o(14, O000000o_17());
+        Parcel transactAndRead = transactForReply(14, obtainRequest());
         IBinder readStrongBinder = transactAndRead.readStrongBinder();
         if (readStrongBinder == null) {
             iInterface = null;
@@ -80,7 +80,7 @@ public final class oOOO000o extends dvr implements oOOO00o0 {
         // Here the fallback proxy is oO0Ooo00. The descriptor string must equal the one that class
         // passes to its super constructor.
         IInterface iInterface;
-        Parcel transactAndRead = O000000o(29, O000000o_17());
+        Parcel transactAndRead = transactForReply(29, obtainRequest());
         IBinder readStrongBinder = transactAndRead.readStrongBinder();
         if (readStrongBinder == null) {
             iInterface = null;
@@ -99,7 +99,7 @@ public final class oOOO000o extends dvr implements oOOO00o0 {
         // The fallback is oO0Oo0oo. If the descriptor differed from that class's own, the local
         // lookup would miss and a local object would end up behind a proxy.
         IInterface iInterface;
-        Parcel transactAndRead = O000000o(5, O000000o_17());
+        Parcel transactAndRead = transactForReply(5, obtainRequest());
         IBinder readStrongBinder = transactAndRead.readStrongBinder();
         if (readStrongBinder == null) {
             iInterface = null;
@@ -115,7 +115,7 @@ public final class oOOO000o extends dvr implements oOOO00o0 {
 
     @Override // com.google.android.gms.internal.ads.oOOO00o0
     public final O0o0 O000000o_12() {
-        Parcel transactAndRead = O000000o(18, O000000o_17());
+        Parcel transactAndRead = transactForReply(18, obtainRequest());
         O0o0 asInterface = O0o0.O000000o.O000000o(transactAndRead.readStrongBinder());
         transactAndRead.recycle();
         return asInterface;
@@ -123,7 +123,7 @@ public final class oOOO000o extends dvr implements oOOO00o0 {
 
     @Override // com.google.android.gms.internal.ads.oOOO00o0
     public final String O000000o_13() {
-        Parcel transactAndRead = O000000o(2, O000000o_17());
+        Parcel transactAndRead = transactForReply(2, obtainRequest());
         String readString = transactAndRead.readString();
         transactAndRead.recycle();
         return readString;
@@ -131,7 +131,7 @@ public final class oOOO000o extends dvr implements oOOO00o0 {
 
     @Override // com.google.android.gms.internal.ads.oOOO00o0
     public final List O000000o_14() {
-        Parcel transactAndRead = O000000o(3, O000000o_17());
+        Parcel transactAndRead = transactForReply(3, obtainRequest());
         // Code 3 returns an ArrayList read with readList; the stub writes it with writeList.
         ArrayList readList = ParcelUtils.readList(transactAndRead);
         transactAndRead.recycle();
@@ -141,50 +141,50 @@ public final class oOOO000o extends dvr implements oOOO00o0 {
     @Override // com.google.android.gms.internal.ads.oOOO00o0
     public final void O000000o_15() {
         // Code 13 is a bare call with no arguments and no reply value.
-        O000000o_18(13, O000000o_17());
+        transactWithoutResult(13, obtainRequest());
     }
 
     @Override // com.google.android.gms.internal.ads.oOOO00o0
     public final void O000000o_16(Bundle bundle) {
-        Parcel obtainParcel = O000000o_17();
+        Parcel obtainParcel = obtainRequest();
         // Codes 15, 16 and 17 each send exactly one Bundle. Only code 16 reads a boolean back.
         ParcelUtils.writeParcelable(obtainParcel, bundle);
-        O000000o_18(15, obtainParcel);
+        transactWithoutResult(15, obtainParcel);
     }
 
     @Override // com.google.android.gms.internal.ads.oOOO00o0
-    public final void O000000o(O00Oo00 onAdLoadedListener) {
-        Parcel obtainParcel = O000000o_17();
+    public final void O000000o(OnAdLoadedListener onAdLoadedListener) {
+        Parcel obtainParcel = obtainRequest();
         // The listener setters (codes 26, 25, 21 and 32) each write one interface into the
         // request. The stub unwraps each with a helper specific to that code.
         ParcelUtils.writeStrongInterface(obtainParcel, onAdLoadedListener);
-        O000000o_18(26, obtainParcel);
+        transactWithoutResult(26, obtainParcel);
     }
 
     @Override // com.google.android.gms.internal.ads.oOOO00o0
-    public final void O000000o(O00Oo0o0 onAdClosedListener) {
-        Parcel obtainParcel = O000000o_17();
+    public final void O000000o(OnAdClosedListener onAdClosedListener) {
+        Parcel obtainParcel = obtainRequest();
         ParcelUtils.writeStrongInterface(obtainParcel, onAdClosedListener);
-        O000000o_18(25, obtainParcel);
+        transactWithoutResult(25, obtainParcel);
     }
 
     @Override // com.google.android.gms.internal.ads.oOOO00o0
     public final void O000000o(oOO0Oo00 unconfirmedClickListener) {
-        Parcel obtainParcel = O000000o_17();
+        Parcel obtainParcel = obtainRequest();
         ParcelUtils.writeStrongInterface(obtainParcel, unconfirmedClickListener);
-        O000000o_18(21, obtainParcel);
+        transactWithoutResult(21, obtainParcel);
     }
 
     @Override // com.google.android.gms.internal.ads.oOOO00o0
-    public final void O000000o(ooooooo nativeAdReceiver) {
-        Parcel obtainParcel = O000000o_17();
+    public final void O000000o(IOnPaidEventListener nativeAdReceiver) {
+        Parcel obtainParcel = obtainRequest();
         ParcelUtils.writeStrongInterface(obtainParcel, nativeAdReceiver);
-        O000000o_18(32, obtainParcel);
+        transactWithoutResult(32, obtainParcel);
     }
 
     @Override // com.google.android.gms.internal.ads.oOOO00o0
     public final boolean O000000o() {
-        Parcel transactAndRead = O000000o(24, O000000o_17());
+        Parcel transactAndRead = transactForReply(24, obtainRequest());
         // Codes 24 and 30 both return booleans but reach different remote methods, so their codes
         // must not be swapped.
         boolean readBoolean = ParcelUtils.readBoolean(transactAndRead);
@@ -194,9 +194,9 @@ public final class oOOO000o extends dvr implements oOOO00o0 {
 
     @Override // com.google.android.gms.internal.ads.oOOO00o0
     public final boolean O000000o(Bundle bundle) {
-        Parcel obtainParcel = O000000o_17();
+        Parcel obtainParcel = obtainRequest();
         ParcelUtils.writeParcelable(obtainParcel, bundle);
-        Parcel transactAndRead = O000000o(16, obtainParcel);
+        Parcel transactAndRead = transactForReply(16, obtainParcel);
         boolean readBoolean = ParcelUtils.readBoolean(transactAndRead);
         transactAndRead.recycle();
         return readBoolean;
@@ -204,14 +204,14 @@ public final class oOOO000o extends dvr implements oOOO00o0 {
 
     @Override // com.google.android.gms.internal.ads.oOOO00o0
     public final void O00000Oo(Bundle bundle) {
-        Parcel obtainParcel = O000000o_17();
+        Parcel obtainParcel = obtainRequest();
         ParcelUtils.writeParcelable(obtainParcel, bundle);
-        O000000o_18(17, obtainParcel);
+        transactWithoutResult(17, obtainParcel);
     }
 
     @Override // com.google.android.gms.internal.ads.oOOO00o0
     public final O0o0 O00000Oo_3() {
-        Parcel transactAndRead = O000000o(19, O000000o_17());
+        Parcel transactAndRead = transactForReply(19, obtainRequest());
         O0o0 asInterface = O0o0.O000000o.O000000o(transactAndRead.readStrongBinder());
         transactAndRead.recycle();
         return asInterface;
@@ -219,7 +219,7 @@ public final class oOOO000o extends dvr implements oOOO00o0 {
 
     @Override // com.google.android.gms.internal.ads.oOOO00o0
     public final String O00000Oo_4() {
-        Parcel transactAndRead = O000000o(4, O000000o_17());
+        Parcel transactAndRead = transactForReply(4, obtainRequest());
         String readString = transactAndRead.readString();
         transactAndRead.recycle();
         return readString;
@@ -227,7 +227,7 @@ public final class oOOO000o extends dvr implements oOOO00o0 {
 
     @Override // com.google.android.gms.internal.ads.oOOO00o0
     public final List O00000Oo_5() {
-        Parcel transactAndRead = O000000o(23, O000000o_17());
+        Parcel transactAndRead = transactForReply(23, obtainRequest());
         // Code 23 returns a list like code 3 does and is decoded the same way.
         ArrayList readList = ParcelUtils.readList(transactAndRead);
         transactAndRead.recycle();
@@ -237,24 +237,24 @@ public final class oOOO000o extends dvr implements oOOO00o0 {
     @Override // com.google.android.gms.internal.ads.oOOO00o0
     public final void O00000Oo_6() {
         // Codes 22, 27 and 28 are bare calls like code 13.
-        O000000o_18(22, O000000o_17());
+        transactWithoutResult(22, obtainRequest());
     }
 
     @Override // com.google.android.gms.internal.ads.oOOO00o0
     public final void O00000o() {
-        O000000o_18(28, O000000o_17());
+        transactWithoutResult(28, obtainRequest());
     }
 
     @Override // com.google.android.gms.internal.ads.oOOO00o0
     public final void O00000o0() {
-        O000000o_18(27, O000000o_17());
+        transactWithoutResult(27, obtainRequest());
     }
 
     @Override // com.google.android.gms.internal.ads.oOOO00o0
     public final String O00000o0_2() {
         // The string getters use codes 2, 4, 6, 7, 9, 10 and 12. Each reads one string, and
         // Parcel.readString may return null.
-        Parcel transactAndRead = O000000o(6, O000000o_17());
+        Parcel transactAndRead = transactForReply(6, obtainRequest());
         String readString = transactAndRead.readString();
         transactAndRead.recycle();
         return readString;
@@ -262,7 +262,7 @@ public final class oOOO000o extends dvr implements oOOO00o0 {
 
     @Override // com.google.android.gms.internal.ads.oOOO00o0
     public final String O00000oO() {
-        Parcel transactAndRead = O000000o(9, O000000o_17());
+        Parcel transactAndRead = transactForReply(9, obtainRequest());
         String readString = transactAndRead.readString();
         transactAndRead.recycle();
         return readString;
@@ -270,7 +270,7 @@ public final class oOOO000o extends dvr implements oOOO00o0 {
 
     @Override // com.google.android.gms.internal.ads.oOOO00o0
     public final String O00000o_3() {
-        Parcel transactAndRead = O000000o(7, O000000o_17());
+        Parcel transactAndRead = transactForReply(7, obtainRequest());
         String readString = transactAndRead.readString();
         transactAndRead.recycle();
         return readString;
@@ -278,7 +278,7 @@ public final class oOOO000o extends dvr implements oOOO00o0 {
 
     @Override // com.google.android.gms.internal.ads.oOOO00o0
     public final String O00000oo() {
-        Parcel transactAndRead = O000000o(10, O000000o_17());
+        Parcel transactAndRead = transactForReply(10, obtainRequest());
         String readString = transactAndRead.readString();
         transactAndRead.recycle();
         return readString;
@@ -286,7 +286,7 @@ public final class oOOO000o extends dvr implements oOOO00o0 {
 
     @Override // com.google.android.gms.internal.ads.oOOO00o0
     public final String O0000O0o() {
-        Parcel transactAndRead = O000000o(12, O000000o_17());
+        Parcel transactAndRead = transactForReply(12, obtainRequest());
         String readString = transactAndRead.readString();
         transactAndRead.recycle();
         return readString;
@@ -294,7 +294,7 @@ public final class oOOO000o extends dvr implements oOOO00o0 {
 
     @Override // com.google.android.gms.internal.ads.oOOO00o0
     public final boolean O00000Oo() {
-        Parcel transactAndRead = O000000o(30, O000000o_17());
+        Parcel transactAndRead = transactForReply(30, obtainRequest());
         boolean readBoolean = ParcelUtils.readBoolean(transactAndRead);
         transactAndRead.recycle();
         return readBoolean;

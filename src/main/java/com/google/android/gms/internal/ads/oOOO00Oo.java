@@ -14,13 +14,13 @@ import java.util.List;
  * Receiving side of IUnifiedNativeAd. The method-to-code mapping here is the contract that the
  * proxy oOOO000o relies on.
  */
-public abstract class oOOO00Oo extends dvs implements oOOO00o0 {
+public abstract class oOOO00Oo extends BaseStub implements oOOO00o0 {
     public oOOO00Oo() {
         super("com.google.android.gms.ads.internal.formats.client.IUnifiedNativeAd");
     }
 
     @Override // com.google.android.gms.internal.ads.dvs
-    protected final boolean O000000o(int code, Parcel data, Parcel reply, int flags) {
+    protected final boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags) {
         oOO0Oo00 unconfirmedClickListenerProxy;
         switch (code) {
             case 2:
@@ -71,7 +71,7 @@ public abstract class oOOO00Oo extends dvs implements oOOO00o0 {
                 reply.writeString(mediationAdapterClassName);
                 return true;
             case 11:
-                O0O0O mainImage = O000000o_8();
+                IVideoController mainImage = O000000o_8();
                 reply.writeNoException();
                 ParcelUtils.writeStrongInterface(reply, mainImage);
                 return true;
@@ -155,11 +155,11 @@ public abstract class oOOO00Oo extends dvs implements oOOO00o0 {
             case 25:
                 // Codes 25, 26 and 32 unwrap their listener through a helper per interface,
                 // instead of the inline lookup that code 21 uses.
-                O000000o(O00Oo0OO.O000000o(data.readStrongBinder()));
+                O000000o(OnAdClosedListenerStub.asInterface(data.readStrongBinder()));
                 reply.writeNoException();
                 return true;
             case 26:
-                O000000o(O00OOo.O000000o(data.readStrongBinder()));
+                O000000o(OnAdLoadedListenerStub.asInterface(data.readStrongBinder()));
                 reply.writeNoException();
                 return true;
             case 27:
@@ -181,12 +181,12 @@ public abstract class oOOO00Oo extends dvs implements oOOO00o0 {
                 ParcelUtils.writeBoolean(reply, hasVideoController);
                 return true;
             case 31:
-                O0O00o0 videoController = O000000o_7();
+                AdVideoController videoController = O000000o_7();
                 reply.writeNoException();
                 ParcelUtils.writeStrongInterface(reply, videoController);
                 return true;
             case 32:
-                O000000o(O00o.O000000o(data.readStrongBinder()));
+                O000000o(OnPaidEventListenerStub.asInterface(data.readStrongBinder()));
                 reply.writeNoException();
                 return true;
             default:

@@ -14,9 +14,9 @@ public interface oOOO00o0 extends IInterface {
 
     Bundle O000000o_6();
 
-    O0O00o0 O000000o_7();
+    AdVideoController O000000o_7();
 
-    O0O0O O000000o_8();
+    IVideoController O000000o_8();
 
     oO0000Oo O000000o_9();
 
@@ -34,13 +34,13 @@ public interface oOOO00o0 extends IInterface {
 
     void O000000o_16(Bundle bundle);
 
-    void O000000o(O00Oo00 listener);
+    void O000000o(OnAdLoadedListener listener);
 
-    void O000000o(O00Oo0o0 listener);
+    void O000000o(OnAdClosedListener listener);
 
     void O000000o(oOO0Oo00 listener);
 
-    void O000000o(ooooooo listener);
+    void O000000o(IOnPaidEventListener listener);
 
     boolean O000000o();
 

@@ -8,7 +8,7 @@ import com.google.unity.ads.ParcelUtils;
 
 import java.util.List;
 
-public abstract class oOOoOOO0 extends dvs implements NativeCustomTemplateAd2 {
+public abstract class oOOoOOO0 extends BaseStub implements NativeCustomTemplateAd2 {
     public oOOoOOO0() {
         // This descriptor must match the one in O000000o(IBinder) and on the remote side, or
         // lookups and transactions will not match.
@@ -32,10 +32,10 @@ public abstract class oOOoOOO0 extends dvs implements NativeCustomTemplateAd2 {
 
     // Dispatches an incoming binder transaction by its code; unknown codes return false.
     @Override
-    protected final boolean O000000o(int code, Parcel data, Parcel reply, int flags) {
+    protected final boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags) {
         String text;
         ooOOOOoo image;
-        O0O0O videoController;
+        IVideoController videoController;
         O0o0 wrappedObject;
         boolean wrapperResult;
         boolean flag;

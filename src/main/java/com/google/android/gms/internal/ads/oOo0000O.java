@@ -8,15 +8,15 @@ import com.google.unity.ads.ParcelUtils;
 /**
  * Caller side of IOnContentAdLoadedListener. Code 1 is the only call and carries the ad.
  */
-public final class oOo0000O extends dvr implements ContentAdLoadedListener {
+public final class oOo0000O extends BaseProxy implements ContentAdLoadedListener {
     oOo0000O(IBinder iBinder) {
         super(iBinder, "com.google.android.gms.ads.internal.formats.client.IOnContentAdLoadedListener");
     }
 
     @Override
     public final void onContentAdLoaded(NativeContentAd nativeContentAd) {
-        Parcel data = O000000o_17();
+        Parcel data = obtainRequest();
         ParcelUtils.writeStrongInterface(data, nativeContentAd);
-        O000000o_18(1, data);
+        transactWithoutResult(1, data);
     }
 }

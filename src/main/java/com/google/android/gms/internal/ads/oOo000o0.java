@@ -4,7 +4,7 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
 
-public abstract class oOo000o0 extends dvs implements ContentAdLoadedListener {
+public abstract class oOo000o0 extends BaseStub implements ContentAdLoadedListener {
     public static ContentAdLoadedListener O000000o(IBinder iBinder) {
         if (iBinder == null) {
             return null;
@@ -23,7 +23,7 @@ public abstract class oOo000o0 extends dvs implements ContentAdLoadedListener {
     }
 
     @Override
-    protected final boolean O000000o(int i, Parcel parcel, Parcel parcel2, int i2) {
+    protected final boolean dispatchTransaction(int i, Parcel parcel, Parcel parcel2, int i2) {
         if (i != 1) {
             return false;
         }

@@ -12,7 +12,7 @@ import java.util.List;
  * Abstract stub for the native app install ad interface; each transaction code maps to one method
  * that subclasses provide.
  */
-public abstract class oOo00OO0 extends dvs implements NativeContentAdLegacy {
+public abstract class oOo00OO0 extends BaseStub implements NativeContentAdLegacy {
     public oOo00OO0() {
         // This name must stay identical to the descriptor that remote callers use for this
         // interface.
@@ -21,11 +21,11 @@ public abstract class oOo00OO0 extends dvs implements NativeContentAdLegacy {
 
     // Dispatches an incoming transaction by its code; unknown codes are not handled.
     @Override
-    protected final boolean O000000o(int code, Parcel data, Parcel reply, int flags) {
+    protected final boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags) {
         String text;
         ooOOOOoo image;
         Bundle extras;
-        O0O0O remoteObject;
+        IVideoController remoteObject;
         oO0000Oo remoteContent;
         switch (code) {
             case 2:

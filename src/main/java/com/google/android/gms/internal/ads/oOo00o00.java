@@ -8,5 +8,5 @@ public interface oOo00o00 extends IInterface {
     /**
      * Single callback taking a source object and a wrapper.
      */
-    void O000000o(O000OOo source, O0o0 wrapper);
+    void O000000o(AdManager source, O0o0 wrapper);
 }

@@ -8,15 +8,15 @@ import com.google.unity.ads.ParcelUtils;
 /**
  * Caller side of IOnAppInstallAdLoadedListener. Code 1 is the only call and carries the ad.
  */
-public final class oOo00ooO extends dvr implements oOo000Oo {
+public final class oOo00ooO extends BaseProxy implements oOo000Oo {
     oOo00ooO(IBinder iBinder) {
         super(iBinder, "com.google.android.gms.ads.internal.formats.client.IOnAppInstallAdLoadedListener");
     }
 
     @Override
     public final void O000000o(NativeContentAdLegacy ad) {
-        Parcel data = O000000o_17();
+        Parcel data = obtainRequest();
         ParcelUtils.writeStrongInterface(data, ad);
-        O000000o_18(1, data);
+        transactWithoutResult(1, data);
     }
 }

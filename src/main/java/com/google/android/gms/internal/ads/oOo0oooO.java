@@ -9,15 +9,15 @@ import com.google.unity.ads.ParcelUtils;
  * Caller side of IOnCustomTemplateAdLoadedListener. Code 1 carries the ad binder and nothing else,
  * as CustomTemplateAdLoadedListenerStub reads it.
  */
-public final class oOo0oooO extends dvr implements oOo0o0oO {
+public final class oOo0oooO extends BaseProxy implements oOo0o0oO {
     oOo0oooO(IBinder iBinder) {
         super(iBinder, "com.google.android.gms.ads.internal.formats.client.IOnCustomTemplateAdLoadedListener");
     }
 
     @Override
     public final void O000000o(NativeCustomTemplateAd2 ad) {
-        Parcel data = O000000o_17();
+        Parcel data = obtainRequest();
         ParcelUtils.writeStrongInterface(data, ad);
-        O000000o_18(1, data);
+        transactWithoutResult(1, data);
     }
 }

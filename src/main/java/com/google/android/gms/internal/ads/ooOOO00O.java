@@ -10,16 +10,16 @@ import com.google.unity.ads.ParcelUtils;
  * Caller side of IOnPublisherAdViewLoadedListener. Code 1 carries the source binder, then the
  * wrapper, the order oO0o0000 reads them in.
  */
-public final class ooOOO00O extends dvr implements oOo00o00 {
+public final class ooOOO00O extends BaseProxy implements oOo00o00 {
     ooOOO00O(IBinder iBinder) {
         super(iBinder, "com.google.android.gms.ads.internal.formats.client.IOnPublisherAdViewLoadedListener");
     }
 
     @Override
-    public final void O000000o(O000OOo source, O0o0 wrapper) {
-        Parcel data = O000000o_17();
+    public final void O000000o(AdManager source, O0o0 wrapper) {
+        Parcel data = obtainRequest();
         ParcelUtils.writeStrongInterface(data, source);
         ParcelUtils.writeStrongInterface(data, wrapper);
-        O000000o_18(1, data);
+        transactWithoutResult(1, data);
     }
 }

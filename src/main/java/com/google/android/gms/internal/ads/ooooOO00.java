@@ -4,7 +4,7 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
 
-public abstract class ooooOO00 extends dvs implements ooooO000 {
+public abstract class ooooOO00 extends BaseStub implements ooooO000 {
     public ooooOO00() {
         super("com.google.android.gms.ads.internal.formats.client.IOnUnifiedNativeAdLoadedListener");
     }
@@ -21,7 +21,7 @@ public abstract class ooooOO00 extends dvs implements ooooO000 {
 
     // Handles transaction 1: reads the ad binder (local object or proxy) and passes it on.
     @Override
-    protected final boolean O000000o(int code, Parcel data, Parcel reply, int flags) {
+    protected final boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags) {
         if (code != 1) {
             return false;
         }

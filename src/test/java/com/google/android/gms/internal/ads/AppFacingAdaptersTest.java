@@ -40,7 +40,7 @@ public final class AppFacingAdaptersTest {
     @Test
     public void paidEventSentToTheListenerStubReachesTheAppWithItsValues() {
         List<AdValue> paid = new ArrayList<>();
-        new ooooooO0(new OO000o(paid::add).asBinder()).O000000o(new enm(2, "EUR", 1250000L));
+        new OnPaidEventListenerProxy(new OO000o(paid::add).asBinder()).onPaidEvent(new enm(2, "EUR", 1250000L));
         assertEquals(1, paid.size());
         assertEquals(2, paid.get(0).getPrecisionType());
         assertEquals("EUR", paid.get(0).getCurrencyCode());
@@ -50,7 +50,7 @@ public final class AppFacingAdaptersTest {
     @Test
     public void metadataChangeReachesTheAppListener() {
         int[] calls = new int[1];
-        new O00O0Oo(new OO000o0(() -> calls[0]++).asBinder()).O000000o();
+        new AdMetadataListenerProxy(new OO000o0(() -> calls[0]++).asBinder()).onAdMetadataChanged();
         assertEquals(1, calls[0]);
     }
 
@@ -94,12 +94,12 @@ public final class AppFacingAdaptersTest {
                 events.add("mute " + muted);
             }
         });
-        callbacks.O000000o();
-        callbacks.O00000Oo();
-        callbacks.O00000o0();
-        callbacks.O00000o();
-        callbacks.O000000o(true);
-        callbacks.O000000o(false);
+        callbacks.onVideoStart();
+        callbacks.onVideoPlay();
+        callbacks.onVideoPause();
+        callbacks.onVideoEnd();
+        callbacks.onVideoMute(true);
+        callbacks.onVideoMute(false);
         assertEquals(List.of("start", "play", "pause", "end", "mute true", "mute false"), events);
     }
 

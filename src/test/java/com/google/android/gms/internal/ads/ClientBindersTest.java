@@ -38,8 +38,8 @@ public final class ClientBindersTest {
 
         @Override public double O000000o_5() { return 4.5; }
         @Override public Bundle O000000o_6() { Bundle b = new Bundle(); b.putString("k", "v"); return b; }
-        @Override public O0O00o0 O000000o_7() { return null; }
-        @Override public O0O0O O000000o_8() { return null; }
+        @Override public AdVideoController O000000o_7() { return null; }
+        @Override public IVideoController O000000o_8() { return null; }
         @Override public oO0000Oo O000000o_9() { return null; }
         @Override public oO0OoOO0 O000000o_10() { return media; }
         @Override public ooOOOOoo O000000o_11() { return null; }
@@ -48,10 +48,10 @@ public final class ClientBindersTest {
         @Override public List O000000o_14() { return new ArrayList<>(Arrays.asList("a", "b")); }
         @Override public void O000000o_15() { }
         @Override public void O000000o_16(Bundle bundle) { }
-        @Override public void O000000o(O00Oo00 l) { listener = l; }
-        @Override public void O000000o(O00Oo0o0 l) { listener = l; }
+        @Override public void O000000o(OnAdLoadedListener l) { listener = l; }
+        @Override public void O000000o(OnAdClosedListener l) { listener = l; }
         @Override public void O000000o(oOO0Oo00 l) { listener = l; }
-        @Override public void O000000o(ooooooo l) { listener = l; }
+        @Override public void O000000o(IOnPaidEventListener l) { listener = l; }
         @Override public boolean O000000o() { return false; }
         @Override public boolean O000000o(Bundle bundle) { return bundle.getBoolean("click"); }
         @Override public O0o0 O00000Oo_3() { return null; }
@@ -88,26 +88,26 @@ public final class ClientBindersTest {
     @Test
     public void settingsAnswerThroughTheProxyAndInitializeTellsTheListenerOnTheMainThread() {
         List<List<by>> told = new ArrayList<>();
-        class Listener extends dvs implements cf {
+        class Listener extends BaseStub implements OnInitializationCompleteListener {
             Listener() {
                 super("com.google.android.gms.ads.internal.client.IOnInitializationCompleteListener");
             }
 
             @Override
-            public void O000000o(List<by> statuses) {
+            public void onInitializationComplete(List<by> statuses) {
                 told.add(statuses);
             }
         }
-        O00OO0O settings = new O00O0o0(new Oo0OOo());
-        settings.O000000o(new Listener());
-        settings.O000000o_8();
+        MobileAdsSettingManager settings = new MobileAdsSettingManagerProxy(new Oo0OOo());
+        settings.setOnInitializationCompleteListener(new Listener());
+        settings.initialize();
         assertTrue(told.isEmpty());
         idleMainLooper();
         assertEquals(Collections.singletonList(Collections.emptyList()), told);
-        assertEquals(1.0f, settings.O000000o_5(), 0f);
-        assertFalse(settings.O000000o());
-        assertTrue(settings.O000000o_7().isEmpty());
-        assertEquals("", settings.O000000o_6());
+        assertEquals(1.0f, settings.getAppVolume(), 0f);
+        assertFalse(settings.isAppMuted());
+        assertTrue(settings.getInitializationStatuses().isEmpty());
+        assertEquals("", settings.getStringValue());
     }
 
     @Test
@@ -118,7 +118,7 @@ public final class ClientBindersTest {
             @Override public float O00000Oo() { return 0; }
             @Override public float O000000o_5() { return 0; }
             @Override public void O000000o(ooOOO0Oo l) { }
-            @Override public O0O0O O000000o_6() { return null; }
+            @Override public IVideoController O000000o_6() { return null; }
             @Override public O0o0 O000000o_7() { return null; }
             @Override public boolean O000000o() { return false; }
             @Override public void O000000o(O0o0 w) { }
@@ -147,7 +147,7 @@ public final class ClientBindersTest {
             @Override public float O00000Oo() { return 2.5f; }
             @Override public float O000000o_5() { return 3.5f; }
             @Override public void O000000o(ooOOO0Oo l) { }
-            @Override public O0O0O O000000o_6() { return () -> controller; }
+            @Override public IVideoController O000000o_6() { return () -> controller; }
             @Override public O0o0 O000000o_7() { return null; }
             @Override public boolean O000000o() { return true; }
             @Override public void O000000o(O0o0 w) { }
@@ -182,16 +182,16 @@ public final class ClientBindersTest {
     @Test
     public void fullScreenAndUnconfirmedClickCallsReachTheirStubs() {
         List<String> calls = new ArrayList<>();
-        O00O0o00 callback = new O00O0OOo(new O00O0Oo0() {
-            @Override public void O000000o(emz e) { calls.add("failed " + (e != null)); }
-            @Override public void O000000o() { calls.add("dismissed"); }
-            @Override public void O00000Oo() { calls.add("shown"); }
-            @Override public void O00000o0() { calls.add("impression"); }
+        FullScreenContentCallback callback = new FullScreenContentCallbackProxy(new FullScreenContentCallbackStub() {
+            @Override public void onAdFailedToShow(emz e) { calls.add("failed " + (e != null)); }
+            @Override public void onAdDismissed() { calls.add("dismissed"); }
+            @Override public void onAdShown() { calls.add("shown"); }
+            @Override public void onAdImpression() { calls.add("impression"); }
         }.asBinder());
-        callback.O000000o(new emz());
-        callback.O000000o();
-        callback.O00000Oo();
-        callback.O00000o0();
+        callback.onAdFailedToShow(new emz());
+        callback.onAdDismissed();
+        callback.onAdShown();
+        callback.onAdImpression();
         oOO0Oo00 click = new oOO0OO0O(new oOO0OOo0() {
             @Override public void O000000o() { calls.add("cancelled"); }
             @Override public void O000000o(String asset) { calls.add("click " + asset); }
@@ -204,8 +204,8 @@ public final class ClientBindersTest {
     @Test
     public void liteLoadTellsItsListenerOfTheFailureOnTheMainThread() {
         List<Integer> told = new ArrayList<>();
-        new OO000OO().O000000o(new enf(), new nr() {
-            @Override public void O000000o(int errorCode) { told.add(errorCode); }
+        new OO000OO().loadAd(new enf(), new AdLoadListener() {
+            @Override public void onAdFailedToLoad(int errorCode) { told.add(errorCode); }
             @Override public IBinder asBinder() { return null; }
         });
         assertTrue(told.isEmpty());
@@ -217,8 +217,8 @@ public final class ClientBindersTest {
     public void listenerFailureIsLoggedUnknownCodesAnswerFalseAndNullBindersReadAsNull() throws RemoteException {
         RemoteException failure = new RemoteException();
         OO000OO lite = new OO000OO();
-        lite.O00000Oo(new enf(), new nr() {
-            @Override public void O000000o(int errorCode) throws RemoteException { throw failure; }
+        lite.loadAdAlternate(new enf(), new AdLoadListener() {
+            @Override public void onAdFailedToLoad(int errorCode) throws RemoteException { throw failure; }
             @Override public IBinder asBinder() { return null; }
         });
         idleMainLooper();
@@ -232,8 +232,8 @@ public final class ClientBindersTest {
         oOOO00o0 proxy = new oOOO000o(new Ad().asBinder());
         assertNull(proxy.O000000o_7());
         assertNull(proxy.O000000o_8());
-        assertNull(ce.O000000o(null));
-        assertNull(nj.O000000o((IBinder) null));
-        assertNull(O000OOo0.zzac(null));
+        assertNull(OnInitializationCompleteListenerStub.asInterface(null));
+        assertNull(FullScreenAdStub.asInterface((IBinder) null));
+        assertNull(AdManagerStub.asInterface(null));
     }
 }

@@ -38,7 +38,7 @@ public final class NativeAdBindersTest {
         public List<String> getAvailableAssetNames() { return null; }
         public String getTemplateId() { return null; }
         public void destroy() { }
-        public O0O0O getVideoController() { return null; }
+        public IVideoController getVideoController() { return null; }
         public void recordImpression() { }
         public O0o0 getAdContent() { return null; }
         public boolean canHandleTouch(O0o0 w) { return false; }
@@ -80,7 +80,7 @@ public final class NativeAdBindersTest {
         default ooOOOOoo getLogo() { return null; }
         default String getPrice() { return null; }
         default String getStore() { return null; }
-        default O0O0O getVideoController() { return null; }
+        default IVideoController getVideoController() { return null; }
         default boolean handleClick(Bundle bundle) { return false; }
         default void performClick(Bundle bundle) { }
         default void recordImpression(Bundle bundle) { }
@@ -94,27 +94,27 @@ public final class NativeAdBindersTest {
     public void clientApiHandsBackTheNativeAdViewDelegate() {
         Delegate delegate = new Delegate();
         Object[] got = new Object[2];
-        O00O00o0 clientApi = new O00O00o0() {
-            public NativeAdViewDelegate zze(O0o0 a, O0o0 b) {
+        ClientApiStub clientApi = new ClientApiStub() {
+            public NativeAdViewDelegate createNativeAdViewDelegate(O0o0 a, O0o0 b) {
                 got[0] = O0o.O000000o(a);
                 got[1] = O0o.O000000o(b);
                 return delegate;
             }
-            public O000OO0o zzd(O0o0 w, String s, ft r, int i) { return null; }
-            public mt zzf(O0o0 w, ft r, int i) { return null; }
-            public kh zzg(O0o0 w) { return null; }
-            public O00OO0O zzh(O0o0 w, int i) { return null; }
-            public O000OOo zzi(O0o0 w, enk p, String s, int i) { return null; }
-            public NativeAdViewHolderDelegate zzj(O0o0 a, O0o0 b, O0o0 c) { return null; }
-            public nk zzk(O0o0 w, String s, ft r, int i) { return null; }
-            public O000OOo zzl(O0o0 w, enk p, String s, ft r, int i) { return null; }
-            public qk zzm(O0o0 w, ft r, int i) { return null; }
-            public ju zzn(O0o0 w, ft r, int i) { return null; }
-            public O000OOo zzb(O0o0 w, enk p, String s, ft r, int i) { return null; }
-            public O000OOo zzc(O0o0 w, enk p, String s, ft r, int i) { return null; }
-            public bb zzo(O0o0 w, ft r, int i, ay e) { return null; }
+            public AdLoaderBuilder createAdLoaderBuilder(O0o0 w, String s, AdapterCreator r, int i) { return null; }
+            public RewardedAd createRewardedAd(O0o0 w, AdapterCreator r, int i) { return null; }
+            public AdOverlay createAdOverlay(O0o0 w) { return null; }
+            public MobileAdsSettingManager getMobileAdsSettingManager(O0o0 w, int i) { return null; }
+            public AdManager createSearchAdManager(O0o0 w, enk p, String s, int i) { return null; }
+            public NativeAdViewHolderDelegate createNativeAdViewHolderDelegate(O0o0 a, O0o0 b, O0o0 c) { return null; }
+            public FullScreenAd createFullScreenAd(O0o0 w, String s, AdapterCreator r, int i) { return null; }
+            public AdManager createInterstitialAdManager(O0o0 w, enk p, String s, AdapterCreator r, int i) { return null; }
+            public RewardedVideoAdManager createRewardedVideoAdManager(O0o0 w, AdapterCreator r, int i) { return null; }
+            public VideoControllerManager createVideoControllerManager(O0o0 w, AdapterCreator r, int i) { return null; }
+            public AdManager createAdManager(O0o0 w, enk p, String s, AdapterCreator r, int i) { return null; }
+            public AdManager createInAppAdManager(O0o0 w, enk p, String s, AdapterCreator r, int i) { return null; }
+            public NativeAdRequester createNativeAdRequester(O0o0 w, AdapterCreator r, int i, NativeAdRequesterListener e) { return null; }
         };
-        assertSame(delegate, new O00O00Oo(clientApi).zze(O0o.O000000o("frame"), O0o.O000000o("context")));
+        assertSame(delegate, new ClientApiProxy(clientApi).createNativeAdViewDelegate(O0o.O000000o("frame"), O0o.O000000o("context")));
         assertArrayEquals(new Object[] {"frame", "context"}, got);
     }
 

@@ -1,0 +1,9 @@
+package com.google.android.gms.internal.ads;
+
+import android.os.IInterface;
+
+/**
+ * A listener that OO000OO is given. No file calls any of its members.
+ */
+public interface AppEventListener extends IInterface {
+}

@@ -1,0 +1,42 @@
+package com.google.android.gms.internal.ads;
+
+import android.os.Bundle;
+import android.os.IInterface;
+
+import com.google.unity.ads.O0o0;
+
+/**
+ * What IClientApi code 12 returns and OO000OO serves: an ad that loads with a request, reports to
+ * its listener and shows with a wrapper.
+ */
+public interface FullScreenAd extends IInterface {
+    Bundle getAdMetadata();
+
+    void loadAd(enf adRequestParcel, AdLoadListener adListener);
+
+    void loadAdAlternate(enf adRequestParcel, AdLoadListener adListener);
+
+    boolean isLoaded();
+
+    AdVideoController getAdVideoController();
+
+    FullScreenAdInfo getAdInfo();
+
+    String getStringValue();
+
+    void setNativeAdListener(NativeAdListener listener);
+
+    void setOnPaidEventListener(IOnPaidEventListener listener);
+
+    void setAdClickListener(AdClickListener listener);
+
+    void setAdMetadataListener(FullScreenAdMetadataListener listener);
+
+    void setFlag(boolean flag);
+
+    void show(O0o0 objectWrapper);
+
+    void setAppEventListener(AppEventListener listener);
+
+    void show(O0o0 objectWrapper, boolean flag);
+}

@@ -1,0 +1,9 @@
+package com.google.android.gms.internal.ads;
+
+import android.os.IInterface;
+
+/**
+ * What IClientApi code 16 returns. No file calls any of its members.
+ */
+public interface NativeAdRequester extends IInterface {
+}

@@ -1,0 +1,21 @@
+package com.google.android.gms.internal.ads;
+
+import android.os.IBinder;
+import android.os.IInterface;
+
+/**
+ * Turns a binder into cf. Null gives null, an object living in this process is returned as is, and
+ * a binder from elsewhere is reached through the cg proxy.
+ */
+public final class OnInitializationCompleteListenerStub {
+    private OnInitializationCompleteListenerStub() {
+    }
+
+    public static OnInitializationCompleteListener asInterface(IBinder iBinder) {
+        if (iBinder == null) {
+            return null;
+        }
+        IInterface queryLocalInterface = iBinder.queryLocalInterface("com.google.android.gms.ads.internal.client.IOnInitializationCompleteListener");
+        return queryLocalInterface instanceof OnInitializationCompleteListener ? (OnInitializationCompleteListener) queryLocalInterface : new OnInitializationCompleteListenerProxy(iBinder);
+    }
+}

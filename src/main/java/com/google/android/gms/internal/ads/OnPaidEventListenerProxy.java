@@ -1,0 +1,22 @@
+package com.google.android.gms.internal.ads;
+
+import android.os.IBinder;
+import android.os.Parcel;
+
+import com.google.unity.ads.ParcelUtils;
+
+/**
+ * Calling side of IOnPaidEventListener: code 1 carries the enm parcel, as O00o reads it.
+ */
+public final class OnPaidEventListenerProxy extends BaseProxy implements IOnPaidEventListener {
+    OnPaidEventListenerProxy(IBinder iBinder) {
+        super(iBinder, "com.google.android.gms.ads.internal.client.IOnPaidEventListener");
+    }
+
+    @Override
+    public final void onPaidEvent(enm adValue) {
+        Parcel data = obtainRequest();
+        ParcelUtils.writeParcelable(data, adValue);
+        transactWithoutResult(1, data);
+    }
+}

@@ -1,0 +1,22 @@
+package com.google.android.gms.internal.ads;
+
+import android.os.IBinder;
+import android.os.IInterface;
+
+/**
+ * Turns a binder into ju. Null gives null and an object living in this process is returned as is.
+ * ju declares no call, so a proxy would hold nothing but the binder: a binder from elsewhere is
+ * returned in a lambda whose asBinder gives it back.
+ */
+public final class VideoControllerManagerStub {
+    private VideoControllerManagerStub() {
+    }
+
+    public static VideoControllerManager asInterface(IBinder iBinder) {
+        if (iBinder == null) {
+            return null;
+        }
+        IInterface queryLocalInterface = iBinder.queryLocalInterface("com.google.android.gms.ads.internal.client.IVideoControllerManager");
+        return queryLocalInterface instanceof VideoControllerManager ? (VideoControllerManager) queryLocalInterface : () -> iBinder;
+    }
+}

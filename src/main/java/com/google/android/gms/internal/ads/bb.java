@@ -1,9 +1,0 @@
-package com.google.android.gms.internal.ads;
-
-import android.os.IInterface;
-
-/**
- * What IClientApi code 16 returns. No file calls any of its members.
- */
-public interface bb extends IInterface {
-}

@@ -1,9 +1,0 @@
-package com.google.android.gms.internal.ads;
-
-import android.os.IInterface;
-
-/**
- * What IClientApi code 15 returns. No file calls any of its members.
- */
-public interface ju extends IInterface {
-}
