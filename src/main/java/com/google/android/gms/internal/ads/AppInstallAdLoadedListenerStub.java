@@ -4,17 +4,17 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
 
-public abstract class AppInstallAdLoadedListenerStub extends BaseStub implements oOo000Oo {
+public abstract class AppInstallAdLoadedListenerStub extends BaseStub implements AppInstallAdLoadedListener {
     /**
      * A null binder maps to null. A same-process object is returned as is; otherwise a proxy is
      * built.
      */
-    public static oOo000Oo asInterface(IBinder iBinder) {
+    public static AppInstallAdLoadedListener asInterface(IBinder iBinder) {
         if (iBinder == null) {
             return null;
         }
         IInterface queryLocalInterface = iBinder.queryLocalInterface("com.google.android.gms.ads.internal.formats.client.IOnAppInstallAdLoadedListener");
-        return queryLocalInterface instanceof oOo000Oo ? (oOo000Oo) queryLocalInterface : new oOo00ooO(iBinder);
+        return queryLocalInterface instanceof AppInstallAdLoadedListener ? (AppInstallAdLoadedListener) queryLocalInterface : new AppInstallAdLoadedListenerProxy(iBinder);
     }
 
     protected AppInstallAdLoadedListenerStub() {
@@ -22,16 +22,16 @@ public abstract class AppInstallAdLoadedListenerStub extends BaseStub implements
     }
 
     @Override
-    protected final boolean dispatchTransaction(int i, Parcel parcel, Parcel parcel2, int i2) {
-        if (i != 1) {
+    protected final boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags) {
+        if (code != 1) {
             return false;
         }
         // A null binder, or one from another process (there is no proxy for it), reaches the
         // handler as a null ad; an ad living in this process reaches it as itself.
-        IBinder readStrongBinder = parcel.readStrongBinder();
+        IBinder readStrongBinder = data.readStrongBinder();
         IInterface queryLocalInterface = readStrongBinder == null ? null : readStrongBinder.queryLocalInterface("com.google.android.gms.ads.internal.formats.client.INativeAppInstallAd");
-        O000000o(queryLocalInterface instanceof NativeContentAdLegacy ? (NativeContentAdLegacy) queryLocalInterface : null);
-        parcel2.writeNoException();
+        onAppInstallAdLoaded(queryLocalInterface instanceof NativeAppInstallAd ? (NativeAppInstallAd) queryLocalInterface : null);
+        reply.writeNoException();
         return true;
     }
 }

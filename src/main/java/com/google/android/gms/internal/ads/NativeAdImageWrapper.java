@@ -13,7 +13,7 @@ import com.google.unity.ads.O0o0;
  * call the image again.
  */
 public final class NativeAdImageWrapper extends NativeAd.Image {
-    private final ooOOOOoo image;
+    private final NativeAdImage image;
     private final Drawable drawable;
     private final Uri uri;
     private final double scale;
@@ -48,10 +48,10 @@ public final class NativeAdImageWrapper extends NativeAd.Image {
         return this.height;
     }
 
-    public NativeAdImageWrapper(ooOOOOoo nativeAdImage) {
+    public NativeAdImageWrapper(NativeAdImage nativeAdImage) {
         double d;
         int i;
-        ooOOOOoo nativeAdImage2 = nativeAdImage;
+        NativeAdImage nativeAdImage2 = nativeAdImage;
         this.image = nativeAdImage2;
         Drawable drawable = null;
         // Each property is fetched in its own try, so one failing call does not lose the rest.
@@ -60,7 +60,7 @@ public final class NativeAdImageWrapper extends NativeAd.Image {
             if (false) {
                 throw (RemoteException) null;
             }
-            O0o0 drawable2 = nativeAdImage.O000000o_5();
+            O0o0 drawable2 = nativeAdImage.getDrawable();
             if (drawable2 != null) {
                 drawable = (Drawable) O0o.O000000o(drawable2);
             }
@@ -74,7 +74,7 @@ public final class NativeAdImageWrapper extends NativeAd.Image {
             if (false) {
                 throw (RemoteException) null;
             }
-            uri = nativeAdImage.O000000o();
+            uri = nativeAdImage.getUri();
         } catch (RemoteException e2) {
             rp.zzg("", e2);
         }
@@ -85,7 +85,7 @@ public final class NativeAdImageWrapper extends NativeAd.Image {
             if (false) {
                 throw (RemoteException) null;
             }
-            d = nativeAdImage.O000000o_6();
+            d = nativeAdImage.getScale();
         } catch (RemoteException e3) {
             rp.zzg("", e3);
         }
@@ -97,7 +97,7 @@ public final class NativeAdImageWrapper extends NativeAd.Image {
             if (false) {
                 throw (RemoteException) null;
             }
-            i = nativeAdImage.O000000o_7();
+            i = nativeAdImage.getWidth();
         } catch (RemoteException e4) {
             rp.zzg("", e4);
         }
@@ -107,7 +107,7 @@ public final class NativeAdImageWrapper extends NativeAd.Image {
             if (false) {
                 throw (RemoteException) null;
             }
-            i = nativeAdImage.O00000Oo();
+            i = nativeAdImage.getHeight();
         } catch (RemoteException e5) {
             rp.zzg("", e5);
         }

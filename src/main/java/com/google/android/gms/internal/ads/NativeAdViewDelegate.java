@@ -10,15 +10,15 @@ import com.google.unity.ads.O0o0;
 public interface NativeAdViewDelegate extends IInterface {
     void attachView(O0o0 objectWrapper);
 
-    O0o0 getAsset(String str);
+    O0o0 getAsset(String assetName);
 
     void setAdvertiserView(O0o0 objectWrapper);
 
-    void setAsset(String str, O0o0 objectWrapper);
+    void setAsset(String assetName, O0o0 objectWrapper);
 
     void setDimensions(O0o0 objectWrapper, int i);
 
-    void setMediaContent(oO0OoOO0 mediaContent2);
+    void setMediaContent(IMediaContent mediaContent);
 
     void setOverlayView(O0o0 objectWrapper);
 

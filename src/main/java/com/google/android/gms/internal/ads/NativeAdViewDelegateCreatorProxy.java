@@ -16,11 +16,11 @@ public final class NativeAdViewDelegateCreatorProxy extends BaseProxy implements
      * Sends three wrappers followed by one int under code 1. Returns the reply's binder, which may
      * be null.
      */
-    public final IBinder createNativeAdViewDelegate(O0o0 objectWrapper, O0o0 objectWrapper2, O0o0 objectWrapper3, int i) {
+    public final IBinder createNativeAdViewDelegate(O0o0 objectWrapper, O0o0 secondObjectWrapper, O0o0 thirdObjectWrapper, int i) {
         Parcel parcel = obtainRequest();
         ParcelUtils.writeStrongInterface(parcel, objectWrapper);
-        ParcelUtils.writeStrongInterface(parcel, objectWrapper2);
-        ParcelUtils.writeStrongInterface(parcel, objectWrapper3);
+        ParcelUtils.writeStrongInterface(parcel, secondObjectWrapper);
+        ParcelUtils.writeStrongInterface(parcel, thirdObjectWrapper);
         parcel.writeInt(210402000);
         parcel = transactForReply(1, parcel);
         IBinder readStrongBinder = parcel.readStrongBinder();

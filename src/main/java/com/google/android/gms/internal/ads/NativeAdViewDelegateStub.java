@@ -21,7 +21,7 @@ public abstract class NativeAdViewDelegateStub extends BaseStub implements Nativ
             return null;
         }
         IInterface queryLocalInterface = iBinder.queryLocalInterface("com.google.android.gms.ads.internal.formats.client.INativeAdViewDelegate");
-        return queryLocalInterface instanceof NativeAdViewDelegate ? (NativeAdViewDelegate) queryLocalInterface : new oO000Oo0(iBinder);
+        return queryLocalInterface instanceof NativeAdViewDelegate ? (NativeAdViewDelegate) queryLocalInterface : new NativeAdViewDelegateProxy(iBinder);
     }
 
     public NativeAdViewDelegateStub() {
@@ -29,56 +29,56 @@ public abstract class NativeAdViewDelegateStub extends BaseStub implements Nativ
     }
 
     @Override
-    protected final boolean dispatchTransaction(int i, Parcel parcel, Parcel parcel2, int i2) {
-        switch (i) {
+    protected final boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags) {
+        switch (code) {
             case 1:
-                setAsset(parcel.readString(), O0o0.O000000o.O000000o(parcel.readStrongBinder()));
-                parcel2.writeNoException();
+                setAsset(data.readString(), O0o0.O000000o.O000000o(data.readStrongBinder()));
+                reply.writeNoException();
                 break;
             case 2:
-                O0o0 asset = getAsset(parcel.readString());
+                O0o0 asset = getAsset(data.readString());
                 // The exception header goes before the result because the caller reads the header
                 // first.
-                parcel2.writeNoException();
-                ParcelUtils.writeStrongInterface(parcel2, asset);
+                reply.writeNoException();
+                ParcelUtils.writeStrongInterface(reply, asset);
                 break;
             case 3:
-                attachView(O0o0.O000000o.O000000o(parcel.readStrongBinder()));
-                parcel2.writeNoException();
+                attachView(O0o0.O000000o.O000000o(data.readStrongBinder()));
+                reply.writeNoException();
                 break;
             case 4:
                 unbind();
-                parcel2.writeNoException();
+                reply.writeNoException();
                 break;
             case 5:
-                setDimensions(O0o0.O000000o.O000000o(parcel.readStrongBinder()), parcel.readInt());
-                parcel2.writeNoException();
+                setDimensions(O0o0.O000000o.O000000o(data.readStrongBinder()), data.readInt());
+                reply.writeNoException();
                 break;
             case 6:
-                setOverlayView(O0o0.O000000o.O000000o(parcel.readStrongBinder()));
-                parcel2.writeNoException();
+                setOverlayView(O0o0.O000000o.O000000o(data.readStrongBinder()));
+                reply.writeNoException();
                 break;
             case 7:
-                setAdvertiserView(O0o0.O000000o.O000000o(parcel.readStrongBinder()));
-                parcel2.writeNoException();
+                setAdvertiserView(O0o0.O000000o.O000000o(data.readStrongBinder()));
+                reply.writeNoException();
                 break;
             case 8:
-                oO0OoOO0 mediaContent2;
+                IMediaContent mediaContent;
                 // A null binder becomes a null media content rather than a proxy. A same-process
                 // binder is used as is.
-                IBinder readStrongBinder = parcel.readStrongBinder();
+                IBinder readStrongBinder = data.readStrongBinder();
                 if (readStrongBinder == null) {
-                    mediaContent2 = null;
+                    mediaContent = null;
                 } else {
                     IInterface queryLocalInterface = readStrongBinder.queryLocalInterface("com.google.android.gms.ads.internal.formats.client.IMediaContent");
-                    mediaContent2 = queryLocalInterface instanceof oO0OoOO0 ? (oO0OoOO0) queryLocalInterface : new oO0Ooo00(readStrongBinder);
+                    mediaContent = queryLocalInterface instanceof IMediaContent ? (IMediaContent) queryLocalInterface : new MediaContentProxy(readStrongBinder);
                 }
-                setMediaContent(mediaContent2);
-                parcel2.writeNoException();
+                setMediaContent(mediaContent);
+                reply.writeNoException();
                 break;
             case 9:
-                setPriceView(O0o0.O000000o.O000000o(parcel.readStrongBinder()));
-                parcel2.writeNoException();
+                setPriceView(O0o0.O000000o.O000000o(data.readStrongBinder()));
+                reply.writeNoException();
                 break;
             default:
                 return false;

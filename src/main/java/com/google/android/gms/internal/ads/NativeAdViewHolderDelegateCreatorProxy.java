@@ -16,11 +16,11 @@ public final class NativeAdViewHolderDelegateCreatorProxy extends BaseProxy impl
      * Writes the three wrappers in argument order under code 1. Returns the reply's raw binder,
      * which may be null; NativeAdViewHolderDelegateStub.asInterface maps null to null.
      */
-    public final IBinder createNativeAdViewHolderDelegate(O0o0 objectWrapper, O0o0 objectWrapper2, O0o0 objectWrapper3) {
+    public final IBinder createNativeAdViewHolderDelegate(O0o0 objectWrapper, O0o0 secondObjectWrapper, O0o0 thirdObjectWrapper) {
         Parcel parcel = obtainRequest();
         ParcelUtils.writeStrongInterface(parcel, objectWrapper);
-        ParcelUtils.writeStrongInterface(parcel, objectWrapper2);
-        ParcelUtils.writeStrongInterface(parcel, objectWrapper3);
+        ParcelUtils.writeStrongInterface(parcel, secondObjectWrapper);
+        ParcelUtils.writeStrongInterface(parcel, thirdObjectWrapper);
         parcel = transactForReply(1, parcel);
         IBinder readStrongBinder = parcel.readStrongBinder();
         // The reply is recycled only after the binder has been read out of it.

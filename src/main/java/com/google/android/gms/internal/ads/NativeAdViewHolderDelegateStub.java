@@ -20,21 +20,21 @@ public abstract class NativeAdViewHolderDelegateStub extends BaseStub implements
     }
 
     @Override
-    protected final boolean dispatchTransaction(int i, Parcel parcel, Parcel parcel2, int i2) {
+    protected final boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags) {
         // Code 1 binds the view, 2 detaches and 3 binds the overlay. The two bind calls read one
         // wrapper each, and all three share the writeNoException below. Any other code returns
         // false without writing a reply.
-        if (i == 1) {
-            bindView(O0o0.O000000o.O000000o(parcel.readStrongBinder()));
-        } else if (i != 2) {
-            if (i != 3) {
+        if (code == 1) {
+            bindView(O0o0.O000000o.O000000o(data.readStrongBinder()));
+        } else if (code != 2) {
+            if (code != 3) {
                 return false;
             }
-            bindOverlay(O0o0.O000000o.O000000o(parcel.readStrongBinder()));
+            bindOverlay(O0o0.O000000o.O000000o(data.readStrongBinder()));
         } else {
             detach();
         }
-        parcel2.writeNoException();
+        reply.writeNoException();
         return true;
     }
 }

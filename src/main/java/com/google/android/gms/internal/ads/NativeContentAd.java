@@ -28,11 +28,11 @@ public interface NativeContentAd extends IInterface {
 
     List getImages();
 
-    oO0000Oo getMediaContent();
+    AttributionInfo getAttributionInfo();
 
     O0o0 getMediaView();
 
-    ooOOOOoo getLogo();
+    NativeAdImage getLogo();
 
     String getStore();
 

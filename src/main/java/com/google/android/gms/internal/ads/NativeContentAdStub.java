@@ -18,92 +18,92 @@ public abstract class NativeContentAdStub extends BaseStub implements NativeCont
     }
 
     @Override
-    protected final boolean dispatchTransaction(int i, Parcel parcel, Parcel parcel2, int i2) {
-        int i3 = i;
-        Parcel parcel3 = parcel;
-        Parcel parcel4 = parcel2;
+    protected final boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags) {
+        int i3 = code;
+        Parcel parcel3 = data;
+        Parcel parcel4 = reply;
         switch (i3) {
             case 2:
                 O0o0 mediaView = getMediaView();
                 // The exception header is written before each result so the caller can check it
                 // first.
-                parcel2.writeNoException();
+                reply.writeNoException();
                 ParcelUtils.writeStrongInterface(parcel4, mediaView);
                 return true;
             case 3:
                 String headline = getHeadline();
-                parcel2.writeNoException();
+                reply.writeNoException();
                 parcel4.writeString(headline);
                 return true;
             case 4:
                 List images = getImages();
-                parcel2.writeNoException();
+                reply.writeNoException();
                 parcel4.writeList(images);
                 return true;
             case 5:
                 String advertiser = getAdvertiser();
-                parcel2.writeNoException();
+                reply.writeNoException();
                 parcel4.writeString(advertiser);
                 return true;
             case 6:
-                ooOOOOoo logo = getLogo();
-                parcel2.writeNoException();
+                NativeAdImage logo = getLogo();
+                reply.writeNoException();
                 ParcelUtils.writeStrongInterface(parcel4, logo);
                 return true;
             case 7:
                 String callToAction = getCallToAction();
-                parcel2.writeNoException();
+                reply.writeNoException();
                 parcel4.writeString(callToAction);
                 return true;
             case 8:
                 String body = getBody();
-                parcel2.writeNoException();
+                reply.writeNoException();
                 parcel4.writeString(body);
                 return true;
             case 9:
                 Bundle extras = getExtras();
-                parcel2.writeNoException();
+                reply.writeNoException();
                 // Extras go through writeParcelable, not the interface writer of the other results.
                 ParcelUtils.writeParcelable(parcel4, extras);
                 return true;
             case 10:
                 // destroy writes only the exception header, with no result.
                 destroy();
-                parcel2.writeNoException();
+                reply.writeNoException();
                 return true;
             case 11:
                 IVideoController videoController = getVideoController();
-                parcel2.writeNoException();
+                reply.writeNoException();
                 ParcelUtils.writeStrongInterface(parcel4, videoController);
                 return true;
             case 12:
                 // Codes 12 to 14 each read one Bundle argument. Only 13 writes a result, the
                 // boolean from handleClick.
                 recordImpression(ParcelUtils.readParcelable(parcel3, Bundle.CREATOR));
-                parcel2.writeNoException();
+                reply.writeNoException();
                 return true;
             case 13:
                 boolean handleClick = handleClick(ParcelUtils.readParcelable(parcel3, Bundle.CREATOR));
-                parcel2.writeNoException();
+                reply.writeNoException();
                 ParcelUtils.writeBoolean(parcel4, handleClick);
                 return true;
             case 14:
                 performClick(ParcelUtils.readParcelable(parcel3, Bundle.CREATOR));
-                parcel2.writeNoException();
+                reply.writeNoException();
                 return true;
             case 15:
-                oO0000Oo mediaContent = getMediaContent();
-                parcel2.writeNoException();
-                ParcelUtils.writeStrongInterface(parcel4, mediaContent);
+                AttributionInfo attributionInfo = getAttributionInfo();
+                reply.writeNoException();
+                ParcelUtils.writeStrongInterface(parcel4, attributionInfo);
                 return true;
             case 16:
                 O0o0 adChoicesContent = getAdChoicesContent();
-                parcel2.writeNoException();
+                reply.writeNoException();
                 ParcelUtils.writeStrongInterface(parcel4, adChoicesContent);
                 return true;
             case 17:
                 String store = getStore();
-                parcel2.writeNoException();
+                reply.writeNoException();
                 parcel4.writeString(store);
                 return true;
             default:

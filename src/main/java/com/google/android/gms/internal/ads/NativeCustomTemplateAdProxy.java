@@ -15,37 +15,37 @@ import com.google.unity.ads.ParcelUtils;
  * canHandleTouch, 12 hasVideoContent, 13 hasMediaView, 14 setAdClickHandler, 15
  * cancelUnconfirmedClick. These must match the receiving side.
  */
-public final class NativeCustomTemplateAdProxy extends BaseProxy implements NativeCustomTemplateAd2 {
+public final class NativeCustomTemplateAdProxy extends BaseProxy implements INativeCustomTemplateAd {
     NativeCustomTemplateAdProxy(IBinder iBinder) {
         super(iBinder, "com.google.android.gms.ads.internal.formats.client.INativeCustomTemplateAd");
     }
 
     @Override
-    public final String getText(String str) {
+    public final String getText(String assetName) {
         Parcel parcel = obtainRequest();
-        parcel.writeString(str);
+        parcel.writeString(assetName);
         // The request variable is reused for the reply once the asset name has been written.
         parcel = transactForReply(1, parcel);
-        str = parcel.readString();
+        assetName = parcel.readString();
         // Each reply is recycled only after its value has been read out.
         parcel.recycle();
-        return str;
+        return assetName;
     }
 
     @Override
-    public final ooOOOOoo getImage(String str) {
+    public final NativeAdImage getImage(String assetName) {
         Parcel parcel = obtainRequest();
-        parcel.writeString(str);
+        parcel.writeString(assetName);
         parcel = transactForReply(2, parcel);
         IBinder readStrongBinder = parcel.readStrongBinder();
-        ooOOOOoo image;
+        NativeAdImage image;
         // A null binder gives a null image. A same-process binder is used directly, and any other
         // is wrapped in a proxy.
         if (readStrongBinder == null) {
             image = null;
         } else {
             IInterface queryLocalInterface = readStrongBinder.queryLocalInterface("com.google.android.gms.ads.internal.formats.client.INativeAdImage");
-            image = queryLocalInterface instanceof ooOOOOoo ? (ooOOOOoo) queryLocalInterface : new oO0Oo0oo(readStrongBinder);
+            image = queryLocalInterface instanceof NativeAdImage ? (NativeAdImage) queryLocalInterface : new NativeAdImageProxy(readStrongBinder);
         }
         parcel.recycle();
         return image;
@@ -95,9 +95,9 @@ public final class NativeCustomTemplateAdProxy extends BaseProxy implements Nati
     }
 
     @Override
-    public final void performClick(String str) {
+    public final void performClick(String assetName) {
         Parcel parcel = obtainRequest();
-        parcel.writeString(str);
+        parcel.writeString(assetName);
         transactWithoutResult(5, parcel);
     }
 

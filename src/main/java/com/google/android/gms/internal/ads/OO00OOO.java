@@ -6,7 +6,7 @@ import com.google.unity.ads.O0o;
 /**
  * Passes the banner-render delay question on to the app listener.
  */
-public final class OO00OOO extends oOO0O00O {
+public final class OO00OOO extends ShouldDelayBannerRenderingListenerStub {
     private final ShouldDelayBannerRenderingListener O000000o;
 
     public OO00OOO(ShouldDelayBannerRenderingListener listener) {
@@ -14,7 +14,7 @@ public final class OO00OOO extends oOO0O00O {
     }
 
     @Override
-    public final boolean O000000o(com.google.unity.ads.O0o0 objectWrapper) {
+    public final boolean shouldDelayBannerRendering(com.google.unity.ads.O0o0 objectWrapper) {
         // The value from O0o.O000000o must be a Runnable, or the cast throws ClassCastException.
         return this.O000000o.shouldDelayBannerRendering((Runnable) O0o.O000000o(objectWrapper));
     }

@@ -13,7 +13,7 @@ import javax.annotation.ParametersAreNonnullByDefault;
  * zzf instance.
  */
 @ParametersAreNonnullByDefault
-public final class OOo000 extends OOOo00 {
+public final class OOo000 extends CustomRenderedAdStub {
     private final zzf O000000o;
     private final String O000000o_5;
     private final String O00000Oo;
@@ -25,12 +25,12 @@ public final class OOo000 extends OOOo00 {
     }
 
     @Override // com.google.android.gms.internal.ads.OOOo
-    public final void O000000o_5() {
+    public final void recordClick() {
         this.O000000o.zzb();
     }
 
     @Override // com.google.android.gms.internal.ads.OOOo
-    public final void O000000o(O0o0 view) {
+    public final void setView(O0o0 view) {
         // A null view is ignored, so zzf receives no call in that case.
         if (view != null) {
             this.O000000o.zza((View) O0o.O000000o(view));
@@ -38,17 +38,17 @@ public final class OOo000 extends OOOo00 {
     }
 
     @Override // com.google.android.gms.internal.ads.OOOo
-    public final void O00000Oo_3() {
+    public final void recordImpression() {
         this.O000000o.zzc();
     }
 
     @Override // com.google.android.gms.internal.ads.OOOo
-    public final String O000000o() {
+    public final String getTemplateId() {
         return this.O000000o_5;
     }
 
     @Override // com.google.android.gms.internal.ads.OOOo
-    public final String O00000Oo() {
+    public final String getText() {
         return this.O00000Oo;
     }
 }

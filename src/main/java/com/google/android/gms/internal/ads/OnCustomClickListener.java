@@ -6,5 +6,5 @@ public interface OnCustomClickListener extends IInterface {
     /**
      * The ad may be null when the caller sent a null binder. The string is read after the ad.
      */
-    void onCustomClick(NativeCustomTemplateAd2 nativeCustomTemplateAd2, String str);
+    void onCustomClick(INativeCustomTemplateAd ad, String assetName);
 }

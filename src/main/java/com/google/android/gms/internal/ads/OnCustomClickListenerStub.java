@@ -14,7 +14,7 @@ public abstract class OnCustomClickListenerStub extends BaseStub implements OnCu
             return null;
         }
         IInterface queryLocalInterface = iBinder.queryLocalInterface("com.google.android.gms.ads.internal.formats.client.IOnCustomClickListener");
-        return queryLocalInterface instanceof OnCustomClickListener ? (OnCustomClickListener) queryLocalInterface : new oO0O00Oo(iBinder);
+        return queryLocalInterface instanceof OnCustomClickListener ? (OnCustomClickListener) queryLocalInterface : new OnCustomClickListenerProxy(iBinder);
     }
 
     public OnCustomClickListenerStub() {
@@ -22,24 +22,24 @@ public abstract class OnCustomClickListenerStub extends BaseStub implements OnCu
     }
 
     @Override
-    protected final boolean dispatchTransaction(int i, Parcel parcel, Parcel parcel2, int i2) {
-        if (i != 1) {
+    protected final boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags) {
+        if (code != 1) {
             return false;
         }
-        NativeCustomTemplateAd2 customTemplateAd;
+        INativeCustomTemplateAd customTemplateAd;
         // The ad binder is read first and the string second, matching the caller's write order. A
         // null binder passes a null ad on to onCustomClick.
-        IBinder readStrongBinder = parcel.readStrongBinder();
+        IBinder readStrongBinder = data.readStrongBinder();
         if (readStrongBinder == null) {
             customTemplateAd = null;
         } else {
             IInterface queryLocalInterface = readStrongBinder.queryLocalInterface("com.google.android.gms.ads.internal.formats.client.INativeCustomTemplateAd");
             // A same-process binder is used directly, and a remote one is wrapped in
             // NativeCustomTemplateAdProxy.
-            customTemplateAd = queryLocalInterface instanceof NativeCustomTemplateAd2 ? (NativeCustomTemplateAd2) queryLocalInterface : new NativeCustomTemplateAdProxy(readStrongBinder);
+            customTemplateAd = queryLocalInterface instanceof INativeCustomTemplateAd ? (INativeCustomTemplateAd) queryLocalInterface : new NativeCustomTemplateAdProxy(readStrongBinder);
         }
-        onCustomClick(customTemplateAd, parcel.readString());
-        parcel2.writeNoException();
+        onCustomClick(customTemplateAd, data.readString());
+        reply.writeNoException();
         return true;
     }
 }

@@ -6,9 +6,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * {@link oO00000o} with a title, its items and style values.
+ * {@link AttributionInfoStub} with a title, its items and style values.
  */
-public final class o0OO000o extends oO00000o {
+public final class o0OO000o extends AttributionInfoStub {
     static final int O000000o;
 
     static final int O00000Oo;
@@ -21,7 +21,7 @@ public final class o0OO000o extends oO00000o {
 
     private final List<o0OO0OO0> O000000o_5 = new ArrayList<>();
 
-    private final List<ooOOOOoo> O00000Oo_3 = new ArrayList<>();
+    private final List<NativeAdImage> O00000Oo_3 = new ArrayList<>();
 
     private final int O00000oO;
 
@@ -66,12 +66,12 @@ public final class o0OO000o extends oO00000o {
         return this.O00000oO;
     }
     @Override
-    public final String O000000o_5() {
+    public final String getText() {
         return this.O000000o_6;
     }
 
     @Override
-    public final List<ooOOOOoo> O000000o() {
+    public final List<NativeAdImage> getImages() {
         return this.O00000Oo_3;
     }
 

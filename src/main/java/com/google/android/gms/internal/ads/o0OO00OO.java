@@ -43,14 +43,14 @@ public final class o0OO00OO extends RelativeLayout {
         zzs.zze();
         setBackground(shapeDrawable);
         LayoutParams imageLayoutParams = new LayoutParams(-2, -2);
-        if (!TextUtils.isEmpty(styledItemGroup.O000000o_5())) {
+        if (!TextUtils.isEmpty(styledItemGroup.getText())) {
             LayoutParams textLayoutParams = new LayoutParams(-2, -2);
             TextView textView = new TextView(context);
             textView.setLayoutParams(textLayoutParams);
             // A fixed id lets the image be placed relative to this view with addRule below.
             textView.setId(1195835393);
             textView.setTypeface(Typeface.DEFAULT);
-            textView.setText(styledItemGroup.O000000o_5());
+            textView.setText(styledItemGroup.getText());
             textView.setTextColor(styledItemGroup.O00000Oo());
             textView.setTextSize(styledItemGroup.O00000o0());
             eom.O000000o_8();
@@ -73,7 +73,7 @@ public final class o0OO00OO extends RelativeLayout {
                 // If the drawable cannot be read, the error is logged and the image stays empty;
                 // the badge is still built.
                 try {
-                    imageView.setImageDrawable((Drawable) O0o.O000000o(((o0OO0OO0) entries.get(0)).O000000o_5()));
+                    imageView.setImageDrawable((Drawable) O0o.O000000o(((o0OO0OO0) entries.get(0)).getDrawable()));
                 } catch (Exception e) {
                     zze.zzg("Error while getting drawable.", e);
                 }
@@ -85,7 +85,7 @@ public final class o0OO00OO extends RelativeLayout {
                 // A failing frame is logged and skipped, and later frames are still added. Every
                 // frame gets the same duration, in milliseconds.
                 try {
-                    this.O000000o_5.addFrame((Drawable) O0o.O000000o(((o0OO0OO0) it.next()).O000000o_5()), styledItemGroup.O00000o());
+                    this.O000000o_5.addFrame((Drawable) O0o.O000000o(((o0OO0OO0) it.next()).getDrawable()), styledItemGroup.O00000o());
                 } catch (Exception e) {
                     zze.zzg("Error while getting drawable.", e);
                 }

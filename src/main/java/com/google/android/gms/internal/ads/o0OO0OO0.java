@@ -7,7 +7,7 @@ import com.google.unity.ads.O0o;
 import com.google.unity.ads.O0o0;
 
 /** Native ad image backed by a local drawable. */
-public final class o0OO0OO0 extends oO000OOO {
+public final class o0OO0OO0 extends NativeAdImageStub {
     private final Drawable O000000o;
     private final Uri O000000o_5;
     private final double O000000o_6;
@@ -28,28 +28,28 @@ public final class o0OO0OO0 extends oO000OOO {
 
     /** Returns the drawable wrapped for passing over a binder. */
     @Override
-    public final O0o0 O000000o_5() {
+    public final O0o0 getDrawable() {
         // Each call wraps the same stored drawable.
         return O0o.O000000o(this.O000000o);
     }
 
     @Override
-    public final double O000000o_6() {
+    public final double getScale() {
         return this.O000000o_6;
     }
 
     @Override
-    public final int O000000o_7() {
+    public final int getWidth() {
         return this.O000000o_7;
     }
 
     @Override
-    public final Uri O000000o() {
+    public final Uri getUri() {
         return this.O000000o_5;
     }
 
     @Override
-    public final int O00000Oo() {
+    public final int getHeight() {
         return this.O00000Oo;
     }
 }

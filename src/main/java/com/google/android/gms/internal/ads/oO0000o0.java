@@ -11,21 +11,21 @@ import java.util.List;
 
 public final class oO0000o0 extends NativeAd.AdChoicesInfo {
     private final List<NativeAd.Image> O000000o = new ArrayList<>();
-    private final oO0000Oo O000000o_5;
+    private final AttributionInfo O000000o_5;
     private String O000000o_6;
 
     /**
      * Each remote call has its own try, so a failed text lookup still lets the images load. On
      * failure the text becomes an empty string.
      */
-    public oO0000o0(oO0000Oo attributionInfo) {
+    public oO0000o0(AttributionInfo attributionInfo) {
         this.O000000o_5 = attributionInfo;
         try {
             // Lets the compiler accept the RemoteException handler below.
             if (false) {
                 throw (RemoteException) null;
             }
-            this.O000000o_6 = attributionInfo.O000000o_5();
+            this.O000000o_6 = attributionInfo.getText();
         } catch (RemoteException e) {
             rp.zzg("", e);
             this.O000000o_6 = "";
@@ -37,13 +37,13 @@ public final class oO0000o0 extends NativeAd.AdChoicesInfo {
             }
             // Only IBinder entries become images; other entries are skipped. A same-process binder
             // is used directly, otherwise through a proxy.
-            for (Object next : attributionInfo.O000000o()) {
-                ooOOOOoo nativeAdImage = null;
+            for (Object next : attributionInfo.getImages()) {
+                NativeAdImage nativeAdImage = null;
                 if (next instanceof IBinder) {
                     IBinder iBinder = (IBinder) next;
                     if (iBinder != null) {
                         IInterface queryLocalInterface = iBinder.queryLocalInterface("com.google.android.gms.ads.internal.formats.client.INativeAdImage");
-                        nativeAdImage = queryLocalInterface instanceof ooOOOOoo ? (ooOOOOoo) queryLocalInterface : new oO0Oo0oo(iBinder);
+                        nativeAdImage = queryLocalInterface instanceof NativeAdImage ? (NativeAdImage) queryLocalInterface : new NativeAdImageProxy(iBinder);
                     }
                 }
                 if (nativeAdImage != null) {

@@ -7,13 +7,13 @@ import com.google.android.gms.ads.formats.NativeCustomTemplateAd;
 import com.google.unity.ads.O0o;
 
 public final class oO000O0O implements NativeCustomTemplateAd.DisplayOpenMeasurement {
-    private final NativeCustomTemplateAd2 O000000o;
+    private final INativeCustomTemplateAd O000000o;
 
     /**
      * Calls the template ad once at construction. A remote failure is only logged, and the object
      * is still built.
      */
-    public oO000O0O(NativeCustomTemplateAd2 customTemplateAd) {
+    public oO000O0O(INativeCustomTemplateAd customTemplateAd) {
         this.O000000o = customTemplateAd;
         try {
             // Lets the compiler accept the RemoteException handler below.

@@ -4,7 +4,7 @@ final class oOOOOO0O extends OnCustomClickListenerStub {
     final oo000000 O000000o;
 
     @Override
-    public final void onCustomClick(NativeCustomTemplateAd2 ad, String assetName) {
+    public final void onCustomClick(INativeCustomTemplateAd ad, String assetName) {
         // The click listener is optional; without one the click is dropped instead of
         // dereferencing null.
         if (this.O000000o.O000000o_6 == null) {

@@ -4,7 +4,7 @@ final class oOOo0000 extends CustomTemplateAdLoadedListenerStub {
     final oo000000 O000000o;
 
     @Override
-    public final void O000000o(NativeCustomTemplateAd2 ad) {
+    public final void onCustomTemplateAdLoaded(INativeCustomTemplateAd ad) {
         // No null check: O000000o_5 must be set before any ad is delivered, or this throws.
         this.O000000o.O000000o_5.onCustomTemplateAdLoaded(this.O000000o.O000000o(ad));
     }

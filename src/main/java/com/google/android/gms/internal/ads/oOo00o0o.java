@@ -6,9 +6,9 @@ import com.google.android.gms.ads.formats.NativeCustomTemplateAd;
  * The app-facing custom template ad that oo000000 makes around a loaded ad; it keeps that ad.
  */
 public final class oOo00o0o implements NativeCustomTemplateAd {
-    final NativeCustomTemplateAd2 O000000o;
+    final INativeCustomTemplateAd O000000o;
 
-    public oOo00o0o(NativeCustomTemplateAd2 ad) {
+    public oOo00o0o(INativeCustomTemplateAd ad) {
         this.O000000o = ad;
     }
 }

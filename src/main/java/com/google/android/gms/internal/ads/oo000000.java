@@ -16,7 +16,7 @@ public final class oo000000 {
     }
 
     // Creates the wrapper once and returns the same instance afterwards.
-    final synchronized NativeCustomTemplateAd O000000o(NativeCustomTemplateAd2 ad) {
+    final synchronized NativeCustomTemplateAd O000000o(INativeCustomTemplateAd ad) {
         // Synchronized so concurrent callers share one wrapper; later calls ignore their argument
         // and return the first one.
         if (this.O000000o != null) {
@@ -27,7 +27,7 @@ public final class oo000000 {
         return created;
     }
 
-    public final oOo0o0oO O000000o_5() {
+    public final CustomTemplateAdLoadedListener O000000o_5() {
         return new oOOo0000(this, null);
     }
 

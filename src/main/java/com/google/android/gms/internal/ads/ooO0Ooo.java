@@ -17,7 +17,7 @@ public final class ooO0Ooo extends NativeAdViewDelegateStub {
     }
 
     @Override
-    public final void setMediaContent(oO0OoOO0 content) {
+    public final void setMediaContent(IMediaContent content) {
     }
 
     @Override

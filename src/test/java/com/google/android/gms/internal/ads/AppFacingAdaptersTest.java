@@ -58,8 +58,8 @@ public final class AppFacingAdaptersTest {
     public void delayBannerQuestionCarriesTheRunnableAndBringsBackTheAnswer() {
         Runnable render = () -> { };
         List<Runnable> asked = new ArrayList<>();
-        oOO0O0O0 proxy = new oOO0O000(new OO00OOO(r -> asked.add(r)).asBinder());
-        assertTrue(proxy.O000000o(O0o.O000000o(render)));
+        IShouldDelayBannerRenderingListener proxy = new ShouldDelayBannerRenderingListenerProxy(new OO00OOO(r -> asked.add(r)).asBinder());
+        assertTrue(proxy.shouldDelayBannerRendering(O0o.O000000o(render)));
         assertEquals(1, asked.size());
         assertSame(render, asked.get(0));
     }

@@ -32,41 +32,41 @@ import org.robolectric.shadows.ShadowLog;
 public final class ClientBindersTest {
 
     /** A unified native ad that answers a few calls and keeps the listeners it is given. */
-    private static final class Ad extends oOOO00Oo {
-        oO0OoOO0 media;
+    private static final class Ad extends UnifiedNativeAdStub {
+        IMediaContent media;
         Object listener;
 
-        @Override public double O000000o_5() { return 4.5; }
-        @Override public Bundle O000000o_6() { Bundle b = new Bundle(); b.putString("k", "v"); return b; }
-        @Override public AdVideoController O000000o_7() { return null; }
-        @Override public IVideoController O000000o_8() { return null; }
-        @Override public oO0000Oo O000000o_9() { return null; }
-        @Override public oO0OoOO0 O000000o_10() { return media; }
-        @Override public ooOOOOoo O000000o_11() { return null; }
-        @Override public O0o0 O000000o_12() { return null; }
-        @Override public String O000000o_13() { return "headline"; }
-        @Override public List O000000o_14() { return new ArrayList<>(Arrays.asList("a", "b")); }
-        @Override public void O000000o_15() { }
-        @Override public void O000000o_16(Bundle bundle) { }
-        @Override public void O000000o(OnAdLoadedListener l) { listener = l; }
-        @Override public void O000000o(OnAdClosedListener l) { listener = l; }
-        @Override public void O000000o(oOO0Oo00 l) { listener = l; }
-        @Override public void O000000o(IOnPaidEventListener l) { listener = l; }
-        @Override public boolean O000000o() { return false; }
-        @Override public boolean O000000o(Bundle bundle) { return bundle.getBoolean("click"); }
-        @Override public O0o0 O00000Oo_3() { return null; }
-        @Override public String O00000Oo_4() { return "body"; }
-        @Override public List O00000Oo_5() { return null; }
-        @Override public void O00000Oo_6() { }
-        @Override public void O00000Oo(Bundle bundle) { }
-        @Override public boolean O00000Oo() { return true; }
-        @Override public String O00000o_3() { return null; }
+        @Override public double getStarRating() { return 4.5; }
+        @Override public Bundle getExtras() { Bundle b = new Bundle(); b.putString("k", "v"); return b; }
+        @Override public AdVideoController getAdVideoController() { return null; }
+        @Override public IVideoController getVideoController() { return null; }
+        @Override public AttributionInfo getAttributionInfo() { return null; }
+        @Override public IMediaContent getMediaContent() { return media; }
+        @Override public NativeAdImage getIcon() { return null; }
+        @Override public O0o0 getAdChoicesContent() { return null; }
+        @Override public String getHeadline() { return "headline"; }
+        @Override public List getImages() { return new ArrayList<>(Arrays.asList("a", "b")); }
+        @Override public void destroy() { }
+        @Override public void recordImpression(Bundle bundle) { }
+        @Override public void setOnAdLoadedListener(OnAdLoadedListener l) { listener = l; }
+        @Override public void setOnAdClosedListener(OnAdClosedListener l) { listener = l; }
+        @Override public void setUnconfirmedClickListener(UnconfirmedClickListener l) { listener = l; }
+        @Override public void setOnPaidEventListener(IOnPaidEventListener l) { listener = l; }
+        @Override public boolean hasVideoContent() { return false; }
+        @Override public boolean handleClick(Bundle bundle) { return bundle.getBoolean("click"); }
+        @Override public O0o0 getAdChoicesIcon() { return null; }
+        @Override public String getBody() { return "body"; }
+        @Override public List getMuteThisAdReasons() { return null; }
+        @Override public void cancelUnconfirmedClick() { }
+        @Override public void performClick(Bundle bundle) { }
+        @Override public boolean hasVideoController() { return true; }
+        @Override public String getAdvertiser() { return null; }
         @Override public void O00000o() { }
-        @Override public String O00000o0_2() { return null; }
+        @Override public String getCallToAction() { return null; }
         @Override public void O00000o0() { }
-        @Override public String O00000oO() { return null; }
-        @Override public String O00000oo() { return null; }
-        @Override public String O0000O0o() { return null; }
+        @Override public String getStore() { return null; }
+        @Override public String getPrice() { return null; }
+        @Override public String getMediationAdapterClassName() { return null; }
     }
 
     private static void idleMainLooper() {
@@ -113,67 +113,67 @@ public final class ClientBindersTest {
     @Test
     public void unifiedNativeAdAnswersThroughItsStub() {
         Ad ad = new Ad();
-        ad.media = new oO0Ooooo() {
-            @Override public float O00000o0() { return 0; }
-            @Override public float O00000Oo() { return 0; }
-            @Override public float O000000o_5() { return 0; }
-            @Override public void O000000o(ooOOO0Oo l) { }
-            @Override public IVideoController O000000o_6() { return null; }
-            @Override public O0o0 O000000o_7() { return null; }
-            @Override public boolean O000000o() { return false; }
-            @Override public void O000000o(O0o0 w) { }
+        ad.media = new MediaContentStub() {
+            @Override public float getAspectRatio() { return 0; }
+            @Override public float getCurrentTime() { return 0; }
+            @Override public float getDuration() { return 0; }
+            @Override public void setOnMediaContentChangedListener(OnMediaContentChangedListenerProxy l) { }
+            @Override public IVideoController getVideoController() { return null; }
+            @Override public O0o0 getMainImage() { return null; }
+            @Override public boolean hasVideoContent() { return false; }
+            @Override public void setMainImage(O0o0 w) { }
         };
-        oOOO00o0 proxy = new oOOO000o(ad.asBinder());
-        assertEquals("headline", proxy.O000000o_13());
-        assertEquals("body", proxy.O00000Oo_4());
-        assertEquals(4.5, proxy.O000000o_5(), 0);
-        assertEquals(Arrays.asList("a", "b"), proxy.O000000o_14());
-        assertEquals("v", proxy.O000000o_6().getString("k"));
+        UnifiedNativeAd proxy = new UnifiedNativeAdProxy(ad.asBinder());
+        assertEquals("headline", proxy.getHeadline());
+        assertEquals("body", proxy.getBody());
+        assertEquals(4.5, proxy.getStarRating(), 0);
+        assertEquals(Arrays.asList("a", "b"), proxy.getImages());
+        assertEquals("v", proxy.getExtras().getString("k"));
         Bundle click = new Bundle();
         click.putBoolean("click", true);
-        assertTrue(proxy.O000000o(click));
-        assertTrue(proxy.O00000Oo());
-        assertSame(ad.media, proxy.O000000o_10());
+        assertTrue(proxy.handleClick(click));
+        assertTrue(proxy.hasVideoController());
+        assertSame(ad.media, proxy.getMediaContent());
         OO000o paid = new OO000o(null);
-        proxy.O000000o(paid);
+        proxy.setOnPaidEventListener(paid);
         assertSame(paid, ad.listener);
     }
 
     @Test
     public void mediaContentAnswersThroughItsStubAndKeepsItsVideoControllerBinder() {
         IBinder controller = new Binder();
-        oO0OoOO0 media = new oO0Ooo00(new oO0Ooooo() {
-            @Override public float O00000o0() { return 1.5f; }
-            @Override public float O00000Oo() { return 2.5f; }
-            @Override public float O000000o_5() { return 3.5f; }
-            @Override public void O000000o(ooOOO0Oo l) { }
-            @Override public IVideoController O000000o_6() { return () -> controller; }
-            @Override public O0o0 O000000o_7() { return null; }
-            @Override public boolean O000000o() { return true; }
-            @Override public void O000000o(O0o0 w) { }
+        IMediaContent media = new MediaContentProxy(new MediaContentStub() {
+            @Override public float getAspectRatio() { return 1.5f; }
+            @Override public float getCurrentTime() { return 2.5f; }
+            @Override public float getDuration() { return 3.5f; }
+            @Override public void setOnMediaContentChangedListener(OnMediaContentChangedListenerProxy l) { }
+            @Override public IVideoController getVideoController() { return () -> controller; }
+            @Override public O0o0 getMainImage() { return null; }
+            @Override public boolean hasVideoContent() { return true; }
+            @Override public void setMainImage(O0o0 w) { }
         }.asBinder());
-        assertEquals(1.5f, media.O00000o0(), 0);
-        assertEquals(2.5f, media.O00000Oo(), 0);
-        assertEquals(3.5f, media.O000000o_5(), 0);
-        assertTrue(media.O000000o());
-        assertSame(controller, media.O000000o_6().asBinder());
+        assertEquals(1.5f, media.getAspectRatio(), 0);
+        assertEquals(2.5f, media.getCurrentTime(), 0);
+        assertEquals(3.5f, media.getDuration(), 0);
+        assertTrue(media.hasVideoContent());
+        assertSame(controller, media.getVideoController().asBinder());
     }
 
     @Test
     public void attributionInfoAnswersThroughItsStubAndBecomesTheAppsAdChoicesInfo() {
         Uri uri = Uri.parse("https://example.test/i.png");
-        ooOOOOoo image = new oO000OOO() {
-            @Override public O0o0 O000000o_5() { return null; }
-            @Override public double O000000o_6() { return 2; }
-            @Override public Uri O000000o() { return uri; }
-            @Override public int O000000o_7() { return 3; }
-            @Override public int O00000Oo() { return 4; }
+        NativeAdImage image = new NativeAdImageStub() {
+            @Override public O0o0 getDrawable() { return null; }
+            @Override public double getScale() { return 2; }
+            @Override public Uri getUri() { return uri; }
+            @Override public int getWidth() { return 3; }
+            @Override public int getHeight() { return 4; }
         };
-        oO00000o info = new oO00000o() {
-            @Override public String O000000o_5() { return "AdChoices"; }
-            @Override public List<ooOOOOoo> O000000o() { return Collections.singletonList(image); }
+        AttributionInfoStub info = new AttributionInfoStub() {
+            @Override public String getText() { return "AdChoices"; }
+            @Override public List<NativeAdImage> getImages() { return Collections.singletonList(image); }
         };
-        oO0000o0 choices = new oO0000o0(new o0Oo0000(info.asBinder()));
+        oO0000o0 choices = new oO0000o0(new AttributionInfoProxy(info.asBinder()));
         assertEquals("AdChoices", choices.getText());
         assertEquals(1, choices.getImages().size());
         assertEquals(uri, choices.getImages().get(0).getUri());
@@ -192,12 +192,12 @@ public final class ClientBindersTest {
         callback.onAdDismissed();
         callback.onAdShown();
         callback.onAdImpression();
-        oOO0Oo00 click = new oOO0OO0O(new oOO0OOo0() {
-            @Override public void O000000o() { calls.add("cancelled"); }
-            @Override public void O000000o(String asset) { calls.add("click " + asset); }
+        UnconfirmedClickListener click = new UnconfirmedClickListenerProxy(new UnconfirmedClickListenerStub() {
+            @Override public void onUnconfirmedClickCancelled() { calls.add("cancelled"); }
+            @Override public void onUnconfirmedClickReceived(String asset) { calls.add("click " + asset); }
         }.asBinder());
-        click.O000000o("headline");
-        click.O000000o();
+        click.onUnconfirmedClickReceived("headline");
+        click.onUnconfirmedClickCancelled();
         assertEquals(Arrays.asList("failed true", "dismissed", "shown", "impression", "click headline", "cancelled"), calls);
     }
 
@@ -229,9 +229,9 @@ public final class ClientBindersTest {
         assertFalse(answers(new OO000o0(null), 2));
         assertFalse(answers(lite, 1));
 
-        oOOO00o0 proxy = new oOOO000o(new Ad().asBinder());
-        assertNull(proxy.O000000o_7());
-        assertNull(proxy.O000000o_8());
+        UnifiedNativeAd proxy = new UnifiedNativeAdProxy(new Ad().asBinder());
+        assertNull(proxy.getAdVideoController());
+        assertNull(proxy.getVideoController());
         assertNull(OnInitializationCompleteListenerStub.asInterface(null));
         assertNull(FullScreenAdStub.asInterface((IBinder) null));
         assertNull(AdManagerStub.asInterface(null));

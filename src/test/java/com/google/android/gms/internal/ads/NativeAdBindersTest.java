@@ -29,11 +29,11 @@ import org.robolectric.RobolectricTestRunner;
 public final class NativeAdBindersTest {
 
     /** A custom template ad: answers text and an image, keeps the asset clicked. */
-    static final class TemplateAd extends oOOoOOO0 {
+    static final class TemplateAd extends NativeCustomTemplateAdStub {
         final o0OO0OO0 image = new o0OO0OO0(null, Uri.parse("http://a/logo.png"), 2.0, 3, 4);
         String clicked;
         public String getText(String name) { return "text of " + name; }
-        public ooOOOOoo getImage(String name) { return "logo".equals(name) ? image : null; }
+        public NativeAdImage getImage(String name) { return "logo".equals(name) ? image : null; }
         public void performClick(String name) { clicked = name; }
         public List<String> getAvailableAssetNames() { return null; }
         public String getTemplateId() { return null; }
@@ -51,7 +51,7 @@ public final class NativeAdBindersTest {
     /** Logs each call with what it received. */
     static final class Delegate extends NativeAdViewDelegateStub {
         final List<String> calls = new ArrayList<>();
-        oO0OoOO0 media;
+        IMediaContent media;
         private void log(String call, O0o0 w) { calls.add(call + " " + O0o.O000000o(w)); }
         public void setAsset(String name, O0o0 w) { log("setAsset " + name, w); }
         public O0o0 getAsset(String name) { calls.add("getAsset " + name); return O0o.O000000o("view of " + name); }
@@ -60,14 +60,14 @@ public final class NativeAdBindersTest {
         public void setDimensions(O0o0 w, int i) { log("setDimensions " + i, w); }
         public void setOverlayView(O0o0 w) { log("setOverlayView", w); }
         public void setAdvertiserView(O0o0 w) { log("setAdvertiserView", w); }
-        public void setMediaContent(oO0OoOO0 m) { calls.add("setMediaContent"); media = m; }
+        public void setMediaContent(IMediaContent m) { calls.add("setMediaContent"); media = m; }
         public void setPriceView(O0o0 w) { log("setPriceView", w); }
     }
 
     /** An ad that answers nothing: the loaded listeners only hand the ad object on. */
-    interface BlankAd extends NativeContentAdLegacy, NativeContentAd {
+    interface BlankAd extends NativeAppInstallAd, NativeContentAd {
         default void destroy() { }
-        default double getAdvertiserMeta() { return 0; }
+        default double getStarRating() { return 0; }
         default O0o0 getAdChoicesContent() { return null; }
         default String getAdvertiser() { return null; }
         default String getBody() { return null; }
@@ -75,9 +75,9 @@ public final class NativeAdBindersTest {
         default Bundle getExtras() { return null; }
         default String getHeadline() { return null; }
         default List getImages() { return null; }
-        default oO0000Oo getMediaContent() { return null; }
+        default AttributionInfo getAttributionInfo() { return null; }
         default O0o0 getMediaView() { return null; }
-        default ooOOOOoo getLogo() { return null; }
+        default NativeAdImage getLogo() { return null; }
         default String getPrice() { return null; }
         default String getStore() { return null; }
         default IVideoController getVideoController() { return null; }
@@ -86,7 +86,7 @@ public final class NativeAdBindersTest {
         default void recordImpression(Bundle bundle) { }
     }
 
-    static final class AppInstallAd extends oOo00OO0 implements BlankAd { }
+    static final class AppInstallAd extends NativeAppInstallAdStub implements BlankAd { }
 
     static final class ContentAd extends NativeContentAdStub implements BlankAd { }
 
@@ -121,7 +121,7 @@ public final class NativeAdBindersTest {
     @Test
     public void templateAdTextImageAndClickTravelOverTheBinder() {
         TemplateAd ad = new TemplateAd();
-        NativeCustomTemplateAd2 proxy = new NativeCustomTemplateAdProxy(ad);
+        INativeCustomTemplateAd proxy = new NativeCustomTemplateAdProxy(ad);
         assertEquals("text of headline", proxy.getText("headline"));
         assertSame(ad.image, proxy.getImage("logo"));
         proxy.performClick("headline");
@@ -134,14 +134,14 @@ public final class NativeAdBindersTest {
         List<Object> clicks = new ArrayList<>();
         oo000000 holder = new oo000000(loaded::add, (wrapper, asset) -> clicks.addAll(Arrays.asList(wrapper, asset)));
         TemplateAd ad = new TemplateAd();
-        oOo0o0oO listener = new oOo0oooO(holder.O000000o_5().asBinder());
-        listener.O000000o(ad);
-        listener.O000000o(new TemplateAd());
+        CustomTemplateAdLoadedListener listener = new CustomTemplateAdLoadedListenerProxy(holder.O000000o_5().asBinder());
+        listener.onCustomTemplateAdLoaded(ad);
+        listener.onCustomTemplateAdLoaded(new TemplateAd());
         assertEquals(2, loaded.size());
         assertSame(loaded.get(0), loaded.get(1));
         assertSame(ad, ((oOo00o0o) loaded.get(0)).O000000o);
 
-        new oO0O00Oo(holder.O000000o().asBinder()).onCustomClick(ad, "headline");
+        new OnCustomClickListenerProxy(holder.O000000o().asBinder()).onCustomClick(ad, "headline");
         assertEquals(Arrays.asList(loaded.get(0), "headline"), clicks);
         assertNull(new oo000000(loaded::add, null).O000000o());
     }
@@ -149,7 +149,7 @@ public final class NativeAdBindersTest {
     @Test
     public void viewDelegateCallsOneToNineReachTheDelegate() {
         Delegate delegate = new Delegate();
-        NativeAdViewDelegate proxy = new oO000Oo0(delegate);
+        NativeAdViewDelegate proxy = new NativeAdViewDelegateProxy(delegate);
         Binder mediaBinder = new Binder();
         proxy.setAsset("headline", O0o.O000000o("h"));
         assertEquals("view of icon", O0o.O000000o(proxy.getAsset("icon")));
@@ -158,7 +158,7 @@ public final class NativeAdBindersTest {
         proxy.setDimensions(O0o.O000000o("frame"), 7);
         proxy.setOverlayView(O0o.O000000o("overlay"));
         proxy.setAdvertiserView(O0o.O000000o("advertiser"));
-        proxy.setMediaContent(new oO0Ooo00(mediaBinder));
+        proxy.setMediaContent(new MediaContentProxy(mediaBinder));
         proxy.setPriceView(O0o.O000000o("price"));
         assertEquals(Arrays.asList("setAsset headline h", "getAsset icon", "attachView ad view", "unbind",
                 "setDimensions 7 frame", "setOverlayView overlay", "setAdvertiserView advertiser",
@@ -183,7 +183,7 @@ public final class NativeAdBindersTest {
         assertFalse(answers(holder.O000000o(), 2));
 
         assertNull(NativeAdViewDelegateStub.asInterface(null));
-        new oOo0oooO(holder.O000000o_5().asBinder()).O000000o(null);
+        new CustomTemplateAdLoadedListenerProxy(holder.O000000o_5().asBinder()).onCustomTemplateAdLoaded(null);
         assertNull(((oOo00o0o) loaded.get(0)).O000000o);
     }
 
@@ -191,23 +191,23 @@ public final class NativeAdBindersTest {
     public void adLoadedListenersReceiveTheAdSentThroughTheirProxies() throws RemoteException {
         List<Object> got = new ArrayList<>();
         AppInstallAdLoadedListenerStub appInstall = new AppInstallAdLoadedListenerStub() {
-            public void O000000o(NativeContentAdLegacy ad) { got.add(ad); }
+            public void onAppInstallAdLoaded(NativeAppInstallAd ad) { got.add(ad); }
         };
-        oOo000o0 content = new oOo000o0() {
+        ContentAdLoadedListenerStub content = new ContentAdLoadedListenerStub() {
             public void onContentAdLoaded(NativeContentAd ad) { got.add(ad); }
         };
-        o0OOoOoo customRendered = new o0OOoOoo() {
-            public void O000000o(OOOo ad) { got.add(ad); }
+        CustomRenderedAdLoadedListenerStub customRendered = new CustomRenderedAdLoadedListenerStub() {
+            public void onCustomRenderedAdLoaded(CustomRenderedAd ad) { got.add(ad); }
         };
         AppInstallAd appInstallAd = new AppInstallAd();
         ContentAd contentAd = new ContentAd();
         OOo000 customRenderedAd = new OOo000(null, "template", "text");
-        new oOo00ooO(appInstall).O000000o(appInstallAd);
-        new oOo0000O(content).onContentAdLoaded(contentAd);
-        new o0ooo0OO(customRendered).O000000o(customRenderedAd);
-        new oOo00ooO(appInstall).O000000o(null);
-        new oOo0000O(content).onContentAdLoaded(null);
-        new o0ooo0OO(customRendered).O000000o(null);
+        new AppInstallAdLoadedListenerProxy(appInstall).onAppInstallAdLoaded(appInstallAd);
+        new ContentAdLoadedListenerProxy(content).onContentAdLoaded(contentAd);
+        new CustomRenderedAdLoadedListenerProxy(customRendered).onCustomRenderedAdLoaded(customRenderedAd);
+        new AppInstallAdLoadedListenerProxy(appInstall).onAppInstallAdLoaded(null);
+        new ContentAdLoadedListenerProxy(content).onContentAdLoaded(null);
+        new CustomRenderedAdLoadedListenerProxy(customRendered).onCustomRenderedAdLoaded(null);
         // An ad of another interface finds no local object under the descriptor and reads as null.
         Parcel data = Parcel.obtain();
         data.writeInterfaceToken(appInstall.getInterfaceDescriptor());
@@ -216,8 +216,8 @@ public final class NativeAdBindersTest {
         assertEquals(Arrays.asList(appInstallAd, contentAd, customRenderedAd, null, null, null, null), got);
 
         assertSame(appInstall, AppInstallAdLoadedListenerStub.asInterface(appInstall));
-        assertSame(content, oOo000o0.O000000o(content));
-        assertSame(customRendered, o0OOoOoo.O000000o(customRendered));
+        assertSame(content, ContentAdLoadedListenerStub.asInterface(content));
+        assertSame(customRendered, CustomRenderedAdLoadedListenerStub.asInterface(customRendered));
         assertFalse(answers(appInstall, 2));
         assertFalse(answers(content, 2));
         assertFalse(answers(customRendered, 2));

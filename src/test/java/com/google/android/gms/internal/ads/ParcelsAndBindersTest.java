@@ -39,12 +39,12 @@ public class ParcelsAndBindersTest {
         Uri uri = Uri.parse("https://example.test/image.png");
         // Built directly, not through oO000OOO.O000000o, so every call is a transaction. The
         // drawable's wrapper crosses the binder in the reply and unwraps to the same object.
-        ooOOOOoo proxy = new oO0Oo0oo(new o0OO0OO0(drawable, uri, 1.5, 320, 50).asBinder());
-        assertSame(drawable, O0o.O000000o(proxy.O000000o_5()));
-        assertEquals(uri, proxy.O000000o());
-        assertEquals(1.5, proxy.O000000o_6(), 0);
-        assertEquals(320, proxy.O000000o_7());
-        assertEquals(50, proxy.O00000Oo());
+        NativeAdImage proxy = new NativeAdImageProxy(new o0OO0OO0(drawable, uri, 1.5, 320, 50).asBinder());
+        assertSame(drawable, O0o.O000000o(proxy.getDrawable()));
+        assertEquals(uri, proxy.getUri());
+        assertEquals(1.5, proxy.getScale(), 0);
+        assertEquals(320, proxy.getWidth());
+        assertEquals(50, proxy.getHeight());
     }
 
     @Test
@@ -139,8 +139,8 @@ public class ParcelsAndBindersTest {
         // The image proxy's token reaches the wrapper's stub; the stub's exception comes back to
         // the caller through the reply.
         IBinder wrapper = O0o.O000000o(new Object()).asBinder();
-        assertThrows(SecurityException.class, () -> new oO0Oo0oo(wrapper).O000000o_7());
-        assertNull(oO000OOO.O000000o(null));
+        assertThrows(SecurityException.class, () -> new NativeAdImageProxy(wrapper).getWidth());
+        assertNull(NativeAdImageStub.asInterface(null));
         assertNull(O0o0.O000000o.O000000o(null));
     }
 

@@ -39,7 +39,7 @@ public class ReadmeExample {
 
         // One call through a binder proxy to a stub of this library: a native ad image.
         o0OO0OO0 image = new o0OO0OO0(null, Uri.parse("https://example.com/logo.png"), 2.0, 320, 50);
-        ooOOOOoo proxy = new oO0Oo0oo(image.asBinder());
-        System.out.println("image over the binder: " + proxy.O000000o() + ", " + proxy.O000000o_7() + "x" + proxy.O00000Oo() + " at scale " + proxy.O000000o_6());
+        NativeAdImage proxy = new NativeAdImageProxy(image.asBinder());
+        System.out.println("image over the binder: " + proxy.getUri() + ", " + proxy.getWidth() + "x" + proxy.getHeight() + " at scale " + proxy.getScale());
     }
 }

@@ -1,0 +1,20 @@
+package com.google.android.gms.internal.ads;
+
+import android.os.IInterface;
+
+import com.google.unity.ads.O0o0;
+
+/**
+ * Binder interface whose methods OOOo00 maps onto transaction codes 1 to 5.
+ */
+public interface CustomRenderedAd extends IInterface {
+    void setView(O0o0 view);
+
+    String getTemplateId();
+
+    String getText();
+
+    void recordImpression();
+
+    void recordClick();
+}

@@ -1,0 +1,83 @@
+package com.google.android.gms.internal.ads;
+
+import android.os.IBinder;
+import android.os.Parcel;
+
+import com.google.unity.ads.O0o0;
+import com.google.unity.ads.ParcelUtils;
+
+/**
+ * Proxy for IMediaContent. Its codes must match the switch in oO0Ooooo: for example, code 7
+ * returns the O0O0O and code 8 returns the boolean.
+ */
+public final class MediaContentProxy extends BaseProxy implements IMediaContent {
+    MediaContentProxy(IBinder iBinder) {
+        super(iBinder, "com.google.android.gms.ads.internal.formats.client.IMediaContent");
+    }
+
+    @Override // com.google.android.gms.internal.ads.oO0OoOO0
+    public final float getDuration() {
+        Parcel transactAndRead = transactForReply(2, obtainRequest());
+        float readFloat = transactAndRead.readFloat();
+        transactAndRead.recycle();
+        return readFloat;
+    }
+
+    @Override // com.google.android.gms.internal.ads.oO0OoOO0
+    public final IVideoController getVideoController() {
+        Parcel transactAndRead = transactForReply(7, obtainRequest());
+        // Code 7 carries a binder. It is converted into an O0O0O before recycle, because the
+        // binder is read out of this parcel.
+        IVideoController asInterface = VideoControllerStub.asInterface(transactAndRead.readStrongBinder());
+        transactAndRead.recycle();
+        return asInterface;
+    }
+
+    @Override // com.google.android.gms.internal.ads.oO0OoOO0
+    public final O0o0 getMainImage() {
+        Parcel transactAndRead = transactForReply(4, obtainRequest());
+        O0o0 asInterface = O0o0.O000000o.O000000o(transactAndRead.readStrongBinder());
+        transactAndRead.recycle();
+        return asInterface;
+    }
+
+    @Override // com.google.android.gms.internal.ads.oO0OoOO0
+    public final void setMainImage(O0o0 mainImage) {
+        // This is a void call. The wrapper is written into the request and sent as code 3 through
+        // O000000o_18, and no reply value is read.
+        Parcel obtainParcel = obtainRequest();
+        ParcelUtils.writeStrongInterface(obtainParcel, mainImage);
+        transactWithoutResult(3, obtainParcel);
+    }
+
+    @Override // com.google.android.gms.internal.ads.oO0OoOO0
+    public final boolean hasVideoContent() {
+        Parcel transactAndRead = transactForReply(8, obtainRequest());
+        // Both sides use ParcelUtils for booleans (the stub writes with writeBoolean), so the
+        // encoding stays matched.
+        boolean readBoolean = ParcelUtils.readBoolean(transactAndRead);
+        transactAndRead.recycle();
+        return readBoolean;
+    }
+
+    @Override // com.google.android.gms.internal.ads.oO0OoOO0
+    public final float getCurrentTime() {
+        Parcel transactAndRead = transactForReply(5, obtainRequest());
+        float readFloat = transactAndRead.readFloat();
+        transactAndRead.recycle();
+        return readFloat;
+    }
+
+    @Override // com.google.android.gms.internal.ads.oO0OoOO0
+    public final float getAspectRatio() {
+        Parcel transactAndRead = transactForReply(6, obtainRequest());
+        float readFloat = transactAndRead.readFloat();
+        transactAndRead.recycle();
+        return readFloat;
+    }
+
+    @Override // com.google.android.gms.internal.ads.oO0OoOO0
+    public final void setOnMediaContentChangedListener(OnMediaContentChangedListenerProxy onMediaContentChangedListener) {
+        throw null;
+    }
+}

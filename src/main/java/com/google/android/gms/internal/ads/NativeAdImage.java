@@ -1,0 +1,21 @@
+package com.google.android.gms.internal.ads;
+
+import android.net.Uri;
+import android.os.IInterface;
+
+import com.google.unity.ads.O0o0;
+
+/**
+ * Read-only accessors returning a wrapper, a double, a Uri and two ints.
+ */
+public interface NativeAdImage extends IInterface {
+    O0o0 getDrawable();
+
+    double getScale();
+
+    Uri getUri();
+
+    int getWidth();
+
+    int getHeight();
+}

@@ -1,0 +1,50 @@
+package com.google.android.gms.internal.ads;
+
+import android.os.Bundle;
+import android.os.IInterface;
+
+import java.util.List;
+
+import com.google.unity.ads.O0o0;
+
+/**
+ * Same members as NativeContentAd plus getPrice and getAdvertiserMeta. NativeContentAdStub
+ * implements NativeContentAd, so it assigns no code to those two.
+ */
+public interface NativeAppInstallAd extends IInterface {
+    void destroy();
+
+    double getStarRating();
+
+    O0o0 getAdChoicesContent();
+
+    String getAdvertiser();
+
+    String getBody();
+
+    String getCallToAction();
+
+    Bundle getExtras();
+
+    String getHeadline();
+
+    List getImages();
+
+    AttributionInfo getAttributionInfo();
+
+    O0o0 getMediaView();
+
+    NativeAdImage getLogo();
+
+    String getPrice();
+
+    String getStore();
+
+    IVideoController getVideoController();
+
+    boolean handleClick(Bundle bundle);
+
+    void performClick(Bundle bundle);
+
+    void recordImpression(Bundle bundle);
+}

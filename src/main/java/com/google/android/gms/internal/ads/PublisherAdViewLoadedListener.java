@@ -1,0 +1,12 @@
+package com.google.android.gms.internal.ads;
+
+import android.os.IInterface;
+
+import com.google.unity.ads.O0o0;
+
+public interface PublisherAdViewLoadedListener extends IInterface {
+    /**
+     * Single callback taking a source object and a wrapper.
+     */
+    void onPublisherAdViewLoaded(AdManager adManager, O0o0 wrapper);
+}

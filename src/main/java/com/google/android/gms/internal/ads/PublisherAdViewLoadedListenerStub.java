@@ -1,0 +1,40 @@
+package com.google.android.gms.internal.ads;
+
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.Parcel;
+
+import com.google.unity.ads.O0o0;
+
+public abstract class PublisherAdViewLoadedListenerStub extends BaseStub implements PublisherAdViewLoadedListener {
+    public PublisherAdViewLoadedListenerStub() {
+        super("com.google.android.gms.ads.internal.formats.client.IOnPublisherAdViewLoadedListener");
+    }
+
+    /**
+     * Turns a binder into oOo00o00. Null gives null, an object living in this process is returned
+     * as is, and anything else is wrapped in an ooOOO00O proxy.
+     */
+    public static PublisherAdViewLoadedListener asInterface(IBinder iBinder) {
+        if (iBinder == null) {
+            return null;
+        }
+        IInterface queryLocalInterface = iBinder.queryLocalInterface("com.google.android.gms.ads.internal.formats.client.IOnPublisherAdViewLoadedListener");
+        if (queryLocalInterface instanceof PublisherAdViewLoadedListener) {
+            return (PublisherAdViewLoadedListener) queryLocalInterface;
+        }
+        return new PublisherAdViewLoadedListenerProxy(iBinder);
+    }
+
+    @Override // com.google.android.gms.internal.ads.dvs
+    protected final boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags) {
+        if (code != 1) {
+            return false;
+        }
+        // Code 1 is the only transaction. Its two binders are read in the order the caller wrote
+        // them: first the one for O000OOo0.zzac, then the wrapper.
+        onPublisherAdViewLoaded(AdManagerStub.asInterface(data.readStrongBinder()), O0o0.O000000o.O000000o(data.readStrongBinder()));
+        reply.writeNoException();
+        return true;
+    }
+}

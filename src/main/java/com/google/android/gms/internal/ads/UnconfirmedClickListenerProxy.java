@@ -1,0 +1,24 @@
+package com.google.android.gms.internal.ads;
+
+import android.os.IBinder;
+import android.os.Parcel;
+
+public final class UnconfirmedClickListenerProxy extends BaseProxy implements UnconfirmedClickListener {
+    UnconfirmedClickListenerProxy(IBinder iBinder) {
+        super(iBinder, "com.google.android.gms.ads.internal.formats.client.IUnconfirmedClickListener");
+    }
+
+    @Override // com.google.android.gms.internal.ads.oOO0Oo00
+    public final void onUnconfirmedClickCancelled() {
+        // Code 2 takes no arguments and reads no reply.
+        transactWithoutResult(2, obtainRequest());
+    }
+
+    @Override // com.google.android.gms.internal.ads.oOO0Oo00
+    public final void onUnconfirmedClickReceived(String assetName) {
+        Parcel obtainParcel = obtainRequest();
+        // Code 1 carries a single string, which the stub reads back with readString.
+        obtainParcel.writeString(assetName);
+        transactWithoutResult(1, obtainParcel);
+    }
+}

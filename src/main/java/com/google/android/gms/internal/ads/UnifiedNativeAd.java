@@ -1,0 +1,74 @@
+package com.google.android.gms.internal.ads;
+
+import android.os.Bundle;
+import android.os.IInterface;
+
+import java.util.List;
+
+/**
+ * Several methods share the name O000000o and differ only by parameter type, so a null argument
+ * needs a cast to pick the intended overload.
+ */
+public interface UnifiedNativeAd extends IInterface {
+    double getStarRating();
+
+    Bundle getExtras();
+
+    AdVideoController getAdVideoController();
+
+    IVideoController getVideoController();
+
+    AttributionInfo getAttributionInfo();
+
+    IMediaContent getMediaContent();
+
+    NativeAdImage getIcon();
+
+    com.google.unity.ads.O0o0 getAdChoicesContent();
+
+    String getHeadline();
+
+    List getImages();
+
+    void destroy();
+
+    void recordImpression(Bundle bundle);
+
+    void setOnAdLoadedListener(OnAdLoadedListener listener);
+
+    void setOnAdClosedListener(OnAdClosedListener listener);
+
+    void setUnconfirmedClickListener(UnconfirmedClickListener listener);
+
+    void setOnPaidEventListener(IOnPaidEventListener listener);
+
+    boolean hasVideoContent();
+
+    boolean handleClick(Bundle bundle);
+
+    com.google.unity.ads.O0o0 getAdChoicesIcon();
+
+    String getBody();
+
+    List getMuteThisAdReasons();
+
+    void cancelUnconfirmedClick();
+
+    void performClick(Bundle bundle);
+
+    boolean hasVideoController();
+
+    String getAdvertiser();
+
+    void O00000o();
+
+    String getCallToAction();
+
+    void O00000o0();
+
+    String getStore();
+
+    String getPrice();
+
+    String getMediationAdapterClassName();
+}
