@@ -1,6 +1,6 @@
 package com.google.android.gms.ads;
 
-import com.google.android.gms.internal.ads.OO00o00;
+import com.google.android.gms.internal.ads.VideoOptionsParcel;
 
 // Stands in for the app-facing ad API: an ad's video options, made from their parcel form.
 public final class VideoOptions {
@@ -11,10 +11,10 @@ public final class VideoOptions {
     /**
      * Copies the parcel's start-muted, custom-controls and click-to-expand values.
      */
-    public VideoOptions(OO00o00 videoOptionsParcel) {
-        this.O000000o = videoOptionsParcel.O000000o;
-        this.O00000Oo = videoOptionsParcel.O00000Oo;
-        this.O00000o0 = videoOptionsParcel.O00000o0;
+    public VideoOptions(VideoOptionsParcel videoOptionsParcel) {
+        this.O000000o = videoOptionsParcel.startMuted;
+        this.O00000Oo = videoOptionsParcel.customControlsRequested;
+        this.O00000o0 = videoOptionsParcel.clickToExpandRequested;
     }
 
     public boolean getStartMuted() {

@@ -19,21 +19,21 @@ public interface ClientApi extends IInterface {
 
     MobileAdsSettingManager getMobileAdsSettingManager(O0o0 objectWrapper, int clientVersion);
 
-    AdManager createSearchAdManager(O0o0 objectWrapper, enk adManagerParcel, String adUnitId, int clientVersion);
+    AdManager createSearchAdManager(O0o0 objectWrapper, AdSizeParcel adManagerParcel, String adUnitId, int clientVersion);
 
     NativeAdViewHolderDelegate createNativeAdViewHolderDelegate(O0o0 objectWrapper, O0o0 secondObjectWrapper, O0o0 thirdObjectWrapper);
 
     FullScreenAd createFullScreenAd(O0o0 objectWrapper, String adUnitId, AdapterCreator adapterCreator, int clientVersion);
 
-    AdManager createInterstitialAdManager(O0o0 objectWrapper, enk adManagerParcel, String adUnitId, AdapterCreator adapterCreator, int clientVersion);
+    AdManager createInterstitialAdManager(O0o0 objectWrapper, AdSizeParcel adManagerParcel, String adUnitId, AdapterCreator adapterCreator, int clientVersion);
 
     RewardedVideoAdManager createRewardedVideoAdManager(O0o0 objectWrapper, AdapterCreator adapterCreator, int clientVersion);
 
     VideoControllerManager createVideoControllerManager(O0o0 objectWrapper, AdapterCreator adapterCreator, int clientVersion);
 
-    AdManager createAdManager(O0o0 objectWrapper, enk adManagerParcel, String adUnitId, AdapterCreator adapterCreator, int clientVersion);
+    AdManager createAdManager(O0o0 objectWrapper, AdSizeParcel adManagerParcel, String adUnitId, AdapterCreator adapterCreator, int clientVersion);
 
-    AdManager createInAppAdManager(O0o0 objectWrapper, enk adManagerParcel, String adUnitId, AdapterCreator adapterCreator, int clientVersion);
+    AdManager createInAppAdManager(O0o0 objectWrapper, AdSizeParcel adManagerParcel, String adUnitId, AdapterCreator adapterCreator, int clientVersion);
 
     NativeAdRequester createNativeAdRequester(O0o0 objectWrapper, AdapterCreator adapterCreator, int clientVersion, NativeAdRequesterListener requesterListener);
 }

@@ -113,7 +113,7 @@ public final class ClientApiProxy extends BaseProxy implements ClientApi {
      * Code 10 takes no remoteInterface, unlike codes 1, 2 and 13, which share its return type.
      */
     @Override
-    public final AdManager createSearchAdManager(O0o0 objectWrapper, enk adManagerParcel, String adUnitId, int clientVersion) {
+    public final AdManager createSearchAdManager(O0o0 objectWrapper, AdSizeParcel adManagerParcel, String adUnitId, int clientVersion) {
         Parcel data = obtainRequest();
         ParcelUtils.writeStrongInterface(data, objectWrapper);
         ParcelUtils.writeParcelable(data, adManagerParcel);
@@ -172,7 +172,7 @@ public final class ClientApiProxy extends BaseProxy implements ClientApi {
      * differs.
      */
     @Override
-    public final AdManager createInterstitialAdManager(O0o0 objectWrapper, enk adManagerParcel, String adUnitId, AdapterCreator adapterCreator, int clientVersion) {
+    public final AdManager createInterstitialAdManager(O0o0 objectWrapper, AdSizeParcel adManagerParcel, String adUnitId, AdapterCreator adapterCreator, int clientVersion) {
         Parcel data = obtainRequest();
         ParcelUtils.writeStrongInterface(data, objectWrapper);
         ParcelUtils.writeParcelable(data, adManagerParcel);
@@ -215,7 +215,7 @@ public final class ClientApiProxy extends BaseProxy implements ClientApi {
      * Sends code 2 with the fixed int in place of i.
      */
     @Override
-    public final AdManager createInAppAdManager(O0o0 objectWrapper, enk adManagerParcel, String adUnitId, AdapterCreator adapterCreator, int clientVersion) {
+    public final AdManager createInAppAdManager(O0o0 objectWrapper, AdSizeParcel adManagerParcel, String adUnitId, AdapterCreator adapterCreator, int clientVersion) {
         Parcel data = obtainRequest();
         ParcelUtils.writeStrongInterface(data, objectWrapper);
         ParcelUtils.writeParcelable(data, adManagerParcel);
@@ -258,7 +258,7 @@ public final class ClientApiProxy extends BaseProxy implements ClientApi {
      * Sends code 1 with the fixed int in place of i.
      */
     @Override
-    public final AdManager createAdManager(O0o0 objectWrapper, enk adManagerParcel, String adUnitId, AdapterCreator adapterCreator, int clientVersion) {
+    public final AdManager createAdManager(O0o0 objectWrapper, AdSizeParcel adManagerParcel, String adUnitId, AdapterCreator adapterCreator, int clientVersion) {
         Parcel data = obtainRequest();
         ParcelUtils.writeStrongInterface(data, objectWrapper);
         ParcelUtils.writeParcelable(data, adManagerParcel);

@@ -26,12 +26,12 @@ public abstract class ClientApiStub extends BaseStub implements ClientApi {
                 // Java evaluates arguments left to right, so the nested reads consume the parcel
                 // in the proxy's write order: wrapper, parcelable, string, binder, int. Reordering
                 // the parameters would misread the data.
-                AdManager adManager = createAdManager(O0o0.O000000o.O000000o(data.readStrongBinder()), ParcelUtils.readParcelable(data, enk.CREATOR), data.readString(), AdapterCreatorStub.asInterface(data.readStrongBinder()), data.readInt());
+                AdManager adManager = createAdManager(O0o0.O000000o.O000000o(data.readStrongBinder()), ParcelUtils.readParcelable(data, AdSizeParcel.CREATOR), data.readString(), AdapterCreatorStub.asInterface(data.readStrongBinder()), data.readInt());
                 reply.writeNoException();
                 ParcelUtils.writeStrongInterface(reply, adManager);
                 return true;
             case 2:
-                AdManager inAppAdManager = createInAppAdManager(O0o0.O000000o.O000000o(data.readStrongBinder()), ParcelUtils.readParcelable(data, enk.CREATOR), data.readString(), AdapterCreatorStub.asInterface(data.readStrongBinder()), data.readInt());
+                AdManager inAppAdManager = createInAppAdManager(O0o0.O000000o.O000000o(data.readStrongBinder()), ParcelUtils.readParcelable(data, AdSizeParcel.CREATOR), data.readString(), AdapterCreatorStub.asInterface(data.readStrongBinder()), data.readInt());
                 reply.writeNoException();
                 ParcelUtils.writeStrongInterface(reply, inAppAdManager);
                 return true;
@@ -75,7 +75,7 @@ public abstract class ClientApiStub extends BaseStub implements ClientApi {
             case 10:
                 // Code 10 reads no remote interface binder, so its layout differs from codes 1, 2
                 // and 13 even though they share a result type.
-                AdManager searchAdManager = createSearchAdManager(O0o0.O000000o.O000000o(data.readStrongBinder()), ParcelUtils.readParcelable(data, enk.CREATOR), data.readString(), data.readInt());
+                AdManager searchAdManager = createSearchAdManager(O0o0.O000000o.O000000o(data.readStrongBinder()), ParcelUtils.readParcelable(data, AdSizeParcel.CREATOR), data.readString(), data.readInt());
                 reply.writeNoException();
                 ParcelUtils.writeStrongInterface(reply, searchAdManager);
                 return true;
@@ -90,7 +90,7 @@ public abstract class ClientApiStub extends BaseStub implements ClientApi {
                 ParcelUtils.writeStrongInterface(reply, fullScreenAd);
                 return true;
             case 13:
-                AdManager interstitialAdManager = createInterstitialAdManager(O0o0.O000000o.O000000o(data.readStrongBinder()), ParcelUtils.readParcelable(data, enk.CREATOR), data.readString(), AdapterCreatorStub.asInterface(data.readStrongBinder()), data.readInt());
+                AdManager interstitialAdManager = createInterstitialAdManager(O0o0.O000000o.O000000o(data.readStrongBinder()), ParcelUtils.readParcelable(data, AdSizeParcel.CREATOR), data.readString(), AdapterCreatorStub.asInterface(data.readStrongBinder()), data.readInt());
                 reply.writeNoException();
                 ParcelUtils.writeStrongInterface(reply, interstitialAdManager);
                 return true;

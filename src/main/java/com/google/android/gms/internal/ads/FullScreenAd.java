@@ -12,9 +12,9 @@ import com.google.unity.ads.O0o0;
 public interface FullScreenAd extends IInterface {
     Bundle getAdMetadata();
 
-    void loadAd(enf adRequestParcel, AdLoadListener adListener);
+    void loadAd(AdRequestParcel adRequestParcel, AdLoadListener adListener);
 
-    void loadAdAlternate(enf adRequestParcel, AdLoadListener adListener);
+    void loadAdAlternate(AdRequestParcel adRequestParcel, AdLoadListener adListener);
 
     boolean isLoaded();
 

@@ -7,7 +7,7 @@ import android.os.IInterface;
  * O00000Oo() 3, O00000o0() 4.
  */
 public interface FullScreenContentCallback extends IInterface {
-    void onAdFailedToShow(emz error);
+    void onAdFailedToShow(AdErrorParcel error);
 
     void onAdDismissed();
 

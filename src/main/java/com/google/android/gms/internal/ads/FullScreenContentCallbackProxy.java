@@ -30,7 +30,7 @@ public final class FullScreenContentCallbackProxy extends BaseProxy implements F
     }
 
     @Override
-    public final void onAdFailedToShow(emz error) {
+    public final void onAdFailedToShow(AdErrorParcel error) {
         Parcel data = obtainRequest();
         ParcelUtils.writeParcelable(data, error);
         transactWithoutResult(1, data);

@@ -16,7 +16,7 @@ public abstract class FullScreenContentCallbackStub extends BaseStub implements 
     @Override
     protected final boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags) {
         if (code == 1) {
-            onAdFailedToShow(ParcelUtils.readParcelable(data, emz.CREATOR));
+            onAdFailedToShow(ParcelUtils.readParcelable(data, AdErrorParcel.CREATOR));
         } else if (code == 2) {
             onAdDismissed();
         } else if (code == 3) {

@@ -6,5 +6,5 @@ public interface IOnPaidEventListener extends IInterface {
     /**
      * Single call carrying one payload object across the binder.
      */
-    void onPaidEvent(enm adValue);
+    void onPaidEvent(AdValueParcel adValue);
 }

@@ -37,9 +37,9 @@ public interface MobileAdsSettingManager extends IInterface {
 
     void setOnInitializationCompleteListener(OnInitializationCompleteListener listener);
 
-    List<by> getInitializationStatuses();
+    List<InitializationStatusParcel> getInitializationStatuses();
 
-    void setRequestConfiguration(OO00OO configuration);
+    void setRequestConfiguration(RequestConfigurationParcel configuration);
 
     void sendEmptyCall();
 

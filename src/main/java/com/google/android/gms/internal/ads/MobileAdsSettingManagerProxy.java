@@ -105,16 +105,16 @@ public final class MobileAdsSettingManagerProxy extends BaseProxy implements Mob
     }
 
     @Override
-    public final List<by> getInitializationStatuses() {
+    public final List<InitializationStatusParcel> getInitializationStatuses() {
         // O00O0o writes the list with writeTypedList, so it is read back as a typed list.
         Parcel reply = transactForReply(13, obtainRequest());
-        List<by> statuses = reply.createTypedArrayList(by.CREATOR);
+        List<InitializationStatusParcel> statuses = reply.createTypedArrayList(InitializationStatusParcel.CREATOR);
         reply.recycle();
         return statuses;
     }
 
     @Override
-    public final void setRequestConfiguration(OO00OO configuration) {
+    public final void setRequestConfiguration(RequestConfigurationParcel configuration) {
         Parcel data = obtainRequest();
         ParcelUtils.writeParcelable(data, configuration);
         transactWithoutResult(14, data);

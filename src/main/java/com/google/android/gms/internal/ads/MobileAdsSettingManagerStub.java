@@ -84,7 +84,7 @@ public abstract class MobileAdsSettingManagerStub extends BaseStub implements Mo
                 reply.writeTypedList(statuses);
                 break;
             case 14:
-                setRequestConfiguration(ParcelUtils.readParcelable(data, OO00OO.CREATOR));
+                setRequestConfiguration(ParcelUtils.readParcelable(data, RequestConfigurationParcel.CREATOR));
                 reply.writeNoException();
                 break;
             case 15:

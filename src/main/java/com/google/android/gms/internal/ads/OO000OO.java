@@ -20,12 +20,12 @@ public final class OO000OO extends FullScreenAdStub {
     }
 
     @Override
-    public final void loadAd(enf adRequestParcel, AdLoadListener adListener) {
+    public final void loadAd(AdRequestParcel adRequestParcel, AdLoadListener adListener) {
         O000000o(adListener);
     }
 
     @Override
-    public final void loadAdAlternate(enf adRequestParcel, AdLoadListener adListener) {
+    public final void loadAdAlternate(AdRequestParcel adRequestParcel, AdLoadListener adListener) {
         O000000o(adListener);
     }
 

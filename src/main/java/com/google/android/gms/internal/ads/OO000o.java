@@ -14,10 +14,10 @@ public final class OO000o extends OnPaidEventListenerStub {
     }
 
     @Override
-    public final void onPaidEvent(enm adValueParcel) {
+    public final void onPaidEvent(AdValueParcel adValueParcel) {
         // With no listener the parcel is dropped unread.
         if (O000000o != null) {
-            AdValue adValue = AdValue.zza(adValueParcel.O00000Oo, adValueParcel.O000000o_5, adValueParcel.O000000o_6);
+            AdValue adValue = AdValue.zza(adValueParcel.precisionType, adValueParcel.currencyCode, adValueParcel.valueMicros);
             O000000o.onPaidEvent(adValue);
         }
     }

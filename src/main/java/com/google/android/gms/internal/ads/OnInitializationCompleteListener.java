@@ -9,5 +9,5 @@ import java.util.List;
  * The listener that the settings manager's code 12 sets; initialize hands it the status list.
  */
 public interface OnInitializationCompleteListener extends IInterface {
-    void onInitializationComplete(List<by> statuses) throws RemoteException;
+    void onInitializationComplete(List<InitializationStatusParcel> statuses) throws RemoteException;
 }

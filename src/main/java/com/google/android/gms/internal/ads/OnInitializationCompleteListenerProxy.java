@@ -15,7 +15,7 @@ public final class OnInitializationCompleteListenerProxy extends BaseProxy imple
     }
 
     @Override
-    public final void onInitializationComplete(List<by> statuses) {
+    public final void onInitializationComplete(List<InitializationStatusParcel> statuses) {
         Parcel data = obtainRequest();
         data.writeTypedList(statuses);
         transactWithoutResult(1, data);

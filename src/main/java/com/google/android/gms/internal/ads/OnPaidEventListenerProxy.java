@@ -14,7 +14,7 @@ public final class OnPaidEventListenerProxy extends BaseProxy implements IOnPaid
     }
 
     @Override
-    public final void onPaidEvent(enm adValue) {
+    public final void onPaidEvent(AdValueParcel adValue) {
         Parcel data = obtainRequest();
         ParcelUtils.writeParcelable(data, adValue);
         transactWithoutResult(1, data);

@@ -31,7 +31,7 @@ public abstract class OnPaidEventListenerStub extends BaseStub implements IOnPai
         if (code != 1) {
             return false;
         }
-        onPaidEvent(ParcelUtils.readParcelable(data, enm.CREATOR));
+        onPaidEvent(ParcelUtils.readParcelable(data, AdValueParcel.CREATOR));
         reply.writeNoException();
         return true;
     }

@@ -19,7 +19,7 @@ public final class Oo0OOo extends MobileAdsSettingManagerStub {
     }
 
     @Override
-    public final void setRequestConfiguration(OO00OO configuration) {
+    public final void setRequestConfiguration(RequestConfigurationParcel configuration) {
     }
 
     @Override
@@ -83,7 +83,7 @@ public final class Oo0OOo extends MobileAdsSettingManagerStub {
     }
 
     @Override
-    public final List<by> getInitializationStatuses() {
+    public final List<InitializationStatusParcel> getInitializationStatuses() {
         return Collections.emptyList();
     }
 

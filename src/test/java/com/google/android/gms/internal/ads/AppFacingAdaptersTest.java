@@ -40,7 +40,7 @@ public final class AppFacingAdaptersTest {
     @Test
     public void paidEventSentToTheListenerStubReachesTheAppWithItsValues() {
         List<AdValue> paid = new ArrayList<>();
-        new OnPaidEventListenerProxy(new OO000o(paid::add).asBinder()).onPaidEvent(new enm(2, "EUR", 1250000L));
+        new OnPaidEventListenerProxy(new OO000o(paid::add).asBinder()).onPaidEvent(new AdValueParcel(2, "EUR", 1250000L));
         assertEquals(1, paid.size());
         assertEquals(2, paid.get(0).getPrecisionType());
         assertEquals("EUR", paid.get(0).getCurrencyCode());
@@ -105,14 +105,14 @@ public final class AppFacingAdaptersTest {
 
     @Test
     public void nativeAdOptionsCrossTheirParcelIntoTheOptionsAnAppReads() {
-        VideoOptions video = new VideoOptions(new OO00o00(true, false, true));
+        VideoOptions video = new VideoOptions(new VideoOptionsParcel(true, false, true));
         com.google.android.gms.ads.formats.NativeAdOptions given = new com.google.android.gms.ads.formats.NativeAdOptions.Builder()
                 .setReturnUrlsForImageAssets(true).setImageOrientation(2).setRequestMultipleImages(true)
                 .setAdChoicesPlacement(3).setVideoOptions(video).setRequestCustomMuteThisAd(true)
                 .setMediaAspectRatio(4).build();
-        o0OOOO0o parcel = roundTrip(new o0OOOO0o(given), o0OOOO0o.CREATOR);
-        assertEquals(2, parcel.O00000Oo);
-        com.google.android.gms.ads.nativead.NativeAdOptions got = o0OOOO0o.O000000o(parcel);
+        NativeAdOptionsParcel parcel = roundTrip(new NativeAdOptionsParcel(given), NativeAdOptionsParcel.CREATOR);
+        assertEquals(2, parcel.imageOrientation);
+        com.google.android.gms.ads.nativead.NativeAdOptions got = NativeAdOptionsParcel.toNativeAdOptions(parcel);
         assertTrue(got.shouldReturnUrlsForImageAssets());
         assertTrue(got.shouldRequestMultipleImages());
         assertEquals(3, got.getAdChoicesPlacement());
@@ -127,8 +127,8 @@ public final class AppFacingAdaptersTest {
     public void videoOptionsKeepEachValueThroughTheirParcel() {
         // One value set at a time, so a swap of any two shows.
         for (int i = 0; i < 3; i++) {
-            VideoOptions given = new VideoOptions(new OO00o00(i == 0, i == 1, i == 2));
-            VideoOptions got = new VideoOptions(roundTrip(new OO00o00(given), OO00o00.CREATOR));
+            VideoOptions given = new VideoOptions(new VideoOptionsParcel(i == 0, i == 1, i == 2));
+            VideoOptions got = new VideoOptions(roundTrip(new VideoOptionsParcel(given), VideoOptionsParcel.CREATOR));
             assertEquals(i == 0, got.getStartMuted());
             assertEquals(i == 1, got.getCustomControlsRequested());
             assertEquals(i == 2, got.getClickToExpandRequested());
@@ -137,14 +137,14 @@ public final class AppFacingAdaptersTest {
 
     @Test
     public void searchQueryCrossesItsParcel() {
-        assertEquals("running shoes", roundTrip(new OO00O0o(new SearchAdRequest("running shoes")), OO00O0o.CREATOR).O000000o);
+        assertEquals("running shoes", roundTrip(new SearchAdRequestParcel(new SearchAdRequest("running shoes")), SearchAdRequestParcel.CREATOR).query);
     }
 
     @Test
     public void requestConfigurationTagsCrossTheirParcelEachInItsPlace() {
-        OO00OO tags = roundTrip(new OO00OO(new RequestConfiguration.Builder()
-                .setTagForChildDirectedTreatment(1).setTagForUnderAgeOfConsent(0).build()), OO00OO.CREATOR);
-        assertEquals(1, tags.O000000o);
-        assertEquals(0, tags.O00000Oo);
+        RequestConfigurationParcel tags = roundTrip(new RequestConfigurationParcel(new RequestConfiguration.Builder()
+                .setTagForChildDirectedTreatment(1).setTagForUnderAgeOfConsent(0).build()), RequestConfigurationParcel.CREATOR);
+        assertEquals(1, tags.tagForChildDirectedTreatment);
+        assertEquals(0, tags.tagForUnderAgeOfConsent);
     }
 }

@@ -87,14 +87,14 @@ public final class ClientBindersTest {
 
     @Test
     public void settingsAnswerThroughTheProxyAndInitializeTellsTheListenerOnTheMainThread() {
-        List<List<by>> told = new ArrayList<>();
+        List<List<InitializationStatusParcel>> told = new ArrayList<>();
         class Listener extends BaseStub implements OnInitializationCompleteListener {
             Listener() {
                 super("com.google.android.gms.ads.internal.client.IOnInitializationCompleteListener");
             }
 
             @Override
-            public void onInitializationComplete(List<by> statuses) {
+            public void onInitializationComplete(List<InitializationStatusParcel> statuses) {
                 told.add(statuses);
             }
         }
@@ -183,12 +183,12 @@ public final class ClientBindersTest {
     public void fullScreenAndUnconfirmedClickCallsReachTheirStubs() {
         List<String> calls = new ArrayList<>();
         FullScreenContentCallback callback = new FullScreenContentCallbackProxy(new FullScreenContentCallbackStub() {
-            @Override public void onAdFailedToShow(emz e) { calls.add("failed " + (e != null)); }
+            @Override public void onAdFailedToShow(AdErrorParcel e) { calls.add("failed " + (e != null)); }
             @Override public void onAdDismissed() { calls.add("dismissed"); }
             @Override public void onAdShown() { calls.add("shown"); }
             @Override public void onAdImpression() { calls.add("impression"); }
         }.asBinder());
-        callback.onAdFailedToShow(new emz());
+        callback.onAdFailedToShow(new AdErrorParcel());
         callback.onAdDismissed();
         callback.onAdShown();
         callback.onAdImpression();
@@ -204,7 +204,7 @@ public final class ClientBindersTest {
     @Test
     public void liteLoadTellsItsListenerOfTheFailureOnTheMainThread() {
         List<Integer> told = new ArrayList<>();
-        new OO000OO().loadAd(new enf(), new AdLoadListener() {
+        new OO000OO().loadAd(new AdRequestParcel(), new AdLoadListener() {
             @Override public void onAdFailedToLoad(int errorCode) { told.add(errorCode); }
             @Override public IBinder asBinder() { return null; }
         });
@@ -217,7 +217,7 @@ public final class ClientBindersTest {
     public void listenerFailureIsLoggedUnknownCodesAnswerFalseAndNullBindersReadAsNull() throws RemoteException {
         RemoteException failure = new RemoteException();
         OO000OO lite = new OO000OO();
-        lite.loadAdAlternate(new enf(), new AdLoadListener() {
+        lite.loadAdAlternate(new AdRequestParcel(), new AdLoadListener() {
             @Override public void onAdFailedToLoad(int errorCode) throws RemoteException { throw failure; }
             @Override public IBinder asBinder() { return null; }
         });

@@ -104,14 +104,14 @@ public final class NativeAdBindersTest {
             public RewardedAd createRewardedAd(O0o0 w, AdapterCreator r, int i) { return null; }
             public AdOverlay createAdOverlay(O0o0 w) { return null; }
             public MobileAdsSettingManager getMobileAdsSettingManager(O0o0 w, int i) { return null; }
-            public AdManager createSearchAdManager(O0o0 w, enk p, String s, int i) { return null; }
+            public AdManager createSearchAdManager(O0o0 w, AdSizeParcel p, String s, int i) { return null; }
             public NativeAdViewHolderDelegate createNativeAdViewHolderDelegate(O0o0 a, O0o0 b, O0o0 c) { return null; }
             public FullScreenAd createFullScreenAd(O0o0 w, String s, AdapterCreator r, int i) { return null; }
-            public AdManager createInterstitialAdManager(O0o0 w, enk p, String s, AdapterCreator r, int i) { return null; }
+            public AdManager createInterstitialAdManager(O0o0 w, AdSizeParcel p, String s, AdapterCreator r, int i) { return null; }
             public RewardedVideoAdManager createRewardedVideoAdManager(O0o0 w, AdapterCreator r, int i) { return null; }
             public VideoControllerManager createVideoControllerManager(O0o0 w, AdapterCreator r, int i) { return null; }
-            public AdManager createAdManager(O0o0 w, enk p, String s, AdapterCreator r, int i) { return null; }
-            public AdManager createInAppAdManager(O0o0 w, enk p, String s, AdapterCreator r, int i) { return null; }
+            public AdManager createAdManager(O0o0 w, AdSizeParcel p, String s, AdapterCreator r, int i) { return null; }
+            public AdManager createInAppAdManager(O0o0 w, AdSizeParcel p, String s, AdapterCreator r, int i) { return null; }
             public NativeAdRequester createNativeAdRequester(O0o0 w, AdapterCreator r, int i, NativeAdRequesterListener e) { return null; }
         };
         assertSame(delegate, new ClientApiProxy(clientApi).createNativeAdViewDelegate(O0o.O000000o("frame"), O0o.O000000o("context")));

@@ -54,26 +54,26 @@ public class ParcelsAndBindersTest {
         app.packageName = "s6";
         PackageInfo pkg = new PackageInfo();
         pkg.packageName = "s7";
-        ll in = new ll(1, bundle(2), new enf(), new enk(), "s5", app, pkg, "s8", "s9", "s10", new rv(), bundle(12), 13,
+        AdRequestInfoParcel in = new AdRequestInfoParcel(1, bundle(2), new AdRequestParcel(), new AdSizeParcel(), "s5", app, pkg, "s8", "s9", "s10", new RequestInfoParcel(), bundle(12), 13,
                 list(14), bundle(15), true, 18, 19, 20f, "s21", 25L, "s26", list(27), "s28",
-                new o0OOOO0o(4, true, 3, true, 5, new OO00o00(true, false, true), true, 8), list(30), 31L, "s33", 34f, true,
-                35, 36, true, "s39", "s41", true, 43, bundle(44), "s45", new O0O0o00(), true, bundle(48), "s49", "s50",
+                new NativeAdOptionsParcel(4, true, 3, true, 5, new VideoOptionsParcel(true, false, true), true, 8), list(30), 31L, "s33", 34f, true,
+                35, 36, true, "s39", "s41", true, 43, bundle(44), "s45", new MediationConfigParcel(), true, bundle(48), "s49", "s50",
                 "s51", true, Arrays.asList(53, -53), "s54", list(55), 56, true, true, true, new ArrayList<>(list(60)),
-                "s61", new ck(), "s64", bundle(65));
+                "s61", new CookieInfoParcel(), "s64", bundle(65));
         Parcel first = Parcel.obtain();
         in.writeToParcel(first, 0);
         first.setDataPosition(0);
-        ll out = ll.CREATOR.createFromParcel(first);
+        AdRequestInfoParcel out = AdRequestInfoParcel.CREATOR.createFromParcel(first);
         assertEquals(first.dataSize(), first.dataPosition());
         Parcel second = Parcel.obtain();
         out.writeToParcel(second, 0);
         // Written again it gives the same bytes: every id came back into its own field, nested
         // objects included.
         assertArrayEquals(first.marshall(), second.marshall());
-        assertEquals("s6", out.O000000o_9.packageName);
-        assertEquals(65, out.O00000oo_4.getInt("b65"));
-        assertEquals(Arrays.asList(53, -53), out.O00000o_6);
-        assertEquals(3, out.O000000o_16.O00000Oo);
+        assertEquals("s6", out.applicationInfo.packageName);
+        assertEquals(65, out.debugExtras.getInt("b65"));
+        assertEquals(Arrays.asList(53, -53), out.rejectedCodes);
+        assertEquals(3, out.nativeAdOptions.imageOrientation);
         first.recycle();
         second.recycle();
     }
@@ -83,12 +83,12 @@ public class ParcelsAndBindersTest {
         // Version 4, which keeps everything, is AppFacingAdaptersTest's.
         Parcel parcel = Parcel.obtain();
         for (int version : new int[] {3, 2, 0}) {
-            new o0OOOO0o(version, true, 1, true, 3, new OO00o00(true, false, true), true, 2).writeToParcel(parcel, 0);
+            new NativeAdOptionsParcel(version, true, 1, true, 3, new VideoOptionsParcel(true, false, true), true, 2).writeToParcel(parcel, 0);
         }
         parcel.setDataPosition(0);
         NativeAdOptions[] options = new NativeAdOptions[3];
         for (int i = 0; i < 3; i++) {
-            options[i] = o0OOOO0o.O000000o(o0OOOO0o.CREATOR.createFromParcel(parcel));
+            options[i] = NativeAdOptionsParcel.toNativeAdOptions(NativeAdOptionsParcel.CREATOR.createFromParcel(parcel));
             assertTrue(options[i].shouldReturnUrlsForImageAssets());
             assertTrue(options[i].shouldRequestMultipleImages());
             assertFalse(options[i].shouldRequestCustomMuteThisAd());
@@ -117,10 +117,10 @@ public class ParcelsAndBindersTest {
         O0Oo.O000000o_5(parcel, start);
         parcel.writeInt(42);
         parcel.setDataPosition(0);
-        OO00o00 read = OO00o00.CREATOR.createFromParcel(parcel);
-        assertFalse(read.O000000o);
-        assertTrue(read.O00000Oo);
-        assertFalse(read.O00000o0);
+        VideoOptionsParcel read = VideoOptionsParcel.CREATOR.createFromParcel(parcel);
+        assertFalse(read.startMuted);
+        assertTrue(read.customControlsRequested);
+        assertFalse(read.clickToExpandRequested);
         assertEquals(42, parcel.readInt());
         parcel.recycle();
 
@@ -130,7 +130,7 @@ public class ParcelsAndBindersTest {
         overrun.writeInt(4);
         O0Oo.O000000o(overrun, 2, true);
         overrun.setDataPosition(0);
-        assertThrows(BadParcelableException.class, () -> OO00o00.CREATOR.createFromParcel(overrun));
+        assertThrows(BadParcelableException.class, () -> VideoOptionsParcel.CREATOR.createFromParcel(overrun));
         overrun.recycle();
     }
 

@@ -8,11 +8,11 @@ import com.google.unity.ads.O0Oo0;
 /**
  * Reads a parcel written by o0OOOO0o.writeToParcel. Fields may arrive in any order.
  */
-public final class o0OOo000 implements Parcelable.Creator {
+public final class NativeAdOptionsParcelCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         int end = O0Oo0.O00000Oo(parcel);
-        OO00o00 videoOptions = null;
+        VideoOptionsParcel videoOptions = null;
         // These defaults stay for any id missing from the parcel. A missing version stays 0, which
         // restores only the URL and multiple-images options.
         int version = 0;
@@ -42,7 +42,7 @@ public final class o0OOo000 implements Parcelable.Creator {
                     adChoicesPlacement = O0Oo0.O00000Oo(parcel, header);
                     break;
                 case 6:
-                    videoOptions = O0Oo0.O000000o(parcel, header, OO00o00.CREATOR);
+                    videoOptions = O0Oo0.O000000o(parcel, header, VideoOptionsParcel.CREATOR);
                     break;
                 case 7:
                     requestCustomMuteThisAd = O0Oo0.O000000o_12(parcel, header);
@@ -57,11 +57,11 @@ public final class o0OOo000 implements Parcelable.Creator {
             }
         }
         O0Oo0.O00000Oo_4(parcel, end);
-        return new o0OOOO0o(version, returnUrlsForImageAssets, imageOrientation, requestMultipleImages, adChoicesPlacement, videoOptions, requestCustomMuteThisAd, mediaAspectRatio);
+        return new NativeAdOptionsParcel(version, returnUrlsForImageAssets, imageOrientation, requestMultipleImages, adChoicesPlacement, videoOptions, requestCustomMuteThisAd, mediaAspectRatio);
     }
 
     @Override
     public final Object[] newArray(int size) {
-        return new o0OOOO0o[size];
+        return new NativeAdOptionsParcel[size];
     }
 }

@@ -7,30 +7,30 @@ import android.os.Parcelable;
  * Creator for OO00OO. Field 1 becomes the first constructor argument and field 2 the second,
  * matching OO00OO.writeToParcel.
  */
-public final class OO00O0 implements Parcelable.Creator {
+public final class RequestConfigurationParcelCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         int end = com.google.unity.ads.O0Oo0.O00000Oo(parcel);
-        int i = 0;
-        int i2 = 0;
+        int tagForUnderAgeOfConsent = 0;
+        int tagForChildDirectedTreatment = 0;
         // Missing fields stay 0, and ids other than 1 and 2 are skipped.
         while (parcel.dataPosition() < end) {
             int header = com.google.unity.ads.O0Oo0.O000000o(parcel);
             int fieldId = com.google.unity.ads.O0Oo0.O000000o(header);
             if (fieldId == 1) {
-                i2 = com.google.unity.ads.O0Oo0.O00000Oo(parcel, header);
+                tagForChildDirectedTreatment = com.google.unity.ads.O0Oo0.O00000Oo(parcel, header);
             } else if (fieldId != 2) {
                 com.google.unity.ads.O0Oo0.O000000o_11(parcel, header);
             } else {
-                i = com.google.unity.ads.O0Oo0.O00000Oo(parcel, header);
+                tagForUnderAgeOfConsent = com.google.unity.ads.O0Oo0.O00000Oo(parcel, header);
             }
         }
         com.google.unity.ads.O0Oo0.O00000Oo_4(parcel, end);
-        return new OO00OO(i2, i);
+        return new RequestConfigurationParcel(tagForChildDirectedTreatment, tagForUnderAgeOfConsent);
     }
 
     @Override
-    public final Object[] newArray(int i) {
-        return new OO00OO[i];
+    public final Object[] newArray(int size) {
+        return new RequestConfigurationParcel[size];
     }
 }

@@ -15,7 +15,7 @@ import com.google.unity.ads.O0Oo0;
  * Reads a parcel written by ll.writeToParcel. Fields may arrive in any order; each case label is
  * the id ll writes that field under.
  */
-public final class lm implements Parcelable.Creator {
+public final class AdRequestInfoParcelCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         int end = O0Oo0.O00000Oo(parcel);
@@ -23,15 +23,15 @@ public final class lm implements Parcelable.Creator {
         // ids 27 and 30 into empty ones.
         int versionCode = 0;
         Bundle extras = null;
-        enf adRequest = null;
-        enk adSize = null;
+        AdRequestParcel adRequest = null;
+        AdSizeParcel adSize = null;
         String adUnitId = null;
         ApplicationInfo applicationInfo = null;
         PackageInfo packageInfo = null;
         String contentUrl = null;
         String hostName = null;
         String clientId = null;
-        rv requestInfo = null;
+        RequestInfoParcel requestInfo = null;
         Bundle requestBundle = null;
         int orientation = 0;
         List<String> keywords = null;
@@ -45,7 +45,7 @@ public final class lm implements Parcelable.Creator {
         String publisherId = null;
         List<String> categories = null;
         String customTargeting = null;
-        o0OOOO0o adTypeInfo = null;
+        NativeAdOptionsParcel nativeAdOptions = null;
         List<String> testDevices = null;
         long lastLoadTime = 0;
         String configUrl = null;
@@ -60,7 +60,7 @@ public final class lm implements Parcelable.Creator {
         int interstitialType = 0;
         Bundle publisherExtras = null;
         String mediationClass = null;
-        O0O0o00 mediationConfig = null;
+        MediationConfigParcel mediationConfig = null;
         boolean isRewarded = false;
         Bundle rewardExtras = null;
         String rewardItemType = null;
@@ -76,7 +76,7 @@ public final class lm implements Parcelable.Creator {
         boolean isCookiesEnabled = false;
         ArrayList<String> stackTraces = null;
         String jsonPayload = null;
-        ck cookieInfo = null;
+        CookieInfoParcel cookieInfo = null;
         String nonce = null;
         Bundle debugExtras = null;
         while (parcel.dataPosition() < end) {
@@ -89,10 +89,10 @@ public final class lm implements Parcelable.Creator {
                     extras = O0Oo0.O000000o_15(parcel, header);
                     break;
                 case 3:
-                    adRequest = O0Oo0.O000000o(parcel, header, enf.CREATOR);
+                    adRequest = O0Oo0.O000000o(parcel, header, AdRequestParcel.CREATOR);
                     break;
                 case 4:
-                    adSize = O0Oo0.O000000o(parcel, header, enk.CREATOR);
+                    adSize = O0Oo0.O000000o(parcel, header, AdSizeParcel.CREATOR);
                     break;
                 case 5:
                     adUnitId = O0Oo0.O000000o_9(parcel, header);
@@ -113,7 +113,7 @@ public final class lm implements Parcelable.Creator {
                     clientId = O0Oo0.O000000o_9(parcel, header);
                     break;
                 case 11:
-                    requestInfo = O0Oo0.O000000o(parcel, header, rv.CREATOR);
+                    requestInfo = O0Oo0.O000000o(parcel, header, RequestInfoParcel.CREATOR);
                     break;
                 case 12:
                     requestBundle = O0Oo0.O000000o_15(parcel, header);
@@ -155,7 +155,7 @@ public final class lm implements Parcelable.Creator {
                     customTargeting = O0Oo0.O000000o_9(parcel, header);
                     break;
                 case 29:
-                    adTypeInfo = O0Oo0.O000000o(parcel, header, o0OOOO0o.CREATOR);
+                    nativeAdOptions = O0Oo0.O000000o(parcel, header, NativeAdOptionsParcel.CREATOR);
                     break;
                 case 30:
                     testDevices = O0Oo0.O000000o_16(parcel, header);
@@ -200,7 +200,7 @@ public final class lm implements Parcelable.Creator {
                     mediationClass = O0Oo0.O000000o_9(parcel, header);
                     break;
                 case 46:
-                    mediationConfig = O0Oo0.O000000o(parcel, header, O0O0o00.CREATOR);
+                    mediationConfig = O0Oo0.O000000o(parcel, header, MediationConfigParcel.CREATOR);
                     break;
                 case 47:
                     isRewarded = O0Oo0.O000000o_12(parcel, header);
@@ -248,7 +248,7 @@ public final class lm implements Parcelable.Creator {
                     jsonPayload = O0Oo0.O000000o_9(parcel, header);
                     break;
                 case 63:
-                    cookieInfo = O0Oo0.O000000o(parcel, header, ck.CREATOR);
+                    cookieInfo = O0Oo0.O000000o(parcel, header, CookieInfoParcel.CREATOR);
                     break;
                 case 64:
                     nonce = O0Oo0.O000000o_9(parcel, header);
@@ -263,11 +263,11 @@ public final class lm implements Parcelable.Creator {
             }
         }
         O0Oo0.O00000Oo_4(parcel, end);
-        return new ll(versionCode, extras, adRequest, adSize, adUnitId, applicationInfo, packageInfo, contentUrl, hostName, clientId, requestInfo, requestBundle, orientation, keywords, targeting, isTestMode, latencyMode, maxAdCount, density, mediationTag, requestTimeMillis, publisherId, categories, customTargeting, adTypeInfo, testDevices, lastLoadTime, configUrl, scale, isDebug, displayWidth, displayHeight, isLocationEnabled, locationSource, adKey, isSecure, interstitialType, publisherExtras, mediationClass, mediationConfig, isRewarded, rewardExtras, rewardItemType, userAgent, referrer, isNonPersonalized, rejectedCodes, pageUrl, excludedClasses, connectivity, isSandbox, isHttps, isCookiesEnabled, stackTraces, jsonPayload, cookieInfo, nonce, debugExtras);
+        return new AdRequestInfoParcel(versionCode, extras, adRequest, adSize, adUnitId, applicationInfo, packageInfo, contentUrl, hostName, clientId, requestInfo, requestBundle, orientation, keywords, targeting, isTestMode, latencyMode, maxAdCount, density, mediationTag, requestTimeMillis, publisherId, categories, customTargeting, nativeAdOptions, testDevices, lastLoadTime, configUrl, scale, isDebug, displayWidth, displayHeight, isLocationEnabled, locationSource, adKey, isSecure, interstitialType, publisherExtras, mediationClass, mediationConfig, isRewarded, rewardExtras, rewardItemType, userAgent, referrer, isNonPersonalized, rejectedCodes, pageUrl, excludedClasses, connectivity, isSandbox, isHttps, isCookiesEnabled, stackTraces, jsonPayload, cookieInfo, nonce, debugExtras);
     }
 
     @Override
     public final Object[] newArray(int size) {
-        return new ll[size];
+        return new AdRequestInfoParcel[size];
     }
 }

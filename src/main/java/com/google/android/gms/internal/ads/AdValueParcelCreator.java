@@ -8,7 +8,7 @@ import com.google.unity.ads.O0Oo0;
 /**
  * Creator for enm. Fields may arrive in any order.
  */
-public final class enn implements Parcelable.Creator {
+public final class AdValueParcelCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         int end = O0Oo0.O00000Oo(parcel);
@@ -34,11 +34,11 @@ public final class enn implements Parcelable.Creator {
             }
         }
         O0Oo0.O00000Oo_4(parcel, end);
-        return new enm(precisionType, currencyCode, valueMicros);
+        return new AdValueParcel(precisionType, currencyCode, valueMicros);
     }
 
     @Override
     public final Object[] newArray(int size) {
-        return new enm[size];
+        return new AdValueParcel[size];
     }
 }

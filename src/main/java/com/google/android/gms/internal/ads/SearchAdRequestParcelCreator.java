@@ -7,27 +7,27 @@ import android.os.Parcelable;
  * Creator for OO00O0o. It reads only field id 15, which must match the id OO00O0o.writeToParcel
  * writes.
  */
-public final class OO00O implements Parcelable.Creator {
+public final class SearchAdRequestParcelCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         int end = com.google.unity.ads.O0Oo0.O00000Oo(parcel);
-        String str = null;
+        String query = null;
         while (parcel.dataPosition() < end) {
             int header = com.google.unity.ads.O0Oo0.O000000o(parcel);
             // Unknown field ids are skipped, not rejected.
             if (com.google.unity.ads.O0Oo0.O000000o(header) != 15) {
                 com.google.unity.ads.O0Oo0.O000000o_11(parcel, header);
             } else {
-                str = com.google.unity.ads.O0Oo0.O000000o_9(parcel, header);
+                query = com.google.unity.ads.O0Oo0.O000000o_9(parcel, header);
             }
         }
         // With field 15 absent, the query stays null.
         com.google.unity.ads.O0Oo0.O00000Oo_4(parcel, end);
-        return new OO00O0o(str);
+        return new SearchAdRequestParcel(query);
     }
 
     @Override
-    public final Object[] newArray(int i) {
-        return new OO00O0o[i];
+    public final Object[] newArray(int size) {
+        return new SearchAdRequestParcel[size];
     }
 }

@@ -13,7 +13,7 @@ import com.google.unity.ads.O0Oo0;
  * Base of the parcelables that cross a binder or sit in ll but whose fields no file reads (enk,
  * emz, enf, rv, ck, O0O0o00). Each writes an object with no field, and its creator reads one back.
  */
-public abstract class enl extends com.google.unity.ads.O0Oo00 {
+public abstract class FieldlessParcelable extends com.google.unity.ads.O0Oo00 {
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
         O0Oo.O000000o_5(parcel, O0Oo.O000000o(parcel));
@@ -22,13 +22,13 @@ public abstract class enl extends com.google.unity.ads.O0Oo00 {
     /**
      * Creator for a subclass: skips every id in the object, as none is kept, and makes a new one.
      */
-    static final class O000000o<T extends enl> implements Parcelable.Creator<T> {
-        private final Supplier<T> O000000o;
-        private final IntFunction<T[]> O00000Oo;
+    static final class FieldlessCreator<T extends FieldlessParcelable> implements Parcelable.Creator<T> {
+        private final Supplier<T> factory;
+        private final IntFunction<T[]> arrayFactory;
 
-        O000000o(Supplier<T> make, IntFunction<T[]> makeArray) {
-            this.O000000o = make;
-            this.O00000Oo = makeArray;
+        FieldlessCreator(Supplier<T> make, IntFunction<T[]> makeArray) {
+            this.factory = make;
+            this.arrayFactory = makeArray;
         }
 
         @Override
@@ -38,12 +38,12 @@ public abstract class enl extends com.google.unity.ads.O0Oo00 {
                 O0Oo0.O000000o_11(parcel, O0Oo0.O000000o(parcel));
             }
             O0Oo0.O00000Oo_4(parcel, end);
-            return this.O000000o.get();
+            return this.factory.get();
         }
 
         @Override
         public final T[] newArray(int size) {
-            return this.O00000Oo.apply(size);
+            return this.arrayFactory.apply(size);
         }
     }
 }

@@ -1,0 +1,36 @@
+package com.google.android.gms.internal.ads;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.unity.ads.O0Oo;
+
+/**
+ * Parcelable ad value that OO000o hands on as an AdValue: precision type, currency code and value
+ * in micros, in AdValue.zza's order.
+ */
+public final class AdValueParcel extends com.google.unity.ads.O0Oo00 {
+    public static final Parcelable.Creator<AdValueParcel> CREATOR = new AdValueParcelCreator();
+
+    public final int precisionType;
+
+    public final String currencyCode;
+
+    public final long valueMicros;
+
+    AdValueParcel(int precisionType, String currencyCode, long valueMicros) {
+        this.precisionType = precisionType;
+        this.currencyCode = currencyCode;
+        this.valueMicros = valueMicros;
+    }
+
+    @Override
+    public final void writeToParcel(Parcel parcel, int flags) {
+        int start = O0Oo.O000000o(parcel);
+        // Ids 1 to 3 must match the case labels in enn.
+        O0Oo.O000000o(parcel, 1, this.precisionType);
+        O0Oo.O000000o(parcel, 2, this.currencyCode, false);
+        O0Oo.O000000o(parcel, 3, this.valueMicros);
+        O0Oo.O000000o_5(parcel, start);
+    }
+}
