@@ -1,6 +1,6 @@
 package com.google.android.gms.ads.internal.util;
 
-import com.google.android.gms.internal.ads.rp;
+import com.google.android.gms.internal.ads.AdsLog;
 
 // Stands in for the app-facing ad API: the ad runtime's log; hands on to the library's log.
 public final class zze {
@@ -8,6 +8,6 @@ public final class zze {
     }
 
     public static void zzg(String message, Throwable throwable) {
-        rp.zzg(message, throwable);
+        AdsLog.warn(message, throwable);
     }
 }

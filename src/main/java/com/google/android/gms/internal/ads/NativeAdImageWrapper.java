@@ -66,7 +66,7 @@ public final class NativeAdImageWrapper extends NativeAd.Image {
             }
         } catch (RemoteException e) {
             // A failure is logged, and drawable stays null; uri follows the same pattern below.
-            rp.zzg("", e);
+            AdsLog.warn("", e);
         }
         this.drawable = drawable;
         Uri uri = null;
@@ -76,7 +76,7 @@ public final class NativeAdImageWrapper extends NativeAd.Image {
             }
             uri = nativeAdImage.getUri();
         } catch (RemoteException e2) {
-            rp.zzg("", e2);
+            AdsLog.warn("", e2);
         }
         this.uri = uri;
         // Scale falls back to 1.0 when the call fails.
@@ -87,7 +87,7 @@ public final class NativeAdImageWrapper extends NativeAd.Image {
             }
             d = nativeAdImage.getScale();
         } catch (RemoteException e3) {
-            rp.zzg("", e3);
+            AdsLog.warn("", e3);
         }
         this.scale = d;
         // Width and height fall back to -1 when their call fails, which keeps an unknown size
@@ -99,7 +99,7 @@ public final class NativeAdImageWrapper extends NativeAd.Image {
             }
             i = nativeAdImage.getWidth();
         } catch (RemoteException e4) {
-            rp.zzg("", e4);
+            AdsLog.warn("", e4);
         }
         this.width = i;
         i = -1;
@@ -109,7 +109,7 @@ public final class NativeAdImageWrapper extends NativeAd.Image {
             }
             i = nativeAdImage.getHeight();
         } catch (RemoteException e5) {
-            rp.zzg("", e5);
+            AdsLog.warn("", e5);
         }
         this.height = i;
     }

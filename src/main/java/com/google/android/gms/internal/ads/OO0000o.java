@@ -20,7 +20,7 @@ final class OO0000o implements Runnable {
             try {
                 this.O000000o.onAdFailedToLoad(1);
             } catch (RemoteException exp) {
-                rp.zzj("Could not notify onAdFailedToLoad event.", exp);
+                AdsLog.error("Could not notify onAdFailedToLoad event.", exp);
             }
         }
     }

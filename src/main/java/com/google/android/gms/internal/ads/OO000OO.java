@@ -7,10 +7,10 @@ public final class OO000OO extends FullScreenAdStub {
      * Both request entry points go through here, so they behave the same.
      */
     private static void O000000o(AdLoadListener adListener) {
-        rp.zzf("This app is using a lightweight version of the Google Mobile Ads SDK "
+        AdsLog.warn("This app is using a lightweight version of the Google Mobile Ads SDK "
                 + "that requires the latest Google Play services to be installed, "
                 + "but Google Play services is either missing or out of date.");
-        rh.O000000o.post(new OO0000o(adListener));
+        UiUtils.mainThreadHandler.post(new OO0000o(adListener));
     }
 
     @Override

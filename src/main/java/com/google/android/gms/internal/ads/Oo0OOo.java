@@ -67,16 +67,16 @@ public final class Oo0OOo extends MobileAdsSettingManagerStub {
 
     @Override
     public final void initialize() {
-        rp.zzf("The initialization is not processed because MobileAdsSettingsManager is not created successfully.");
+        AdsLog.warn("The initialization is not processed because MobileAdsSettingsManager is not created successfully.");
         // The listener field is read inside the posted task, so a listener set before the task
         // runs still receives the empty list.
-        rh.O000000o.post(() -> {
+        UiUtils.mainThreadHandler.post(() -> {
             OnInitializationCompleteListener listener = this.O000000o;
             if (listener != null) {
                 try {
                     listener.onInitializationComplete(Collections.emptyList());
                 } catch (RemoteException exp) {
-                    rp.zzj("Could not notify onComplete event.", exp);
+                    AdsLog.error("Could not notify onComplete event.", exp);
                 }
             }
         });

@@ -17,7 +17,7 @@ final class OoO0o implements Runnable {
             try {
                 this.O000000o.O000000o.O000000o.onAdFailedToLoad(1);
             } catch (RemoteException exp) {
-                rp.zzj("Could not notify onAdFailedToLoad event.", exp);
+                AdsLog.error("Could not notify onAdFailedToLoad event.", exp);
             }
         }
     }

@@ -34,7 +34,7 @@ public final class o0OO00OO extends RelativeLayout {
      */
     public o0OO00OO(Context context, o0OO000o styledItemGroup, LayoutParams layoutParams) {
         super(context);
-        com.google.android.gms.common.internal.O0000o0.O000000o(styledItemGroup);
+        com.google.android.gms.common.internal.Preconditions.checkNotNull(styledItemGroup);
         // Eight radii give an x and y radius of 5 for each of the four corners. A null inset keeps
         // the whole shape filled.
         ShapeDrawable shapeDrawable = new ShapeDrawable(new RoundRectShape(O000000o, null, null));
@@ -53,10 +53,10 @@ public final class o0OO00OO extends RelativeLayout {
             textView.setText(styledItemGroup.getText());
             textView.setTextColor(styledItemGroup.O00000Oo());
             textView.setTextSize(styledItemGroup.O00000o0());
-            eom.O000000o_8();
-            int padding = rh.O00000o0(context, 4);
-            eom.O000000o_8();
-            textView.setPadding(padding, 0, rh.O00000o0(context, 4), 0);
+            AdsSingletons.getUiUtils();
+            int padding = UiUtils.dpToPixels(context, 4);
+            AdsSingletons.getUiUtils();
+            textView.setPadding(padding, 0, UiUtils.dpToPixels(context, 4), 0);
             addView(textView);
             // Rule 1 is RelativeLayout.RIGHT_OF, so the image sits to the right of the text. With
             // no text, the image keeps no rule.

@@ -27,7 +27,7 @@ public final class oO0000o0 extends NativeAd.AdChoicesInfo {
             }
             this.O000000o_6 = attributionInfo.getText();
         } catch (RemoteException e) {
-            rp.zzg("", e);
+            AdsLog.warn("", e);
             this.O000000o_6 = "";
         }
         try {
@@ -52,7 +52,7 @@ public final class oO0000o0 extends NativeAd.AdChoicesInfo {
             }
         } catch (RemoteException e) {
             // A failure partway through keeps the images already added.
-            rp.zzg("", e);
+            AdsLog.warn("", e);
         }
     }
 

@@ -22,7 +22,7 @@ public final class oO000O0O implements NativeCustomTemplateAd.DisplayOpenMeasure
             }
             this.O000000o.cancelUnconfirmedClick();
         } catch (RemoteException e) {
-            rp.zzg("", e);
+            AdsLog.warn("", e);
         }
     }
 
@@ -36,7 +36,7 @@ public final class oO000O0O implements NativeCustomTemplateAd.DisplayOpenMeasure
             // The view is wrapped before it is passed across the binder.
             this.O000000o.setAdClickHandler(O0o.O000000o(view));
         } catch (RemoteException e) {
-            rp.zzg("", e);
+            AdsLog.warn("", e);
         }
     }
 
@@ -50,7 +50,7 @@ public final class oO000O0O implements NativeCustomTemplateAd.DisplayOpenMeasure
             // A remote failure is logged and reported as false.
             return this.O000000o.hasMediaView();
         } catch (RemoteException e) {
-            rp.zzg("", e);
+            AdsLog.warn("", e);
             return false;
         }
     }

@@ -1,0 +1,19 @@
+package com.google.android.gms.common.internal;
+
+/**
+ * Argument checks.
+ */
+public final class Preconditions {
+    private Preconditions() {
+    }
+
+    /**
+     * Returns the reference, or throws NullPointerException when it is null.
+     */
+    public static <T> T checkNotNull(T reference) {
+        if (reference == null) {
+            throw new NullPointerException("null reference");
+        }
+        return reference;
+    }
+}

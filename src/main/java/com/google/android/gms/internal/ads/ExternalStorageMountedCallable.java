@@ -1,0 +1,17 @@
+package com.google.android.gms.internal.ads;
+
+import android.os.Environment;
+
+import java.util.concurrent.Callable;
+
+final class ExternalStorageMountedCallable implements Callable {
+    ExternalStorageMountedCallable() {
+    }
+
+    @Override
+    public final Object call() {
+        // "mounted" is the value of Environment.MEDIA_MOUNTED. Any other storage state yields
+        // false.
+        return Boolean.valueOf("mounted".equals(Environment.getExternalStorageState()));
+    }
+}
