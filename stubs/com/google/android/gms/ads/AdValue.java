@@ -3,14 +3,14 @@ package com.google.android.gms.ads;
 // Stands in for the app-facing ad API: the value of a paid event, as the library hands it to an
 // app. Keeps what zza is given.
 public final class AdValue {
-    private final int O000000o;
-    private final String O000000o_5;
-    private final long O000000o_6;
+    private final int precisionType;
+    private final String currencyCode;
+    private final long valueMicros;
 
     private AdValue(int precisionType, String currencyCode, long valueMicros) {
-        this.O000000o = precisionType;
-        this.O000000o_5 = currencyCode;
-        this.O000000o_6 = valueMicros;
+        this.precisionType = precisionType;
+        this.currencyCode = currencyCode;
+        this.valueMicros = valueMicros;
     }
 
     public static AdValue zza(int precisionType, String currencyCode, long valueMicros) {
@@ -18,14 +18,14 @@ public final class AdValue {
     }
 
     public int getPrecisionType() {
-        return this.O000000o;
+        return this.precisionType;
     }
 
     public String getCurrencyCode() {
-        return this.O000000o_5;
+        return this.currencyCode;
     }
 
     public long getValueMicros() {
-        return this.O000000o_6;
+        return this.valueMicros;
     }
 }

@@ -3,38 +3,38 @@ package com.google.android.gms.ads;
 // Stands in for the app-facing ad API: the request configuration an app hands in, here its two
 // tags. A tag the app does not set stays -1.
 public final class RequestConfiguration {
-    private final int O000000o;
-    private final int O00000Oo;
+    private final int tagForChildDirectedTreatment;
+    private final int tagForUnderAgeOfConsent;
 
     private RequestConfiguration(int tagForChildDirectedTreatment, int tagForUnderAgeOfConsent) {
-        this.O000000o = tagForChildDirectedTreatment;
-        this.O00000Oo = tagForUnderAgeOfConsent;
+        this.tagForChildDirectedTreatment = tagForChildDirectedTreatment;
+        this.tagForUnderAgeOfConsent = tagForUnderAgeOfConsent;
     }
 
     public int getTagForChildDirectedTreatment() {
-        return this.O000000o;
+        return this.tagForChildDirectedTreatment;
     }
 
     public int getTagForUnderAgeOfConsent() {
-        return this.O00000Oo;
+        return this.tagForUnderAgeOfConsent;
     }
 
     public static final class Builder {
-        private int O000000o = -1;
-        private int O00000Oo = -1;
+        private int tagForChildDirectedTreatment = -1;
+        private int tagForUnderAgeOfConsent = -1;
 
         public Builder setTagForChildDirectedTreatment(int tag) {
-            this.O000000o = tag;
+            this.tagForChildDirectedTreatment = tag;
             return this;
         }
 
         public Builder setTagForUnderAgeOfConsent(int tag) {
-            this.O00000Oo = tag;
+            this.tagForUnderAgeOfConsent = tag;
             return this;
         }
 
         public RequestConfiguration build() {
-            return new RequestConfiguration(this.O000000o, this.O00000Oo);
+            return new RequestConfiguration(this.tagForChildDirectedTreatment, this.tagForUnderAgeOfConsent);
         }
     }
 }

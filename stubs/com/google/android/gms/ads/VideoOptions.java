@@ -4,28 +4,28 @@ import com.google.android.gms.internal.ads.VideoOptionsParcel;
 
 // Stands in for the app-facing ad API: an ad's video options, made from their parcel form.
 public final class VideoOptions {
-    private final boolean O000000o;
-    private final boolean O00000Oo;
-    private final boolean O00000o0;
+    private final boolean startMuted;
+    private final boolean customControlsRequested;
+    private final boolean clickToExpandRequested;
 
     /**
      * Copies the parcel's start-muted, custom-controls and click-to-expand values.
      */
     public VideoOptions(VideoOptionsParcel videoOptionsParcel) {
-        this.O000000o = videoOptionsParcel.startMuted;
-        this.O00000Oo = videoOptionsParcel.customControlsRequested;
-        this.O00000o0 = videoOptionsParcel.clickToExpandRequested;
+        this.startMuted = videoOptionsParcel.startMuted;
+        this.customControlsRequested = videoOptionsParcel.customControlsRequested;
+        this.clickToExpandRequested = videoOptionsParcel.clickToExpandRequested;
     }
 
     public boolean getStartMuted() {
-        return this.O000000o;
+        return this.startMuted;
     }
 
     public boolean getCustomControlsRequested() {
-        return this.O00000Oo;
+        return this.customControlsRequested;
     }
 
     public boolean getClickToExpandRequested() {
-        return this.O00000o0;
+        return this.clickToExpandRequested;
     }
 }

@@ -5,32 +5,32 @@ package com.google.android.gms.internal.ads;
  * detail) still counts as a success.
  */
 public final class LoadResult<T> {
-    public final as error;
+    public final LoadError error;
     public final T value;
     /**
      * Mutable and starts false; nothing in this class changes it.
      */
     public boolean consumed = false;
-    public final dyz detail;
+    public final LoadDetail detail;
 
-    private LoadResult(as adFailure) {
+    private LoadResult(LoadError adFailure) {
         this.value = null;
         this.detail = null;
         this.error = adFailure;
     }
 
-    private LoadResult(T t, dyz detail) {
-        this.value = t;
+    private LoadResult(T value, LoadDetail detail) {
+        this.value = value;
         this.detail = detail;
         this.error = null;
     }
 
-    public static <T> LoadResult<T> failure(as adFailure) {
+    public static <T> LoadResult<T> failure(LoadError adFailure) {
         return new LoadResult<>(adFailure);
     }
 
-    public static <T> LoadResult<T> success(T t, dyz detail) {
-        return new LoadResult<>(t, detail);
+    public static <T> LoadResult<T> success(T value, LoadDetail detail) {
+        return new LoadResult<>(value, detail);
     }
 
     public final boolean isSuccess() {

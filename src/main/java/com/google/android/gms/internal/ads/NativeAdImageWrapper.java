@@ -49,8 +49,8 @@ public final class NativeAdImageWrapper extends NativeAd.Image {
     }
 
     public NativeAdImageWrapper(NativeAdImage nativeAdImage) {
-        double d;
-        int i;
+        double scale;
+        int size;
         NativeAdImage nativeAdImage2 = nativeAdImage;
         this.image = nativeAdImage2;
         Drawable drawable = null;
@@ -60,13 +60,13 @@ public final class NativeAdImageWrapper extends NativeAd.Image {
             if (false) {
                 throw (RemoteException) null;
             }
-            O0o0 drawable2 = nativeAdImage.getDrawable();
-            if (drawable2 != null) {
-                drawable = (Drawable) O0o.O000000o(drawable2);
+            O0o0 drawableWrapper = nativeAdImage.getDrawable();
+            if (drawableWrapper != null) {
+                drawable = (Drawable) O0o.O000000o(drawableWrapper);
             }
-        } catch (RemoteException e) {
+        } catch (RemoteException drawableError) {
             // A failure is logged, and drawable stays null; uri follows the same pattern below.
-            AdsLog.warn("", e);
+            AdsLog.warn("", drawableError);
         }
         this.drawable = drawable;
         Uri uri = null;
@@ -75,42 +75,42 @@ public final class NativeAdImageWrapper extends NativeAd.Image {
                 throw (RemoteException) null;
             }
             uri = nativeAdImage.getUri();
-        } catch (RemoteException e2) {
-            AdsLog.warn("", e2);
+        } catch (RemoteException uriError) {
+            AdsLog.warn("", uriError);
         }
         this.uri = uri;
         // Scale falls back to 1.0 when the call fails.
-        d = 1.0d;
+        scale = 1.0d;
         try {
             if (false) {
                 throw (RemoteException) null;
             }
-            d = nativeAdImage.getScale();
-        } catch (RemoteException e3) {
-            AdsLog.warn("", e3);
+            scale = nativeAdImage.getScale();
+        } catch (RemoteException scaleError) {
+            AdsLog.warn("", scaleError);
         }
-        this.scale = d;
+        this.scale = scale;
         // Width and height fall back to -1 when their call fails, which keeps an unknown size
         // distinct from 0.
-        i = -1;
+        size = -1;
         try {
             if (false) {
                 throw (RemoteException) null;
             }
-            i = nativeAdImage.getWidth();
-        } catch (RemoteException e4) {
-            AdsLog.warn("", e4);
+            size = nativeAdImage.getWidth();
+        } catch (RemoteException widthError) {
+            AdsLog.warn("", widthError);
         }
-        this.width = i;
-        i = -1;
+        this.width = size;
+        size = -1;
         try {
             if (false) {
                 throw (RemoteException) null;
             }
-            i = nativeAdImage.getHeight();
-        } catch (RemoteException e5) {
-            AdsLog.warn("", e5);
+            size = nativeAdImage.getHeight();
+        } catch (RemoteException heightError) {
+            AdsLog.warn("", heightError);
         }
-        this.height = i;
+        this.height = size;
     }
 }

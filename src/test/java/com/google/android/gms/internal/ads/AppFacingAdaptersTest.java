@@ -40,7 +40,7 @@ public final class AppFacingAdaptersTest {
     @Test
     public void paidEventSentToTheListenerStubReachesTheAppWithItsValues() {
         List<AdValue> paid = new ArrayList<>();
-        new OnPaidEventListenerProxy(new OO000o(paid::add).asBinder()).onPaidEvent(new AdValueParcel(2, "EUR", 1250000L));
+        new OnPaidEventListenerProxy(new OnPaidEventListenerAdapter(paid::add).asBinder()).onPaidEvent(new AdValueParcel(2, "EUR", 1250000L));
         assertEquals(1, paid.size());
         assertEquals(2, paid.get(0).getPrecisionType());
         assertEquals("EUR", paid.get(0).getCurrencyCode());
@@ -50,7 +50,7 @@ public final class AppFacingAdaptersTest {
     @Test
     public void metadataChangeReachesTheAppListener() {
         int[] calls = new int[1];
-        new AdMetadataListenerProxy(new OO000o0(() -> calls[0]++).asBinder()).onAdMetadataChanged();
+        new AdMetadataListenerProxy(new OnAdMetadataChangedListenerAdapter(() -> calls[0]++).asBinder()).onAdMetadataChanged();
         assertEquals(1, calls[0]);
     }
 
@@ -58,7 +58,7 @@ public final class AppFacingAdaptersTest {
     public void delayBannerQuestionCarriesTheRunnableAndBringsBackTheAnswer() {
         Runnable render = () -> { };
         List<Runnable> asked = new ArrayList<>();
-        IShouldDelayBannerRenderingListener proxy = new ShouldDelayBannerRenderingListenerProxy(new OO00OOO(r -> asked.add(r)).asBinder());
+        IShouldDelayBannerRenderingListener proxy = new ShouldDelayBannerRenderingListenerProxy(new ShouldDelayBannerRenderingListenerAdapter(r -> asked.add(r)).asBinder());
         assertTrue(proxy.shouldDelayBannerRendering(O0o.O000000o(render)));
         assertEquals(1, asked.size());
         assertSame(render, asked.get(0));
@@ -68,7 +68,7 @@ public final class AppFacingAdaptersTest {
     public void videoLifecycleCallsReachTheirOwnCallbacks() {
         // O0O0OO has no dispatch (nothing fixes its codes), so its calls are made directly.
         List<String> events = new ArrayList<>();
-        OO00Oo0 callbacks = new OO00Oo0(new VideoController.VideoLifecycleCallbacks() {
+        VideoLifecycleCallbacksAdapter callbacks = new VideoLifecycleCallbacksAdapter(new VideoController.VideoLifecycleCallbacks() {
             @Override
             public void onVideoStart() {
                 events.add("start");

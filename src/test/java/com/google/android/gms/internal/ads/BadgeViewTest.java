@@ -31,8 +31,8 @@ public class BadgeViewTest {
     private final Context context = RuntimeEnvironment.getApplication();
     private final RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(-2, -2);
 
-    private static o0OO0OO0 image(Drawable d) {
-        return new o0OO0OO0(d, null, 1.0, 1, 1);
+    private static DrawableNativeAdImage image(Drawable d) {
+        return new DrawableNativeAdImage(d, null, 1.0, 1, 1);
     }
 
     private static int rightOf(ImageView image) {
@@ -42,8 +42,8 @@ public class BadgeViewTest {
     @Test
     public void oneImageBadgeShowsTextColoursPaddingAndStillImage() {
         Drawable d = new ColorDrawable(Color.RED);
-        o0OO00OO badge = new o0OO00OO(context,
-                new o0OO000o("Ad", Arrays.asList(image(d)), Color.BLUE, Color.WHITE, 14, 100, 0, false), params);
+        AttributionBadgeView badge = new AttributionBadgeView(context,
+                new StyledAttributionInfo("Ad", Arrays.asList(image(d)), Color.BLUE, Color.WHITE, 14, 100, 0, false), params);
 
         assertEquals(Color.BLUE, ((ShapeDrawable) badge.getBackground()).getPaint().getColor());
         TextView text = (TextView) badge.getChildAt(0);
@@ -61,7 +61,7 @@ public class BadgeViewTest {
     public void severalImagesAnimateOnceAttachedSkippingUnreadableOnes() {
         Drawable a = new ColorDrawable(Color.RED);
         Drawable b = new ColorDrawable(Color.GREEN);
-        o0OO00OO badge = new o0OO00OO(context, new o0OO000o(null,
+        AttributionBadgeView badge = new AttributionBadgeView(context, new StyledAttributionInfo(null,
                 Arrays.asList(image(a), image(null), image(b)), null, null, null, 250, 0, false), params);
 
         assertEquals(1, badge.getChildCount());

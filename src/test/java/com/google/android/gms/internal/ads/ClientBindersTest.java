@@ -98,7 +98,7 @@ public final class ClientBindersTest {
                 told.add(statuses);
             }
         }
-        MobileAdsSettingManager settings = new MobileAdsSettingManagerProxy(new Oo0OOo());
+        MobileAdsSettingManager settings = new MobileAdsSettingManagerProxy(new LiteMobileAdsSettingManager());
         settings.setOnInitializationCompleteListener(new Listener());
         settings.initialize();
         assertTrue(told.isEmpty());
@@ -134,7 +134,7 @@ public final class ClientBindersTest {
         assertTrue(proxy.handleClick(click));
         assertTrue(proxy.hasVideoController());
         assertSame(ad.media, proxy.getMediaContent());
-        OO000o paid = new OO000o(null);
+        OnPaidEventListenerAdapter paid = new OnPaidEventListenerAdapter(null);
         proxy.setOnPaidEventListener(paid);
         assertSame(paid, ad.listener);
     }
@@ -173,7 +173,7 @@ public final class ClientBindersTest {
             @Override public String getText() { return "AdChoices"; }
             @Override public List<NativeAdImage> getImages() { return Collections.singletonList(image); }
         };
-        oO0000o0 choices = new oO0000o0(new AttributionInfoProxy(info.asBinder()));
+        AdChoicesInfoWrapper choices = new AdChoicesInfoWrapper(new AttributionInfoProxy(info.asBinder()));
         assertEquals("AdChoices", choices.getText());
         assertEquals(1, choices.getImages().size());
         assertEquals(uri, choices.getImages().get(0).getUri());
@@ -204,7 +204,7 @@ public final class ClientBindersTest {
     @Test
     public void liteLoadTellsItsListenerOfTheFailureOnTheMainThread() {
         List<Integer> told = new ArrayList<>();
-        new OO000OO().loadAd(new AdRequestParcel(), new AdLoadListener() {
+        new LiteFullScreenAd().loadAd(new AdRequestParcel(), new AdLoadListener() {
             @Override public void onAdFailedToLoad(int errorCode) { told.add(errorCode); }
             @Override public IBinder asBinder() { return null; }
         });
@@ -216,7 +216,7 @@ public final class ClientBindersTest {
     @Test
     public void listenerFailureIsLoggedUnknownCodesAnswerFalseAndNullBindersReadAsNull() throws RemoteException {
         RemoteException failure = new RemoteException();
-        OO000OO lite = new OO000OO();
+        LiteFullScreenAd lite = new LiteFullScreenAd();
         lite.loadAdAlternate(new AdRequestParcel(), new AdLoadListener() {
             @Override public void onAdFailedToLoad(int errorCode) throws RemoteException { throw failure; }
             @Override public IBinder asBinder() { return null; }
@@ -224,9 +224,9 @@ public final class ClientBindersTest {
         idleMainLooper();
         assertTrue(ShadowLog.getLogsForTag("Ads").stream().anyMatch(l -> l.throwable == failure));
 
-        assertFalse(answers(new Oo0OOo(), 17));
-        assertFalse(answers(new OO000o(null), 2));
-        assertFalse(answers(new OO000o0(null), 2));
+        assertFalse(answers(new LiteMobileAdsSettingManager(), 17));
+        assertFalse(answers(new OnPaidEventListenerAdapter(null), 2));
+        assertFalse(answers(new OnAdMetadataChangedListenerAdapter(null), 2));
         assertFalse(answers(lite, 1));
 
         UnifiedNativeAd proxy = new UnifiedNativeAdProxy(new Ad().asBinder());

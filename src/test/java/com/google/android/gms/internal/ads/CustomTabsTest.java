@@ -60,40 +60,40 @@ public class CustomTabsTest {
         app.setComponentNameAndServiceForBindServiceForIntent(bind, service, browser.onBind(bind));
         app.setUnbindServiceCallsOnServiceDisconnected(false);
         Activity activity = Robolectric.buildActivity(Activity.class).create().get();
-        Oo000 tabs = new Oo000();
+        CustomTabsHelper tabs = new CustomTabsHelper();
         int[] told = {0};
-        tabs.O000000o(() -> told[0]++);
+        tabs.setConnectionCallback(() -> told[0]++);
 
-        assertTrue(Oo000.O000000o((Context) activity));
-        tabs.O00000Oo(activity);
+        assertTrue(CustomTabsHelper.defaultBrowserSupportsCustomTabs((Context) activity));
+        tabs.bindCustomTabsService(activity);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, told[0]);
         assertEquals(Arrays.asList(0L), browser.warmUps);
 
-        CustomTabsSession session = tabs.O000000o();
+        CustomTabsSession session = tabs.getSession();
         assertNotNull(session);
-        assertSame(session, tabs.O000000o());
+        assertSame(session, tabs.getSession());
         assertEquals(1, browser.sessions.size());
 
-        tabs.O000000o(activity);
+        tabs.unbindCustomTabsService(activity);
         assertEquals(1, app.getUnboundServiceConnections().size());
         assertTrue(app.getBoundServiceConnections().isEmpty());
-        assertNull(tabs.O000000o());
+        assertNull(tabs.getSession());
     }
 
     @Test
     public void bindsOnlyABrowserWithCustomTabsAndTellsWhetherItIsTheDefault() {
         installBrowser("a.browser", false);
         Activity activity = Robolectric.buildActivity(Activity.class).create().get();
-        Oo000 tabs = new Oo000();
-        assertFalse(Oo000.O000000o((Context) activity));
-        tabs.O00000Oo(activity);
+        CustomTabsHelper tabs = new CustomTabsHelper();
+        assertFalse(CustomTabsHelper.defaultBrowserSupportsCustomTabs((Context) activity));
+        tabs.bindCustomTabsService(activity);
         assertNull(app.getNextStartedService());
 
         // Another browser serves custom tabs: it is bound, though it is not the default.
         installBrowser("b.browser", true);
-        assertFalse(Oo000.O000000o((Context) activity));
-        tabs.O00000Oo(activity);
+        assertFalse(CustomTabsHelper.defaultBrowserSupportsCustomTabs((Context) activity));
+        tabs.bindCustomTabsService(activity);
         assertEquals("b.browser", app.getNextStartedService().getPackage());
     }
 }

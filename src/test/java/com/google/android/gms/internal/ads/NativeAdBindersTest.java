@@ -30,7 +30,7 @@ public final class NativeAdBindersTest {
 
     /** A custom template ad: answers text and an image, keeps the asset clicked. */
     static final class TemplateAd extends NativeCustomTemplateAdStub {
-        final o0OO0OO0 image = new o0OO0OO0(null, Uri.parse("http://a/logo.png"), 2.0, 3, 4);
+        final DrawableNativeAdImage image = new DrawableNativeAdImage(null, Uri.parse("http://a/logo.png"), 2.0, 3, 4);
         String clicked;
         public String getText(String name) { return "text of " + name; }
         public NativeAdImage getImage(String name) { return "logo".equals(name) ? image : null; }
@@ -132,18 +132,18 @@ public final class NativeAdBindersTest {
     public void loadedAdAndClickReachTheAppListeners() {
         List<NativeCustomTemplateAd> loaded = new ArrayList<>();
         List<Object> clicks = new ArrayList<>();
-        oo000000 holder = new oo000000(loaded::add, (wrapper, asset) -> clicks.addAll(Arrays.asList(wrapper, asset)));
+        CustomTemplateAdListenerHolder holder = new CustomTemplateAdListenerHolder(loaded::add, (wrapper, asset) -> clicks.addAll(Arrays.asList(wrapper, asset)));
         TemplateAd ad = new TemplateAd();
-        CustomTemplateAdLoadedListener listener = new CustomTemplateAdLoadedListenerProxy(holder.O000000o_5().asBinder());
+        CustomTemplateAdLoadedListener listener = new CustomTemplateAdLoadedListenerProxy(holder.createLoadedListener().asBinder());
         listener.onCustomTemplateAdLoaded(ad);
         listener.onCustomTemplateAdLoaded(new TemplateAd());
         assertEquals(2, loaded.size());
         assertSame(loaded.get(0), loaded.get(1));
-        assertSame(ad, ((oOo00o0o) loaded.get(0)).O000000o);
+        assertSame(ad, ((NativeCustomTemplateAdWrapper) loaded.get(0)).ad);
 
-        new OnCustomClickListenerProxy(holder.O000000o().asBinder()).onCustomClick(ad, "headline");
+        new OnCustomClickListenerProxy(holder.createClickListener().asBinder()).onCustomClick(ad, "headline");
         assertEquals(Arrays.asList(loaded.get(0), "headline"), clicks);
-        assertNull(new oo000000(loaded::add, null).O000000o());
+        assertNull(new CustomTemplateAdListenerHolder(loaded::add, null).createClickListener());
     }
 
     @Test
@@ -176,15 +176,15 @@ public final class NativeAdBindersTest {
     @Test
     public void unknownCodesAnswerFalseAndNullBindersReadAsNull() throws RemoteException {
         List<NativeCustomTemplateAd> loaded = new ArrayList<>();
-        oo000000 holder = new oo000000(loaded::add, (wrapper, asset) -> { });
+        CustomTemplateAdListenerHolder holder = new CustomTemplateAdListenerHolder(loaded::add, (wrapper, asset) -> { });
         assertFalse(answers(new Delegate(), 10));
         assertFalse(answers(new TemplateAd(), 16));
-        assertFalse(answers(holder.O000000o_5(), 2));
-        assertFalse(answers(holder.O000000o(), 2));
+        assertFalse(answers(holder.createLoadedListener(), 2));
+        assertFalse(answers(holder.createClickListener(), 2));
 
         assertNull(NativeAdViewDelegateStub.asInterface(null));
-        new CustomTemplateAdLoadedListenerProxy(holder.O000000o_5().asBinder()).onCustomTemplateAdLoaded(null);
-        assertNull(((oOo00o0o) loaded.get(0)).O000000o);
+        new CustomTemplateAdLoadedListenerProxy(holder.createLoadedListener().asBinder()).onCustomTemplateAdLoaded(null);
+        assertNull(((NativeCustomTemplateAdWrapper) loaded.get(0)).ad);
     }
 
     @Test
@@ -201,7 +201,7 @@ public final class NativeAdBindersTest {
         };
         AppInstallAd appInstallAd = new AppInstallAd();
         ContentAd contentAd = new ContentAd();
-        OOo000 customRenderedAd = new OOo000(null, "template", "text");
+        CustomRenderedAdAdapter customRenderedAd = new CustomRenderedAdAdapter(null, "template", "text");
         new AppInstallAdLoadedListenerProxy(appInstall).onAppInstallAdLoaded(appInstallAd);
         new ContentAdLoadedListenerProxy(content).onContentAdLoaded(contentAd);
         new CustomRenderedAdLoadedListenerProxy(customRendered).onCustomRenderedAdLoaded(customRenderedAd);

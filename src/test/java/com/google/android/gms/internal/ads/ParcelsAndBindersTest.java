@@ -39,7 +39,7 @@ public class ParcelsAndBindersTest {
         Uri uri = Uri.parse("https://example.test/image.png");
         // Built directly, not through oO000OOO.O000000o, so every call is a transaction. The
         // drawable's wrapper crosses the binder in the reply and unwraps to the same object.
-        NativeAdImage proxy = new NativeAdImageProxy(new o0OO0OO0(drawable, uri, 1.5, 320, 50).asBinder());
+        NativeAdImage proxy = new NativeAdImageProxy(new DrawableNativeAdImage(drawable, uri, 1.5, 320, 50).asBinder());
         assertSame(drawable, O0o.O000000o(proxy.getDrawable()));
         assertEquals(uri, proxy.getUri());
         assertEquals(1.5, proxy.getScale(), 0);

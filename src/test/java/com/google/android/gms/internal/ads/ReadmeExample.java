@@ -38,7 +38,7 @@ public class ReadmeExample {
         System.out.println("events logged: " + service.events.size() + ", first: " + service.events.get(0).getString("name"));
 
         // One call through a binder proxy to a stub of this library: a native ad image.
-        o0OO0OO0 image = new o0OO0OO0(null, Uri.parse("https://example.com/logo.png"), 2.0, 320, 50);
+        DrawableNativeAdImage image = new DrawableNativeAdImage(null, Uri.parse("https://example.com/logo.png"), 2.0, 320, 50);
         NativeAdImage proxy = new NativeAdImageProxy(image.asBinder());
         System.out.println("image over the binder: " + proxy.getUri() + ", " + proxy.getWidth() + "x" + proxy.getHeight() + " at scale " + proxy.getScale());
     }

@@ -1,0 +1,14 @@
+package com.google.android.gms.internal.ads;
+
+final class FirstNonNullStringPicker extends StringPicker {
+    FirstNonNullStringPicker() {
+    }
+
+    @Override // com.google.android.gms.internal.ads.OOOO0OO
+    public final String pick(String first, String second) {
+        if (first != null) {
+            return first;
+        }
+        return second;
+    }
+}

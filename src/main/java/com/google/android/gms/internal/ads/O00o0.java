@@ -1,7 +1,0 @@
-package com.google.android.gms.internal.ads;
-
-/**
- * A request as oooOoO is told of it. No file reads anything from it.
- */
-final class O00o0<T> {
-}

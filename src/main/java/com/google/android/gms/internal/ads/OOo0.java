@@ -1,8 +1,0 @@
-package com.google.android.gms.internal.ads;
-
-/**
- * Single-method callback; Oo000 calls it after a client has been stored.
- */
-public interface OOo0 {
-    void zza();
-}

@@ -1,0 +1,21 @@
+package com.google.android.gms.internal.ads;
+
+import com.google.android.gms.ads.formats.ShouldDelayBannerRenderingListener;
+import com.google.unity.ads.O0o;
+
+/**
+ * Passes the banner-render delay question on to the app listener.
+ */
+public final class ShouldDelayBannerRenderingListenerAdapter extends ShouldDelayBannerRenderingListenerStub {
+    private final ShouldDelayBannerRenderingListener listener;
+
+    public ShouldDelayBannerRenderingListenerAdapter(ShouldDelayBannerRenderingListener listener) {
+        this.listener = listener;
+    }
+
+    @Override
+    public final boolean shouldDelayBannerRendering(com.google.unity.ads.O0o0 objectWrapper) {
+        // The value from O0o.O000000o must be a Runnable, or the cast throws ClassCastException.
+        return this.listener.shouldDelayBannerRendering((Runnable) O0o.O000000o(objectWrapper));
+    }
+}

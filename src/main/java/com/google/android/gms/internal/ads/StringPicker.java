@@ -1,0 +1,8 @@
+package com.google.android.gms.internal.ads;
+
+/**
+ * Picks one string of two; OOOOo0 gives the first unless it is null.
+ */
+abstract class StringPicker {
+    public abstract String pick(String first, String second);
+}

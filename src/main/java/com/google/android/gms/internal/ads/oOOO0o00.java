@@ -1,5 +1,0 @@
-package com.google.android.gms.internal.ads;
-
-// Marker parameter type for the package-private constructors of the listener adapters.
-final class oOOO0o00 {
-}
