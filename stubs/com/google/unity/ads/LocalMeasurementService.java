@@ -109,8 +109,8 @@ public class LocalMeasurementService implements MeasurementService {
 		}
 	}
 
-	private void screen(String call, O0o0 activity, Bundle state, long timestamp) {
-		this.screens.add(new Screen(call, O0o.O000000o(activity), state, timestamp));
+	private void screen(String call, ObjectWrapper activity, Bundle state, long timestamp) {
+		this.screens.add(new Screen(call, LocalObjectWrapper.unwrap(activity), state, timestamp));
 	}
 
 	@Override
@@ -139,8 +139,8 @@ public class LocalMeasurementService implements MeasurementService {
 	}
 
 	@Override
-	public void setUserPropertyWrapped(String origin, String name, O0o0 value, boolean flag, long timestamp) {
-		this.userProperties.put(name, O0o.O000000o(value));
+	public void setUserPropertyWrapped(String origin, String name, ObjectWrapper value, boolean flag, long timestamp) {
+		this.userProperties.put(name, LocalObjectWrapper.unwrap(value));
 	}
 
 	/**
@@ -181,50 +181,50 @@ public class LocalMeasurementService implements MeasurementService {
 	}
 
 	@Override
-	public void logHealthData(int level, String message, O0o0 first, O0o0 second, O0o0 third) throws RemoteException {
-		this.health.add(new Health(level, message, O0o.O000000o(first)));
+	public void logHealthData(int level, String message, ObjectWrapper first, ObjectWrapper second, ObjectWrapper third) throws RemoteException {
+		this.health.add(new Health(level, message, LocalObjectWrapper.unwrap(first)));
 	}
 
 	/**
 	 * Keeps the activity's screen state: the one it had when saved, else a new one naming its class.
 	 */
 	@Override
-	public void logScreenView(O0o0 activity, Bundle bundle, long timestamp) {
-		screen("logScreenView", activity, bundle, timestamp);
-		Bundle state = bundle == null ? null : bundle.getBundle("com.google.app_measurement.screen_service");
+	public void logScreenView(ObjectWrapper activity, Bundle savedState, long timestamp) {
+		screen("logScreenView", activity, savedState, timestamp);
+		Bundle state = savedState == null ? null : savedState.getBundle("com.google.app_measurement.screen_service");
 		if(state == null) {
 			state = new Bundle();
-			state.putString("screen_class", O0o.O000000o(activity).getClass().getName());
+			state.putString("screen_class", LocalObjectWrapper.unwrap(activity).getClass().getName());
 		}
-		this.screenStates.put(O0o.O000000o(activity), state);
+		this.screenStates.put(LocalObjectWrapper.unwrap(activity), state);
 	}
 
 	/**
 	 * Answers with the activity's screen state, to be saved with it.
 	 */
 	@Override
-	public void setScreenCallback(O0o0 activity, EventListener listener, long timestamp) throws RemoteException {
+	public void setScreenCallback(ObjectWrapper activity, EventListener listener, long timestamp) throws RemoteException {
 		screen("setScreenCallback", activity, null, timestamp);
-		listener.onResult(this.screenStates.get(O0o.O000000o(activity)));
+		listener.onResult(this.screenStates.get(LocalObjectWrapper.unwrap(activity)));
 	}
 
 	@Override
-	public void setInstanceScreen(O0o0 activity, long timestamp) {
+	public void setInstanceScreen(ObjectWrapper activity, long timestamp) {
 		screen("setInstanceScreen", activity, null, timestamp);
 	}
 
 	@Override
-	public void setCurrentScreen(O0o0 activity, long timestamp) {
+	public void setCurrentScreen(ObjectWrapper activity, long timestamp) {
 		screen("setCurrentScreen", activity, null, timestamp);
 	}
 
 	@Override
-	public void getCurrentScreen(O0o0 activity, long timestamp) {
+	public void getCurrentScreen(ObjectWrapper activity, long timestamp) {
 		screen("getCurrentScreen", activity, null, timestamp);
 	}
 
 	@Override
-	public void setCurrentScreenName(O0o0 activity, long timestamp) {
+	public void setCurrentScreenName(ObjectWrapper activity, long timestamp) {
 		screen("setCurrentScreenName", activity, null, timestamp);
 	}
 
@@ -232,9 +232,9 @@ public class LocalMeasurementService implements MeasurementService {
 	 * The activity is gone, so its screen state is dropped.
 	 */
 	@Override
-	public void setCurrentScreenRef(O0o0 activity, long timestamp) {
+	public void setCurrentScreenRef(ObjectWrapper activity, long timestamp) {
 		screen("setCurrentScreenRef", activity, null, timestamp);
-		this.screenStates.remove(O0o.O000000o(activity));
+		this.screenStates.remove(LocalObjectWrapper.unwrap(activity));
 	}
 
 	/**
@@ -284,12 +284,12 @@ public class LocalMeasurementService implements MeasurementService {
 	}
 
 	@Override
-	public void setScreenListener(O0o0 activity, ScreenListener listener, long timestamp) {
+	public void setScreenListener(ObjectWrapper activity, ScreenListener listener, long timestamp) {
 		throw new UnsupportedOperationException();
 	}
 
 	@Override
-	public void logScreenEvent(O0o0 activity, String name, String value, long timestamp) {
+	public void logScreenEvent(ObjectWrapper activity, String name, String value, long timestamp) {
 		throw new UnsupportedOperationException();
 	}
 

@@ -9,14 +9,14 @@ final class ActivityCallTask extends FrontendApi.FrontendCall {
   private final String appId;
   private final String adUnitId;
 
-  ActivityCallTask(FrontendApi paramFrontendApi, Activity paramActivity, String paramString1,
-      String paramString2) {
+  ActivityCallTask(FrontendApi api, Activity activity, String appId,
+      String adUnitId) {
     // Qualified super call binds the inner FrontendCall to this FrontendApi.
-    paramFrontendApi.super();
-    this.api = paramFrontendApi;
-    this.activity = paramActivity;
-    this.appId = paramString1;
-    this.adUnitId = paramString2;
+    api.super();
+    this.api = api;
+    this.activity = activity;
+    this.appId = appId;
+    this.adUnitId = adUnitId;
   }
 
   @Override

@@ -8,10 +8,10 @@ final class ActivityUtils {
 	}
 
 	/**
-	 * Wraps with {@link O0o}, the one wrapper.
+	 * Wraps with {@link LocalObjectWrapper}, the one wrapper.
 	 */
-	static O0o0 wrap(Object object) {
-		return O0o.O000000o(object);
+	static ObjectWrapper wrap(Object object) {
+		return LocalObjectWrapper.wrap(object);
 	}
 
 	/**

@@ -7,12 +7,12 @@ final class BundleCallTask extends FrontendApi.FrontendCall {
   private final FrontendApi api;
   private final Bundle extras;
 
-  BundleCallTask(FrontendApi paramFrontendApi, Bundle paramBundle) {
+  BundleCallTask(FrontendApi api, Bundle extras) {
     // FrontendCall is an inner class of FrontendApi, so its constructor needs this enclosing
     // instance.
-    paramFrontendApi.super();
-    this.api = paramFrontendApi;
-    this.extras = paramBundle;
+    api.super();
+    this.api = api;
+    this.extras = extras;
   }
 
   @Override

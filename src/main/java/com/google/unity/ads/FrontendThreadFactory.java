@@ -10,14 +10,14 @@ import java.util.concurrent.ThreadFactory;
 final class FrontendThreadFactory implements ThreadFactory {
   private ThreadFactory delegate = Executors.defaultThreadFactory();
 
-  FrontendThreadFactory(FrontendApi paramFrontendApi) {}
+  FrontendThreadFactory(FrontendApi api) {}
 
   @Override
-  public Thread newThread(Runnable paramRunnable) {
-    Thread localThread = this.delegate.newThread(paramRunnable);
+  public Thread newThread(Runnable runnable) {
+    Thread thread = this.delegate.newThread(runnable);
     // Every thread gets this same fixed name, so threads from this factory cannot be told apart by
     // name.
-    localThread.setName("ScionFrontendApi");
-    return localThread;
+    thread.setName("ScionFrontendApi");
+    return thread;
   }
 }

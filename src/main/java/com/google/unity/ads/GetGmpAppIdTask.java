@@ -6,18 +6,18 @@ import android.os.RemoteException;
  * Task that asks the service for the GMP app id through option1.
  */
 final class GetGmpAppIdTask extends FrontendApi.FrontendCall {
-	private final ResultCallback option1;
-	private final FrontendApi option2;
+	private final ResultCallback callback;
+	private final FrontendApi client;
 
 	GetGmpAppIdTask(FrontendApi client, ResultCallback callback) {
 		client.super();
-		this.option2 = client;
-		this.option1 = callback;
+		this.client = client;
+		this.callback = callback;
 	}
 
 	@Override
 	final void execute() throws RemoteException {
-		this.option2.service.getGmpAppId(this.option1);
+		this.client.service.getGmpAppId(this.callback);
 	}
 
 	/**
@@ -25,6 +25,6 @@ final class GetGmpAppIdTask extends FrontendApi.FrontendCall {
 	 */
 	@Override
 	protected final void onFailure() {
-		this.option1.onResult(null);
+		this.callback.onResult(null);
 	}
 }

@@ -6,18 +6,18 @@ import android.os.RemoteException;
  * Task that asks the service for the test flag through option1.
  */
 final class GetTestFlagTask extends FrontendApi.FrontendCall {
-	private final ResultCallback option1;
-	private final FrontendApi option2;
+	private final ResultCallback callback;
+	private final FrontendApi client;
 
-	GetTestFlagTask(FrontendApi option1, ResultCallback option2) {
-		option1.super();
-		this.option2 = option1;
-		this.option1 = option2;
+	GetTestFlagTask(FrontendApi client, ResultCallback callback) {
+		client.super();
+		this.client = client;
+		this.callback = callback;
 	}
 
 	@Override
 	final void execute() throws RemoteException {
-		this.option2.service.getTestFlag(this.option1);
+		this.client.service.getTestFlag(this.callback);
 	}
 
 	/**
@@ -25,6 +25,6 @@ final class GetTestFlagTask extends FrontendApi.FrontendCall {
 	 */
 	@Override
 	protected final void onFailure() {
-		this.option1.onResult(null);
+		this.callback.onResult(null);
 	}
 }

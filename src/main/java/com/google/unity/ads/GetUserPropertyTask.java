@@ -3,22 +3,22 @@ package com.google.unity.ads;
 import android.os.RemoteException;
 
 final class GetUserPropertyTask extends FrontendApi.FrontendCall {
-	private final String key;
-	private final String option1;
-	private final boolean option2;
-	private final ResultCallback option3;
-	private final FrontendApi option4;
+	private final String origin;
+	private final String name;
+	private final boolean flag;
+	private final ResultCallback callback;
+	private final FrontendApi client;
 
 	/**
 	 * Argument names are shifted: option2 is stored in key, option3 in option1 and key in option2.
 	 */
-	GetUserPropertyTask(FrontendApi option1, String option2, String option3, boolean key, ResultCallback callback) {
-		option1.super();
-		this.option4 = option1;
-		this.key = option2;
-		this.option1 = option3;
-		this.option2 = key;
-		this.option3 = callback;
+	GetUserPropertyTask(FrontendApi client, String origin, String name, boolean flag, ResultCallback callback) {
+		client.super();
+		this.client = client;
+		this.origin = origin;
+		this.name = name;
+		this.flag = flag;
+		this.callback = callback;
 	}
 
 	/**
@@ -26,7 +26,7 @@ final class GetUserPropertyTask extends FrontendApi.FrontendCall {
 	 */
 	@Override
 	final void execute() throws RemoteException {
-		this.option4.service.getUserProperty(this.key, this.option1, this.option2, this.option3);
+		this.client.service.getUserProperty(this.origin, this.name, this.flag, this.callback);
 	}
 
 	/**
@@ -34,6 +34,6 @@ final class GetUserPropertyTask extends FrontendApi.FrontendCall {
 	 */
 	@Override
 	protected final void onFailure() {
-		this.option3.onResult(null);
+		this.callback.onResult(null);
 	}
 }

@@ -4,35 +4,35 @@ import android.os.Bundle;
 import android.os.RemoteException;
 
 final class LogEventWithFlagsTask extends FrontendApi.FrontendCall {
-	private final Bundle key;
-	private final String option1;
-	private final Long option2;
-	private final boolean option3;
-	private final boolean option4;
+	private final Bundle params;
+	private final String name;
+	private final Long timestamp;
+	private final boolean firstFlag;
+	private final boolean secondFlag;
 
-	private final String option5;
+	private final String origin;
 
-	private final FrontendApi option6;
+	private final FrontendApi client;
 
 	/**
 	 * option3 is the origin, option4 the name and key the params; option6 and option7 are the two
 	 * flags, in order.
 	 */
-	LogEventWithFlagsTask(FrontendApi option1, Long option2, String option3, String option4, Bundle key, boolean option6, boolean option7) {
-		option1.super();
-		this.option6 = option1;
-		this.option2 = option2;
-		this.option5 = option3;
-		this.option1 = option4;
-		this.key = key;
-		this.option3 = option6;
-		this.option4 = option7;
+	LogEventWithFlagsTask(FrontendApi client, Long timestamp, String origin, String name, Bundle params, boolean firstFlag, boolean secondFlag) {
+		client.super();
+		this.client = client;
+		this.timestamp = timestamp;
+		this.origin = origin;
+		this.name = name;
+		this.params = params;
+		this.firstFlag = firstFlag;
+		this.secondFlag = secondFlag;
 	}
 
 	@Override
 	final void execute() throws RemoteException {
 		// A null option2 falls back to defaultTimestamp; 1200L is sent as 1200.
-		long timestamp = this.option2 == null?this.defaultTimestamp:this.option2.longValue();
-		this.option6.service.logEventWithFlags(this.option5, this.option1, this.key, this.option3, this.option4, timestamp);
+		long timestamp = this.timestamp == null?this.defaultTimestamp:this.timestamp.longValue();
+		this.client.service.logEventWithFlags(this.origin, this.name, this.params, this.firstFlag, this.secondFlag, timestamp);
 	}
 }

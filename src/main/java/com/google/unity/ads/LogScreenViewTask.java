@@ -5,34 +5,34 @@ import android.os.Bundle;
 import android.os.RemoteException;
 
 final class LogScreenViewTask extends FrontendApi.FrontendCall {
-	private final Bundle bundle;
-	private final Activity key;
-	private final ActivityScope option1;
+	private final Bundle savedState;
+	private final Activity activity;
+	private final ActivityScope scope;
 
-	LogScreenViewTask(ActivityScope option1, Bundle option2, Activity key) {
-		option1.client.super();
-		this.option1 = option1;
-		this.bundle = option2;
-		this.key = key;
+	LogScreenViewTask(ActivityScope scope, Bundle savedState, Activity activity) {
+		scope.client.super();
+		this.scope = scope;
+		this.savedState = savedState;
+		this.activity = activity;
 	}
 
 	@Override
 	final void execute() throws RemoteException {
 		// Only the screen service entry is passed on, and only when it is a Bundle.
-		Bundle data = null;
+		Bundle passedState = null;
 		// A null bundle is sent as null; any other bundle becomes a new one, empty if the entry is
 		// missing.
-		if(this.bundle != null) {
-			data = new Bundle();
-			if(this.bundle.containsKey("com.google.app_measurement.screen_service")) {
-				Object value = this.bundle.get("com.google.app_measurement.screen_service");
+		if(this.savedState != null) {
+			passedState = new Bundle();
+			if(this.savedState.containsKey("com.google.app_measurement.screen_service")) {
+				Object value = this.savedState.get("com.google.app_measurement.screen_service");
 				// A value under that key that is not a Bundle is dropped.
 				if(value instanceof Bundle) {
-					data.putBundle("com.google.app_measurement.screen_service", (Bundle)value);
+					passedState.putBundle("com.google.app_measurement.screen_service", (Bundle)value);
 				}
 			}
 		}
 
-		this.option1.client.service.logScreenView(ActivityUtils.wrap(this.key), data, this.currentTimestamp);
+		this.scope.client.service.logScreenView(ActivityUtils.wrap(this.activity), passedState, this.currentTimestamp);
 	}
 }

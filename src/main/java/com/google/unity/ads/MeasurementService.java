@@ -14,7 +14,7 @@ public interface MeasurementService extends IInterface {
 	/**
 	 * Only the message is a plain string, and the three values travel wrapped.
 	 */
-	void logHealthData(int level, String message, O0o0 first, O0o0 second, O0o0 third) throws RemoteException;
+	void logHealthData(int level, String message, ObjectWrapper first, ObjectWrapper second, ObjectWrapper third) throws RemoteException;
 
 	void setSessionTimeout(long timeout) throws RemoteException;
 
@@ -28,15 +28,15 @@ public interface MeasurementService extends IInterface {
 	 * Screen calls take the activity wrapped as an O0o0 plus a timestamp supplied by the
 	 * calling task.
 	 */
-	void setCurrentScreen(O0o0 activity, long timestamp) throws RemoteException;
+	void setCurrentScreen(ObjectWrapper activity, long timestamp) throws RemoteException;
 
-	void logScreenView(O0o0 activity, Bundle bundle, long timestamp) throws RemoteException;
+	void logScreenView(ObjectWrapper activity, Bundle savedState, long timestamp) throws RemoteException;
 
-	void setScreenListener(O0o0 activity, ScreenListener listener, long timestamp) throws RemoteException;
+	void setScreenListener(ObjectWrapper activity, ScreenListener listener, long timestamp) throws RemoteException;
 
-	void setScreenCallback(O0o0 activity, EventListener listener, long timestamp) throws RemoteException;
+	void setScreenCallback(ObjectWrapper activity, EventListener listener, long timestamp) throws RemoteException;
 
-	void logScreenEvent(O0o0 activity, String name, String value, long timestamp) throws RemoteException;
+	void logScreenEvent(ObjectWrapper activity, String name, String value, long timestamp) throws RemoteException;
 
 	void registerConnectionCallback(ConnectionCallback callback) throws RemoteException;
 
@@ -60,7 +60,7 @@ public interface MeasurementService extends IInterface {
 	 */
 	void logEventWithFlags(String origin, String name, Bundle params, boolean firstFlag, boolean secondFlag, long timestamp) throws RemoteException;
 
-	void setUserPropertyWrapped(String origin, String name, O0o0 value, boolean flag, long timestamp) throws RemoteException;
+	void setUserPropertyWrapped(String origin, String name, ObjectWrapper value, boolean flag, long timestamp) throws RemoteException;
 
 	void getUserProperties(String origin, String name, EventListener listener) throws RemoteException;
 
@@ -81,7 +81,7 @@ public interface MeasurementService extends IInterface {
 
 	void setConsentDefaults(Bundle consent, long timestamp) throws RemoteException;
 
-	void setCurrentScreenName(O0o0 activity, long timestamp) throws RemoteException;
+	void setCurrentScreenName(ObjectWrapper activity, long timestamp) throws RemoteException;
 
 	void unregisterConnectionCallback(ConnectionCallback callback) throws RemoteException;
 
@@ -91,7 +91,7 @@ public interface MeasurementService extends IInterface {
 
 	void startSession(long timestamp) throws RemoteException;
 
-	void getCurrentScreen(O0o0 activity, long timestamp) throws RemoteException;
+	void getCurrentScreen(ObjectWrapper activity, long timestamp) throws RemoteException;
 
 	void getAppInstanceId(EventListener listener) throws RemoteException;
 
@@ -99,7 +99,7 @@ public interface MeasurementService extends IInterface {
 
 	void setConsent(Bundle consent, long timestamp) throws RemoteException;
 
-	void setCurrentScreenRef(O0o0 activity, long timestamp) throws RemoteException;
+	void setCurrentScreenRef(ObjectWrapper activity, long timestamp) throws RemoteException;
 
 	void registerConnectionCallbackOnce(ConnectionCallback callback) throws RemoteException;
 
@@ -107,7 +107,7 @@ public interface MeasurementService extends IInterface {
 
 	void setMinimumSession(String value, long timestamp) throws RemoteException;
 
-	void setInstanceScreen(O0o0 activity, long timestamp) throws RemoteException;
+	void setInstanceScreen(ObjectWrapper activity, long timestamp) throws RemoteException;
 
 	void getGmpAppId(EventListener listener) throws RemoteException;
 

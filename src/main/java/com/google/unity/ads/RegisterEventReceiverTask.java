@@ -3,23 +3,23 @@ package com.google.unity.ads;
 import android.os.RemoteException;
 
 final class RegisterEventReceiverTask extends FrontendApi.FrontendCall {
-	private final ResultCallback option1;
-	private final String option2;
-	private final FrontendApi option3;
+	private final ResultCallback callback;
+	private final String name;
+	private final FrontendApi client;
 
 	/**
 	 * option2 is the receiver name and option3 the callback that is passed to the service.
 	 */
-	RegisterEventReceiverTask(FrontendApi option1, String option2, ResultCallback option3) {
-		option1.super();
-		this.option3 = option1;
-		this.option2 = option2;
-		this.option1 = option3;
+	RegisterEventReceiverTask(FrontendApi client, String name, ResultCallback callback) {
+		client.super();
+		this.client = client;
+		this.name = name;
+		this.callback = callback;
 	}
 
 	@Override
 	final void execute() throws RemoteException {
-		this.option3.service.registerEventReceiver(this.option2, this.option1);
+		this.client.service.registerEventReceiver(this.name, this.callback);
 	}
 
 	/**
@@ -27,6 +27,6 @@ final class RegisterEventReceiverTask extends FrontendApi.FrontendCall {
 	 */
 	@Override
 	protected final void onFailure() {
-		this.option1.onResult(null);
+		this.callback.onResult(null);
 	}
 }

@@ -6,18 +6,18 @@ import android.os.RemoteException;
  * Task that registers option1 as a listener with the service.
  */
 final class RegisterListenerTask extends FrontendApi.FrontendCall {
-	private final ResultCallback option1;
-	private final FrontendApi option2;
+	private final ResultCallback callback;
+	private final FrontendApi client;
 
-	RegisterListenerTask(FrontendApi option1, ResultCallback option2) {
-		option1.super();
-		this.option2 = option1;
-		this.option1 = option2;
+	RegisterListenerTask(FrontendApi client, ResultCallback callback) {
+		client.super();
+		this.client = client;
+		this.callback = callback;
 	}
 
 	@Override
 	final void execute() throws RemoteException {
-		this.option2.service.registerListener(this.option1);
+		this.client.service.registerListener(this.callback);
 	}
 
 	/**
@@ -25,6 +25,6 @@ final class RegisterListenerTask extends FrontendApi.FrontendCall {
 	 */
 	@Override
 	protected final void onFailure() {
-		this.option1.onResult(null);
+		this.callback.onResult(null);
 	}
 }

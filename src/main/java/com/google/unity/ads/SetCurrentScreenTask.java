@@ -7,17 +7,17 @@ import android.os.RemoteException;
  * Sends the wrapped activity and currentTimestamp to setCurrentScreen.
  */
 final class SetCurrentScreenTask extends FrontendApi.FrontendCall {
-	private final ActivityScope option1;
-	private final Activity key;
+	private final ActivityScope scope;
+	private final Activity activity;
 
-	SetCurrentScreenTask(ActivityScope option1, Activity key) {
-		option1.client.super();
-		this.option1 = option1;
-		this.key = key;
+	SetCurrentScreenTask(ActivityScope scope, Activity activity) {
+		scope.client.super();
+		this.scope = scope;
+		this.activity = activity;
 	}
 
 	@Override
 	final void execute() throws RemoteException {
-		this.option1.client.service.setCurrentScreen(ActivityUtils.wrap(this.key), this.currentTimestamp);
+		this.scope.client.service.setCurrentScreen(ActivityUtils.wrap(this.activity), this.currentTimestamp);
 	}
 }

@@ -8,19 +8,19 @@ import android.os.RemoteException;
  * currentTimestamp.
  */
 final class SetScreenCallbackTask extends FrontendApi.FrontendCall {
-	private final ActivityScope option1;
-	private final Activity key;
+	private final ActivityScope scope;
+	private final Activity activity;
 	private final ResultCallback callback;
 
-	SetScreenCallbackTask(ActivityScope option1, Activity key, ResultCallback callback) {
-		option1.client.super();
-		this.option1 = option1;
-		this.key = key;
+	SetScreenCallbackTask(ActivityScope scope, Activity activity, ResultCallback callback) {
+		scope.client.super();
+		this.scope = scope;
+		this.activity = activity;
 		this.callback = callback;
 	}
 
 	@Override
 	final void execute() throws RemoteException {
-		this.option1.client.service.setScreenCallback(ActivityUtils.wrap(this.key), this.callback, this.currentTimestamp);
+		this.scope.client.service.setScreenCallback(ActivityUtils.wrap(this.activity), this.callback, this.currentTimestamp);
 	}
 }

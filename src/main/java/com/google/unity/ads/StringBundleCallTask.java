@@ -9,13 +9,13 @@ final class StringBundleCallTask extends FrontendApi.FrontendCall {
   private final String origin;
   private final Bundle params;
 
-  StringBundleCallTask(FrontendApi paramFrontendApi, String paramString1, String paramString2,
-      Bundle paramBundle) {
-    paramFrontendApi.super();
-    this.api = paramFrontendApi;
-    this.name = paramString1;
-    this.origin = paramString2;
-    this.params = paramBundle;
+  StringBundleCallTask(FrontendApi api, String name, String origin,
+      Bundle params) {
+    api.super();
+    this.api = api;
+    this.name = name;
+    this.origin = origin;
+    this.params = params;
   }
 
   @Override

@@ -6,18 +6,18 @@ import android.os.RemoteException;
  * Task that unregisters option1 from the service.
  */
 final class UnregisterListenerTask extends FrontendApi.FrontendCall {
-	private final ResultCallback option1;
-	private final FrontendApi option2;
+	private final ResultCallback callback;
+	private final FrontendApi client;
 
-	UnregisterListenerTask(FrontendApi option1, ResultCallback option2) {
-		option1.super();
-		this.option2 = option1;
-		this.option1 = option2;
+	UnregisterListenerTask(FrontendApi client, ResultCallback callback) {
+		client.super();
+		this.client = client;
+		this.callback = callback;
 	}
 
 	@Override
 	final void execute() throws RemoteException {
-		this.option2.service.unregisterListener(this.option1);
+		this.client.service.unregisterListener(this.callback);
 	}
 
 	/**
@@ -25,6 +25,6 @@ final class UnregisterListenerTask extends FrontendApi.FrontendCall {
 	 */
 	@Override
 	protected final void onFailure() {
-		this.option1.onResult(null);
+		this.callback.onResult(null);
 	}
 }

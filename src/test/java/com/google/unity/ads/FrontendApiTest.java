@@ -167,7 +167,7 @@ public class FrontendApiTest {
 			}
 
 			@Override
-			public void logHealthData(int level, String message, O0o0 first, O0o0 second, O0o0 third) throws RemoteException {
+			public void logHealthData(int level, String message, ObjectWrapper first, ObjectWrapper second, ObjectWrapper third) throws RemoteException {
 				super.logHealthData(level, message, first, second, third);
 				throw new RemoteException("health");
 			}

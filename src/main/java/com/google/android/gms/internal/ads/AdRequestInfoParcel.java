@@ -18,7 +18,7 @@ import javax.annotation.ParametersAreNonnullByDefault;
  */
 @ParametersAreNonnullByDefault
 public final class AdRequestInfoParcel
-        extends com.google.unity.ads.O0Oo00 {
+        extends com.google.unity.ads.AbstractSafeParcelable {
     /**
      * Android looks up a public static field named exactly CREATOR to rebuild instances from a
      * parcel, so this field's name and type must stay as they are.
@@ -238,70 +238,70 @@ public final class AdRequestInfoParcel
     public final void writeToParcel(Parcel parcel, int flags) {
         // The position returned here is passed to the closing call at the end, which completes the
         // object. Every field write must sit between those two calls.
-        int start = com.google.unity.ads.O0Oo.O000000o(parcel);
-        com.google.unity.ads.O0Oo.O000000o(parcel, 1, this.versionCode);
-        com.google.unity.ads.O0Oo.O000000o(parcel, 2, this.extras, false);
+        int start = com.google.unity.ads.SafeParcelWriter.beginObject(parcel);
+        com.google.unity.ads.SafeParcelWriter.writeInt(parcel, 1, this.versionCode);
+        com.google.unity.ads.SafeParcelWriter.writeBundle(parcel, 2, this.extras, false);
         // Nested Parcelable values receive the same flags this method was called with.
-        com.google.unity.ads.O0Oo.O000000o(parcel, 3, this.adRequest, flags, false);
-        com.google.unity.ads.O0Oo.O000000o(parcel, 4, this.adSize, flags, false);
-        com.google.unity.ads.O0Oo.O000000o(parcel, 5, this.adUnitId, false);
-        com.google.unity.ads.O0Oo.O000000o(parcel, 6, this.applicationInfo, flags, false);
-        com.google.unity.ads.O0Oo.O000000o(parcel, 7, this.packageInfo, flags, false);
-        com.google.unity.ads.O0Oo.O000000o(parcel, 8, this.contentUrl, false);
-        com.google.unity.ads.O0Oo.O000000o(parcel, 9, this.hostName, false);
-        com.google.unity.ads.O0Oo.O000000o(parcel, 10, this.clientId, false);
-        com.google.unity.ads.O0Oo.O000000o(parcel, 11, this.requestInfo, flags, false);
-        com.google.unity.ads.O0Oo.O000000o(parcel, 12, this.requestBundle, false);
-        com.google.unity.ads.O0Oo.O000000o(parcel, 13, this.orientation);
+        com.google.unity.ads.SafeParcelWriter.writeParcelable(parcel, 3, this.adRequest, flags, false);
+        com.google.unity.ads.SafeParcelWriter.writeParcelable(parcel, 4, this.adSize, flags, false);
+        com.google.unity.ads.SafeParcelWriter.writeString(parcel, 5, this.adUnitId, false);
+        com.google.unity.ads.SafeParcelWriter.writeParcelable(parcel, 6, this.applicationInfo, flags, false);
+        com.google.unity.ads.SafeParcelWriter.writeParcelable(parcel, 7, this.packageInfo, flags, false);
+        com.google.unity.ads.SafeParcelWriter.writeString(parcel, 8, this.contentUrl, false);
+        com.google.unity.ads.SafeParcelWriter.writeString(parcel, 9, this.hostName, false);
+        com.google.unity.ads.SafeParcelWriter.writeString(parcel, 10, this.clientId, false);
+        com.google.unity.ads.SafeParcelWriter.writeParcelable(parcel, 11, this.requestInfo, flags, false);
+        com.google.unity.ads.SafeParcelWriter.writeBundle(parcel, 12, this.requestBundle, false);
+        com.google.unity.ads.SafeParcelWriter.writeInt(parcel, 13, this.orientation);
         // String lists are written with O00000Oo (ids 14, 27, 30, 55, 60), while the Integer list
         // at id 53 goes through O000000o. A list's element type therefore decides which writer it
         // needs.
-        com.google.unity.ads.O0Oo.O00000Oo(parcel, 14, this.keywords, false);
-        com.google.unity.ads.O0Oo.O000000o(parcel, 15, this.targeting, false);
-        com.google.unity.ads.O0Oo.O000000o(parcel, 16, this.isTestMode);
-        com.google.unity.ads.O0Oo.O000000o(parcel, 18, this.latencyMode);
-        com.google.unity.ads.O0Oo.O000000o(parcel, 19, this.maxAdCount);
-        com.google.unity.ads.O0Oo.O000000o(parcel, 20, this.density);
-        com.google.unity.ads.O0Oo.O000000o(parcel, 21, this.mediationTag, false);
-        com.google.unity.ads.O0Oo.O000000o(parcel, 25, this.requestTimeMillis);
-        com.google.unity.ads.O0Oo.O000000o(parcel, 26, this.publisherId, false);
-        com.google.unity.ads.O0Oo.O00000Oo(parcel, 27, this.categories, false);
-        com.google.unity.ads.O0Oo.O000000o(parcel, 28, this.customTargeting, false);
-        com.google.unity.ads.O0Oo.O000000o(parcel, 29, this.nativeAdOptions, flags, false);
-        com.google.unity.ads.O0Oo.O00000Oo(parcel, 30, this.testDevices, false);
-        com.google.unity.ads.O0Oo.O000000o(parcel, 31, this.lastLoadTime);
-        com.google.unity.ads.O0Oo.O000000o(parcel, 33, this.configUrl, false);
-        com.google.unity.ads.O0Oo.O000000o(parcel, 34, this.scale);
-        com.google.unity.ads.O0Oo.O000000o(parcel, 35, this.displayWidth);
-        com.google.unity.ads.O0Oo.O000000o(parcel, 36, this.displayHeight);
-        com.google.unity.ads.O0Oo.O000000o(parcel, 37, this.isLocationEnabled);
-        com.google.unity.ads.O0Oo.O000000o(parcel, 39, this.locationSource, false);
-        com.google.unity.ads.O0Oo.O000000o(parcel, 40, this.isDebug);
-        com.google.unity.ads.O0Oo.O000000o(parcel, 41, this.adKey, false);
-        com.google.unity.ads.O0Oo.O000000o(parcel, 42, this.isSecure);
-        com.google.unity.ads.O0Oo.O000000o(parcel, 43, this.interstitialType);
-        com.google.unity.ads.O0Oo.O000000o(parcel, 44, this.publisherExtras, false);
-        com.google.unity.ads.O0Oo.O000000o(parcel, 45, this.mediationClass, false);
-        com.google.unity.ads.O0Oo.O000000o(parcel, 46, this.mediationConfig, flags, false);
-        com.google.unity.ads.O0Oo.O000000o(parcel, 47, this.isRewarded);
-        com.google.unity.ads.O0Oo.O000000o(parcel, 48, this.rewardExtras, false);
-        com.google.unity.ads.O0Oo.O000000o(parcel, 49, this.rewardItemType, false);
-        com.google.unity.ads.O0Oo.O000000o(parcel, 50, this.userAgent, false);
-        com.google.unity.ads.O0Oo.O000000o(parcel, 51, this.referrer, false);
-        com.google.unity.ads.O0Oo.O000000o(parcel, 52, this.isNonPersonalized);
-        com.google.unity.ads.O0Oo.O000000o(parcel, 53, this.rejectedCodes, false);
-        com.google.unity.ads.O0Oo.O000000o(parcel, 54, this.pageUrl, false);
-        com.google.unity.ads.O0Oo.O00000Oo(parcel, 55, this.excludedClasses, false);
-        com.google.unity.ads.O0Oo.O000000o(parcel, 56, this.connectivity);
-        com.google.unity.ads.O0Oo.O000000o(parcel, 57, this.isSandbox);
-        com.google.unity.ads.O0Oo.O000000o(parcel, 58, this.isHttps);
-        com.google.unity.ads.O0Oo.O000000o(parcel, 59, this.isCookiesEnabled);
-        com.google.unity.ads.O0Oo.O00000Oo(parcel, 60, this.stackTraces, false);
-        com.google.unity.ads.O0Oo.O000000o(parcel, 61, this.jsonPayload, false);
+        com.google.unity.ads.SafeParcelWriter.writeStringList(parcel, 14, this.keywords, false);
+        com.google.unity.ads.SafeParcelWriter.writeBundle(parcel, 15, this.targeting, false);
+        com.google.unity.ads.SafeParcelWriter.writeBoolean(parcel, 16, this.isTestMode);
+        com.google.unity.ads.SafeParcelWriter.writeInt(parcel, 18, this.latencyMode);
+        com.google.unity.ads.SafeParcelWriter.writeInt(parcel, 19, this.maxAdCount);
+        com.google.unity.ads.SafeParcelWriter.writeFloat(parcel, 20, this.density);
+        com.google.unity.ads.SafeParcelWriter.writeString(parcel, 21, this.mediationTag, false);
+        com.google.unity.ads.SafeParcelWriter.writeLong(parcel, 25, this.requestTimeMillis);
+        com.google.unity.ads.SafeParcelWriter.writeString(parcel, 26, this.publisherId, false);
+        com.google.unity.ads.SafeParcelWriter.writeStringList(parcel, 27, this.categories, false);
+        com.google.unity.ads.SafeParcelWriter.writeString(parcel, 28, this.customTargeting, false);
+        com.google.unity.ads.SafeParcelWriter.writeParcelable(parcel, 29, this.nativeAdOptions, flags, false);
+        com.google.unity.ads.SafeParcelWriter.writeStringList(parcel, 30, this.testDevices, false);
+        com.google.unity.ads.SafeParcelWriter.writeLong(parcel, 31, this.lastLoadTime);
+        com.google.unity.ads.SafeParcelWriter.writeString(parcel, 33, this.configUrl, false);
+        com.google.unity.ads.SafeParcelWriter.writeFloat(parcel, 34, this.scale);
+        com.google.unity.ads.SafeParcelWriter.writeInt(parcel, 35, this.displayWidth);
+        com.google.unity.ads.SafeParcelWriter.writeInt(parcel, 36, this.displayHeight);
+        com.google.unity.ads.SafeParcelWriter.writeBoolean(parcel, 37, this.isLocationEnabled);
+        com.google.unity.ads.SafeParcelWriter.writeString(parcel, 39, this.locationSource, false);
+        com.google.unity.ads.SafeParcelWriter.writeBoolean(parcel, 40, this.isDebug);
+        com.google.unity.ads.SafeParcelWriter.writeString(parcel, 41, this.adKey, false);
+        com.google.unity.ads.SafeParcelWriter.writeBoolean(parcel, 42, this.isSecure);
+        com.google.unity.ads.SafeParcelWriter.writeInt(parcel, 43, this.interstitialType);
+        com.google.unity.ads.SafeParcelWriter.writeBundle(parcel, 44, this.publisherExtras, false);
+        com.google.unity.ads.SafeParcelWriter.writeString(parcel, 45, this.mediationClass, false);
+        com.google.unity.ads.SafeParcelWriter.writeParcelable(parcel, 46, this.mediationConfig, flags, false);
+        com.google.unity.ads.SafeParcelWriter.writeBoolean(parcel, 47, this.isRewarded);
+        com.google.unity.ads.SafeParcelWriter.writeBundle(parcel, 48, this.rewardExtras, false);
+        com.google.unity.ads.SafeParcelWriter.writeString(parcel, 49, this.rewardItemType, false);
+        com.google.unity.ads.SafeParcelWriter.writeString(parcel, 50, this.userAgent, false);
+        com.google.unity.ads.SafeParcelWriter.writeString(parcel, 51, this.referrer, false);
+        com.google.unity.ads.SafeParcelWriter.writeBoolean(parcel, 52, this.isNonPersonalized);
+        com.google.unity.ads.SafeParcelWriter.writeIntegerList(parcel, 53, this.rejectedCodes, false);
+        com.google.unity.ads.SafeParcelWriter.writeString(parcel, 54, this.pageUrl, false);
+        com.google.unity.ads.SafeParcelWriter.writeStringList(parcel, 55, this.excludedClasses, false);
+        com.google.unity.ads.SafeParcelWriter.writeInt(parcel, 56, this.connectivity);
+        com.google.unity.ads.SafeParcelWriter.writeBoolean(parcel, 57, this.isSandbox);
+        com.google.unity.ads.SafeParcelWriter.writeBoolean(parcel, 58, this.isHttps);
+        com.google.unity.ads.SafeParcelWriter.writeBoolean(parcel, 59, this.isCookiesEnabled);
+        com.google.unity.ads.SafeParcelWriter.writeStringList(parcel, 60, this.stackTraces, false);
+        com.google.unity.ads.SafeParcelWriter.writeString(parcel, 61, this.jsonPayload, false);
 
-        com.google.unity.ads.O0Oo.O000000o(parcel, 63, this.cookieInfo, flags, false);
-        com.google.unity.ads.O0Oo.O000000o(parcel, 64, this.nonce, false);
-        com.google.unity.ads.O0Oo.O000000o(parcel, 65, this.debugExtras, false);
-        com.google.unity.ads.O0Oo.O000000o_5(parcel, start);
+        com.google.unity.ads.SafeParcelWriter.writeParcelable(parcel, 63, this.cookieInfo, flags, false);
+        com.google.unity.ads.SafeParcelWriter.writeString(parcel, 64, this.nonce, false);
+        com.google.unity.ads.SafeParcelWriter.writeBundle(parcel, 65, this.debugExtras, false);
+        com.google.unity.ads.SafeParcelWriter.finishObject(parcel, start);
     }
 }

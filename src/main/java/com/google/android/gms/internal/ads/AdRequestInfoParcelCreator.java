@@ -9,7 +9,7 @@ import android.os.Parcelable;
 import java.util.ArrayList;
 import java.util.List;
 
-import com.google.unity.ads.O0Oo0;
+import com.google.unity.ads.SafeParcelReader;
 
 /**
  * Reads a parcel written by ll.writeToParcel. Fields may arrive in any order; each case label is
@@ -18,7 +18,7 @@ import com.google.unity.ads.O0Oo0;
 public final class AdRequestInfoParcelCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = O0Oo0.O00000Oo(parcel);
+        int end = SafeParcelReader.readObjectHeader(parcel);
         // These defaults stay for any id missing from the parcel. ll turns the two null lists at
         // ids 27 and 30 into empty ones.
         int versionCode = 0;
@@ -80,189 +80,189 @@ public final class AdRequestInfoParcelCreator implements Parcelable.Creator {
         String nonce = null;
         Bundle debugExtras = null;
         while (parcel.dataPosition() < end) {
-            int header = O0Oo0.O000000o(parcel);
-            switch (O0Oo0.O000000o(header)) {
+            int header = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 1:
-                    versionCode = O0Oo0.O00000Oo(parcel, header);
+                    versionCode = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 2:
-                    extras = O0Oo0.O000000o_15(parcel, header);
+                    extras = SafeParcelReader.readBundle(parcel, header);
                     break;
                 case 3:
-                    adRequest = O0Oo0.O000000o(parcel, header, AdRequestParcel.CREATOR);
+                    adRequest = SafeParcelReader.readParcelable(parcel, header, AdRequestParcel.CREATOR);
                     break;
                 case 4:
-                    adSize = O0Oo0.O000000o(parcel, header, AdSizeParcel.CREATOR);
+                    adSize = SafeParcelReader.readParcelable(parcel, header, AdSizeParcel.CREATOR);
                     break;
                 case 5:
-                    adUnitId = O0Oo0.O000000o_9(parcel, header);
+                    adUnitId = SafeParcelReader.readString(parcel, header);
                     break;
                 case 6:
-                    applicationInfo = O0Oo0.O000000o(parcel, header, ApplicationInfo.CREATOR);
+                    applicationInfo = SafeParcelReader.readParcelable(parcel, header, ApplicationInfo.CREATOR);
                     break;
                 case 7:
-                    packageInfo = O0Oo0.O000000o(parcel, header, PackageInfo.CREATOR);
+                    packageInfo = SafeParcelReader.readParcelable(parcel, header, PackageInfo.CREATOR);
                     break;
                 case 8:
-                    contentUrl = O0Oo0.O000000o_9(parcel, header);
+                    contentUrl = SafeParcelReader.readString(parcel, header);
                     break;
                 case 9:
-                    hostName = O0Oo0.O000000o_9(parcel, header);
+                    hostName = SafeParcelReader.readString(parcel, header);
                     break;
                 case 10:
-                    clientId = O0Oo0.O000000o_9(parcel, header);
+                    clientId = SafeParcelReader.readString(parcel, header);
                     break;
                 case 11:
-                    requestInfo = O0Oo0.O000000o(parcel, header, RequestInfoParcel.CREATOR);
+                    requestInfo = SafeParcelReader.readParcelable(parcel, header, RequestInfoParcel.CREATOR);
                     break;
                 case 12:
-                    requestBundle = O0Oo0.O000000o_15(parcel, header);
+                    requestBundle = SafeParcelReader.readBundle(parcel, header);
                     break;
                 case 13:
-                    orientation = O0Oo0.O00000Oo(parcel, header);
+                    orientation = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 14:
-                    keywords = O0Oo0.O000000o_16(parcel, header);
+                    keywords = SafeParcelReader.readStringList(parcel, header);
                     break;
                 case 15:
-                    targeting = O0Oo0.O000000o_15(parcel, header);
+                    targeting = SafeParcelReader.readBundle(parcel, header);
                     break;
                 case 16:
-                    isTestMode = O0Oo0.O000000o_12(parcel, header);
+                    isTestMode = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 case 18:
-                    latencyMode = O0Oo0.O00000Oo(parcel, header);
+                    latencyMode = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 19:
-                    maxAdCount = O0Oo0.O00000Oo(parcel, header);
+                    maxAdCount = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 20:
-                    density = O0Oo0.O000000o_14(parcel, header);
+                    density = SafeParcelReader.readFloat(parcel, header);
                     break;
                 case 21:
-                    mediationTag = O0Oo0.O000000o_9(parcel, header);
+                    mediationTag = SafeParcelReader.readString(parcel, header);
                     break;
                 case 25:
-                    requestTimeMillis = O0Oo0.O000000o_13(parcel, header);
+                    requestTimeMillis = SafeParcelReader.readLong(parcel, header);
                     break;
                 case 26:
-                    publisherId = O0Oo0.O000000o_9(parcel, header);
+                    publisherId = SafeParcelReader.readString(parcel, header);
                     break;
                 case 27:
-                    categories = O0Oo0.O000000o_16(parcel, header);
+                    categories = SafeParcelReader.readStringList(parcel, header);
                     break;
                 case 28:
-                    customTargeting = O0Oo0.O000000o_9(parcel, header);
+                    customTargeting = SafeParcelReader.readString(parcel, header);
                     break;
                 case 29:
-                    nativeAdOptions = O0Oo0.O000000o(parcel, header, NativeAdOptionsParcel.CREATOR);
+                    nativeAdOptions = SafeParcelReader.readParcelable(parcel, header, NativeAdOptionsParcel.CREATOR);
                     break;
                 case 30:
-                    testDevices = O0Oo0.O000000o_16(parcel, header);
+                    testDevices = SafeParcelReader.readStringList(parcel, header);
                     break;
                 case 31:
-                    lastLoadTime = O0Oo0.O000000o_13(parcel, header);
+                    lastLoadTime = SafeParcelReader.readLong(parcel, header);
                     break;
                 case 33:
-                    configUrl = O0Oo0.O000000o_9(parcel, header);
+                    configUrl = SafeParcelReader.readString(parcel, header);
                     break;
                 case 34:
-                    scale = O0Oo0.O000000o_14(parcel, header);
+                    scale = SafeParcelReader.readFloat(parcel, header);
                     break;
                 case 35:
-                    displayWidth = O0Oo0.O00000Oo(parcel, header);
+                    displayWidth = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 36:
-                    displayHeight = O0Oo0.O00000Oo(parcel, header);
+                    displayHeight = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 37:
-                    isLocationEnabled = O0Oo0.O000000o_12(parcel, header);
+                    isLocationEnabled = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 case 39:
-                    locationSource = O0Oo0.O000000o_9(parcel, header);
+                    locationSource = SafeParcelReader.readString(parcel, header);
                     break;
                 case 40:
-                    isDebug = O0Oo0.O000000o_12(parcel, header);
+                    isDebug = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 case 41:
-                    adKey = O0Oo0.O000000o_9(parcel, header);
+                    adKey = SafeParcelReader.readString(parcel, header);
                     break;
                 case 42:
-                    isSecure = O0Oo0.O000000o_12(parcel, header);
+                    isSecure = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 case 43:
-                    interstitialType = O0Oo0.O00000Oo(parcel, header);
+                    interstitialType = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 44:
-                    publisherExtras = O0Oo0.O000000o_15(parcel, header);
+                    publisherExtras = SafeParcelReader.readBundle(parcel, header);
                     break;
                 case 45:
-                    mediationClass = O0Oo0.O000000o_9(parcel, header);
+                    mediationClass = SafeParcelReader.readString(parcel, header);
                     break;
                 case 46:
-                    mediationConfig = O0Oo0.O000000o(parcel, header, MediationConfigParcel.CREATOR);
+                    mediationConfig = SafeParcelReader.readParcelable(parcel, header, MediationConfigParcel.CREATOR);
                     break;
                 case 47:
-                    isRewarded = O0Oo0.O000000o_12(parcel, header);
+                    isRewarded = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 case 48:
-                    rewardExtras = O0Oo0.O000000o_15(parcel, header);
+                    rewardExtras = SafeParcelReader.readBundle(parcel, header);
                     break;
                 case 49:
-                    rewardItemType = O0Oo0.O000000o_9(parcel, header);
+                    rewardItemType = SafeParcelReader.readString(parcel, header);
                     break;
                 case 50:
-                    userAgent = O0Oo0.O000000o_9(parcel, header);
+                    userAgent = SafeParcelReader.readString(parcel, header);
                     break;
                 case 51:
-                    referrer = O0Oo0.O000000o_9(parcel, header);
+                    referrer = SafeParcelReader.readString(parcel, header);
                     break;
                 case 52:
-                    isNonPersonalized = O0Oo0.O000000o_12(parcel, header);
+                    isNonPersonalized = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 case 53:
-                    rejectedCodes = O0Oo0.O000000o_17(parcel, header);
+                    rejectedCodes = SafeParcelReader.readIntegerList(parcel, header);
                     break;
                 case 54:
-                    pageUrl = O0Oo0.O000000o_9(parcel, header);
+                    pageUrl = SafeParcelReader.readString(parcel, header);
                     break;
                 case 55:
-                    excludedClasses = O0Oo0.O000000o_16(parcel, header);
+                    excludedClasses = SafeParcelReader.readStringList(parcel, header);
                     break;
                 case 56:
-                    connectivity = O0Oo0.O00000Oo(parcel, header);
+                    connectivity = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 57:
-                    isSandbox = O0Oo0.O000000o_12(parcel, header);
+                    isSandbox = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 case 58:
-                    isHttps = O0Oo0.O000000o_12(parcel, header);
+                    isHttps = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 case 59:
-                    isCookiesEnabled = O0Oo0.O000000o_12(parcel, header);
+                    isCookiesEnabled = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 case 60:
-                    stackTraces = O0Oo0.O000000o_16(parcel, header);
+                    stackTraces = SafeParcelReader.readStringList(parcel, header);
                     break;
                 case 61:
-                    jsonPayload = O0Oo0.O000000o_9(parcel, header);
+                    jsonPayload = SafeParcelReader.readString(parcel, header);
                     break;
                 case 63:
-                    cookieInfo = O0Oo0.O000000o(parcel, header, CookieInfoParcel.CREATOR);
+                    cookieInfo = SafeParcelReader.readParcelable(parcel, header, CookieInfoParcel.CREATOR);
                     break;
                 case 64:
-                    nonce = O0Oo0.O000000o_9(parcel, header);
+                    nonce = SafeParcelReader.readString(parcel, header);
                     break;
                 case 65:
-                    debugExtras = O0Oo0.O000000o_15(parcel, header);
+                    debugExtras = SafeParcelReader.readBundle(parcel, header);
                     break;
                 // Ids without a case here are not stored in any field.
                 default:
-                    O0Oo0.O000000o_11(parcel, header);
+                    SafeParcelReader.skipField(parcel, header);
                     break;
             }
         }
-        O0Oo0.O00000Oo_4(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new AdRequestInfoParcel(versionCode, extras, adRequest, adSize, adUnitId, applicationInfo, packageInfo, contentUrl, hostName, clientId, requestInfo, requestBundle, orientation, keywords, targeting, isTestMode, latencyMode, maxAdCount, density, mediationTag, requestTimeMillis, publisherId, categories, customTargeting, nativeAdOptions, testDevices, lastLoadTime, configUrl, scale, isDebug, displayWidth, displayHeight, isLocationEnabled, locationSource, adKey, isSecure, interstitialType, publisherExtras, mediationClass, mediationConfig, isRewarded, rewardExtras, rewardItemType, userAgent, referrer, isNonPersonalized, rejectedCodes, pageUrl, excludedClasses, connectivity, isSandbox, isHttps, isCookiesEnabled, stackTraces, jsonPayload, cookieInfo, nonce, debugExtras);
     }
 

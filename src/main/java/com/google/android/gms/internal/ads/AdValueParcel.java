@@ -3,13 +3,13 @@ package com.google.android.gms.internal.ads;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.unity.ads.O0Oo;
+import com.google.unity.ads.SafeParcelWriter;
 
 /**
  * Parcelable ad value that OO000o hands on as an AdValue: precision type, currency code and value
  * in micros, in AdValue.zza's order.
  */
-public final class AdValueParcel extends com.google.unity.ads.O0Oo00 {
+public final class AdValueParcel extends com.google.unity.ads.AbstractSafeParcelable {
     public static final Parcelable.Creator<AdValueParcel> CREATOR = new AdValueParcelCreator();
 
     public final int precisionType;
@@ -26,11 +26,11 @@ public final class AdValueParcel extends com.google.unity.ads.O0Oo00 {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        int start = O0Oo.O000000o(parcel);
+        int start = SafeParcelWriter.beginObject(parcel);
         // Ids 1 to 3 must match the case labels in enn.
-        O0Oo.O000000o(parcel, 1, this.precisionType);
-        O0Oo.O000000o(parcel, 2, this.currencyCode, false);
-        O0Oo.O000000o(parcel, 3, this.valueMicros);
-        O0Oo.O000000o_5(parcel, start);
+        SafeParcelWriter.writeInt(parcel, 1, this.precisionType);
+        SafeParcelWriter.writeString(parcel, 2, this.currencyCode, false);
+        SafeParcelWriter.writeLong(parcel, 3, this.valueMicros);
+        SafeParcelWriter.finishObject(parcel, start);
     }
 }

@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import com.google.android.gms.ads.internal.util.zze;
 import com.google.android.gms.ads.internal.zzs;
-import com.google.unity.ads.O0o;
+import com.google.unity.ads.LocalObjectWrapper;
 
 import java.util.Iterator;
 import java.util.List;
@@ -73,7 +73,7 @@ public final class AttributionBadgeView extends RelativeLayout {
                 // If the drawable cannot be read, the error is logged and the image stays empty;
                 // the badge is still built.
                 try {
-                    imageView.setImageDrawable((Drawable) O0o.O000000o(((DrawableNativeAdImage) entries.get(0)).getDrawable()));
+                    imageView.setImageDrawable((Drawable) LocalObjectWrapper.unwrap(((DrawableNativeAdImage) entries.get(0)).getDrawable()));
                 } catch (Exception e) {
                     zze.zzg("Error while getting drawable.", e);
                 }
@@ -85,7 +85,7 @@ public final class AttributionBadgeView extends RelativeLayout {
                 // A failing frame is logged and skipped, and later frames are still added. Every
                 // frame gets the same duration, in milliseconds.
                 try {
-                    this.animation.addFrame((Drawable) O0o.O000000o(((DrawableNativeAdImage) it.next()).getDrawable()), attributionInfo.getFrameDurationMillis());
+                    this.animation.addFrame((Drawable) LocalObjectWrapper.unwrap(((DrawableNativeAdImage) it.next()).getDrawable()), attributionInfo.getFrameDurationMillis());
                 } catch (Exception e) {
                     zze.zzg("Error while getting drawable.", e);
                 }

@@ -4,7 +4,7 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
 
-import com.google.unity.ads.O0o0;
+import com.google.unity.ads.ObjectWrapper;
 import com.google.unity.ads.ParcelUtils;
 
 /**
@@ -22,7 +22,7 @@ public final class ClientApiProxy extends BaseProxy implements ClientApi {
      * other side receives.
      */
     @Override
-    public final AdLoaderBuilder createAdLoaderBuilder(O0o0 objectWrapper, String adUnitId, AdapterCreator adapterCreator, int clientVersion) {
+    public final AdLoaderBuilder createAdLoaderBuilder(ObjectWrapper objectWrapper, String adUnitId, AdapterCreator adapterCreator, int clientVersion) {
         Parcel data = obtainRequest();
         ParcelUtils.writeStrongInterface(data, objectWrapper);
         data.writeString(adUnitId);
@@ -53,7 +53,7 @@ public final class ClientApiProxy extends BaseProxy implements ClientApi {
     }
 
     @Override
-    public final RewardedAd createRewardedAd(O0o0 objectWrapper, AdapterCreator adapterCreator, int clientVersion) {
+    public final RewardedAd createRewardedAd(ObjectWrapper objectWrapper, AdapterCreator adapterCreator, int clientVersion) {
         throw null;
     }
 
@@ -61,7 +61,7 @@ public final class ClientApiProxy extends BaseProxy implements ClientApi {
      * Sends code 5 with the two wrappers in argument order.
      */
     @Override
-    public final NativeAdViewDelegate createNativeAdViewDelegate(O0o0 objectWrapper, O0o0 secondObjectWrapper) {
+    public final NativeAdViewDelegate createNativeAdViewDelegate(ObjectWrapper objectWrapper, ObjectWrapper secondObjectWrapper) {
         Parcel data = obtainRequest();
         ParcelUtils.writeStrongInterface(data, objectWrapper);
         ParcelUtils.writeStrongInterface(data, secondObjectWrapper);
@@ -75,7 +75,7 @@ public final class ClientApiProxy extends BaseProxy implements ClientApi {
      * Sends code 8 with a single wrapper.
      */
     @Override
-    public final AdOverlay createAdOverlay(O0o0 objectWrapper) {
+    public final AdOverlay createAdOverlay(ObjectWrapper objectWrapper) {
         Parcel data = obtainRequest();
         ParcelUtils.writeStrongInterface(data, objectWrapper);
         Parcel reply = transactForReply(8, data);
@@ -88,7 +88,7 @@ public final class ClientApiProxy extends BaseProxy implements ClientApi {
      * Sends code 9. As in zzd, the fixed int is sent instead of i.
      */
     @Override
-    public final MobileAdsSettingManager getMobileAdsSettingManager(O0o0 objectWrapper, int clientVersion) {
+    public final MobileAdsSettingManager getMobileAdsSettingManager(ObjectWrapper objectWrapper, int clientVersion) {
         Parcel data = obtainRequest();
         ParcelUtils.writeStrongInterface(data, objectWrapper);
         data.writeInt(210402000);
@@ -113,7 +113,7 @@ public final class ClientApiProxy extends BaseProxy implements ClientApi {
      * Code 10 takes no remoteInterface, unlike codes 1, 2 and 13, which share its return type.
      */
     @Override
-    public final AdManager createSearchAdManager(O0o0 objectWrapper, AdSizeParcel adManagerParcel, String adUnitId, int clientVersion) {
+    public final AdManager createSearchAdManager(ObjectWrapper objectWrapper, AdSizeParcel adManagerParcel, String adUnitId, int clientVersion) {
         Parcel data = obtainRequest();
         ParcelUtils.writeStrongInterface(data, objectWrapper);
         ParcelUtils.writeParcelable(data, adManagerParcel);
@@ -140,7 +140,7 @@ public final class ClientApiProxy extends BaseProxy implements ClientApi {
      * Sends code 11 with three wrappers, which the serving side reads back in the same order.
      */
     @Override
-    public final NativeAdViewHolderDelegate createNativeAdViewHolderDelegate(O0o0 objectWrapper, O0o0 secondObjectWrapper, O0o0 thirdObjectWrapper) {
+    public final NativeAdViewHolderDelegate createNativeAdViewHolderDelegate(ObjectWrapper objectWrapper, ObjectWrapper secondObjectWrapper, ObjectWrapper thirdObjectWrapper) {
         Parcel data = obtainRequest();
         ParcelUtils.writeStrongInterface(data, objectWrapper);
         ParcelUtils.writeStrongInterface(data, secondObjectWrapper);
@@ -155,7 +155,7 @@ public final class ClientApiProxy extends BaseProxy implements ClientApi {
      * Sends code 12. It has the same argument layout as code 3 but a different result type.
      */
     @Override
-    public final FullScreenAd createFullScreenAd(O0o0 objectWrapper, String adUnitId, AdapterCreator adapterCreator, int clientVersion) {
+    public final FullScreenAd createFullScreenAd(ObjectWrapper objectWrapper, String adUnitId, AdapterCreator adapterCreator, int clientVersion) {
         Parcel data = obtainRequest();
         ParcelUtils.writeStrongInterface(data, objectWrapper);
         data.writeString(adUnitId);
@@ -172,7 +172,7 @@ public final class ClientApiProxy extends BaseProxy implements ClientApi {
      * differs.
      */
     @Override
-    public final AdManager createInterstitialAdManager(O0o0 objectWrapper, AdSizeParcel adManagerParcel, String adUnitId, AdapterCreator adapterCreator, int clientVersion) {
+    public final AdManager createInterstitialAdManager(ObjectWrapper objectWrapper, AdSizeParcel adManagerParcel, String adUnitId, AdapterCreator adapterCreator, int clientVersion) {
         Parcel data = obtainRequest();
         ParcelUtils.writeStrongInterface(data, objectWrapper);
         ParcelUtils.writeParcelable(data, adManagerParcel);
@@ -200,7 +200,7 @@ public final class ClientApiProxy extends BaseProxy implements ClientApi {
      * Sends code 14 with the fixed int in place of i.
      */
     @Override
-    public final RewardedVideoAdManager createRewardedVideoAdManager(O0o0 objectWrapper, AdapterCreator adapterCreator, int clientVersion) {
+    public final RewardedVideoAdManager createRewardedVideoAdManager(ObjectWrapper objectWrapper, AdapterCreator adapterCreator, int clientVersion) {
         Parcel data = obtainRequest();
         ParcelUtils.writeStrongInterface(data, objectWrapper);
         ParcelUtils.writeStrongInterface(data, adapterCreator);
@@ -215,7 +215,7 @@ public final class ClientApiProxy extends BaseProxy implements ClientApi {
      * Sends code 2 with the fixed int in place of i.
      */
     @Override
-    public final AdManager createInAppAdManager(O0o0 objectWrapper, AdSizeParcel adManagerParcel, String adUnitId, AdapterCreator adapterCreator, int clientVersion) {
+    public final AdManager createInAppAdManager(ObjectWrapper objectWrapper, AdSizeParcel adManagerParcel, String adUnitId, AdapterCreator adapterCreator, int clientVersion) {
         Parcel data = obtainRequest();
         ParcelUtils.writeStrongInterface(data, objectWrapper);
         ParcelUtils.writeParcelable(data, adManagerParcel);
@@ -243,7 +243,7 @@ public final class ClientApiProxy extends BaseProxy implements ClientApi {
      * Sends code 15 with the fixed int in place of i.
      */
     @Override
-    public final VideoControllerManager createVideoControllerManager(O0o0 objectWrapper, AdapterCreator adapterCreator, int clientVersion) {
+    public final VideoControllerManager createVideoControllerManager(ObjectWrapper objectWrapper, AdapterCreator adapterCreator, int clientVersion) {
         Parcel data = obtainRequest();
         ParcelUtils.writeStrongInterface(data, objectWrapper);
         ParcelUtils.writeStrongInterface(data, adapterCreator);
@@ -258,7 +258,7 @@ public final class ClientApiProxy extends BaseProxy implements ClientApi {
      * Sends code 1 with the fixed int in place of i.
      */
     @Override
-    public final AdManager createAdManager(O0o0 objectWrapper, AdSizeParcel adManagerParcel, String adUnitId, AdapterCreator adapterCreator, int clientVersion) {
+    public final AdManager createAdManager(ObjectWrapper objectWrapper, AdSizeParcel adManagerParcel, String adUnitId, AdapterCreator adapterCreator, int clientVersion) {
         Parcel data = obtainRequest();
         ParcelUtils.writeStrongInterface(data, objectWrapper);
         ParcelUtils.writeParcelable(data, adManagerParcel);
@@ -287,7 +287,7 @@ public final class ClientApiProxy extends BaseProxy implements ClientApi {
      * order for this case.
      */
     @Override
-    public final NativeAdRequester createNativeAdRequester(O0o0 objectWrapper, AdapterCreator adapterCreator, int clientVersion, NativeAdRequesterListener requesterListener) {
+    public final NativeAdRequester createNativeAdRequester(ObjectWrapper objectWrapper, AdapterCreator adapterCreator, int clientVersion, NativeAdRequesterListener requesterListener) {
         Parcel data = obtainRequest();
         ParcelUtils.writeStrongInterface(data, objectWrapper);
         ParcelUtils.writeStrongInterface(data, adapterCreator);

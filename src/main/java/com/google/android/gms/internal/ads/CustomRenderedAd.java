@@ -2,13 +2,13 @@ package com.google.android.gms.internal.ads;
 
 import android.os.IInterface;
 
-import com.google.unity.ads.O0o0;
+import com.google.unity.ads.ObjectWrapper;
 
 /**
  * Binder interface whose methods OOOo00 maps onto transaction codes 1 to 5.
  */
 public interface CustomRenderedAd extends IInterface {
-    void setView(O0o0 view);
+    void setView(ObjectWrapper view);
 
     String getTemplateId();
 

@@ -3,8 +3,8 @@ package com.google.android.gms.internal.ads;
 import android.view.View;
 
 import com.google.android.gms.ads.internal.zzf;
-import com.google.unity.ads.O0o;
-import com.google.unity.ads.O0o0;
+import com.google.unity.ads.LocalObjectWrapper;
+import com.google.unity.ads.ObjectWrapper;
 
 import javax.annotation.ParametersAreNonnullByDefault;
 
@@ -30,10 +30,10 @@ public final class CustomRenderedAdAdapter extends CustomRenderedAdStub {
     }
 
     @Override // com.google.android.gms.internal.ads.OOOo
-    public final void setView(O0o0 view) {
+    public final void setView(ObjectWrapper view) {
         // A null view is ignored, so zzf receives no call in that case.
         if (view != null) {
-            this.ad.zza((View) O0o.O000000o(view));
+            this.ad.zza((View) LocalObjectWrapper.unwrap(view));
         }
     }
 

@@ -2,7 +2,7 @@ package com.google.android.gms.internal.ads;
 
 import android.os.Parcel;
 
-import com.google.unity.ads.O0o0;
+import com.google.unity.ads.ObjectWrapper;
 
 public abstract class CustomRenderedAdStub extends BaseStub implements CustomRenderedAd {
     public CustomRenderedAdStub() {
@@ -32,7 +32,7 @@ public abstract class CustomRenderedAdStub extends BaseStub implements CustomRen
                     reply.writeNoException();
                 }
             } else {
-                setView(O0o0.O000000o.O000000o(data.readStrongBinder()));
+                setView(ObjectWrapper.ObjectWrapperStub.asInterface(data.readStrongBinder()));
                 reply.writeNoException();
                 return true;
             }

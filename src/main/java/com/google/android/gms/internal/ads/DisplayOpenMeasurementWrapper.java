@@ -4,7 +4,7 @@ import android.os.RemoteException;
 import android.view.View;
 
 import com.google.android.gms.ads.formats.NativeCustomTemplateAd;
-import com.google.unity.ads.O0o;
+import com.google.unity.ads.LocalObjectWrapper;
 
 public final class DisplayOpenMeasurementWrapper implements NativeCustomTemplateAd.DisplayOpenMeasurement {
     private final INativeCustomTemplateAd customTemplateAd;
@@ -34,7 +34,7 @@ public final class DisplayOpenMeasurementWrapper implements NativeCustomTemplate
                 throw (RemoteException) null;
             }
             // The view is wrapped before it is passed across the binder.
-            this.customTemplateAd.setAdClickHandler(O0o.O000000o(view));
+            this.customTemplateAd.setAdClickHandler(LocalObjectWrapper.wrap(view));
         } catch (RemoteException e) {
             AdsLog.warn("", e);
         }

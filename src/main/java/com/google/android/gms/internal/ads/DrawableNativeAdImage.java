@@ -3,8 +3,8 @@ package com.google.android.gms.internal.ads;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
 
-import com.google.unity.ads.O0o;
-import com.google.unity.ads.O0o0;
+import com.google.unity.ads.LocalObjectWrapper;
+import com.google.unity.ads.ObjectWrapper;
 
 /** Native ad image backed by a local drawable. */
 public final class DrawableNativeAdImage extends NativeAdImageStub {
@@ -28,9 +28,9 @@ public final class DrawableNativeAdImage extends NativeAdImageStub {
 
     /** Returns the drawable wrapped for passing over a binder. */
     @Override
-    public final O0o0 getDrawable() {
+    public final ObjectWrapper getDrawable() {
         // Each call wraps the same stored drawable.
-        return O0o.O000000o(this.drawable);
+        return LocalObjectWrapper.wrap(this.drawable);
     }
 
     @Override

@@ -6,17 +6,17 @@ import android.os.Parcelable;
 import java.util.function.IntFunction;
 import java.util.function.Supplier;
 
-import com.google.unity.ads.O0Oo;
-import com.google.unity.ads.O0Oo0;
+import com.google.unity.ads.SafeParcelWriter;
+import com.google.unity.ads.SafeParcelReader;
 
 /**
  * Base of the parcelables that cross a binder or sit in ll but whose fields no file reads (enk,
  * emz, enf, rv, ck, O0O0o00). Each writes an object with no field, and its creator reads one back.
  */
-public abstract class FieldlessParcelable extends com.google.unity.ads.O0Oo00 {
+public abstract class FieldlessParcelable extends com.google.unity.ads.AbstractSafeParcelable {
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        O0Oo.O000000o_5(parcel, O0Oo.O000000o(parcel));
+        SafeParcelWriter.finishObject(parcel, SafeParcelWriter.beginObject(parcel));
     }
 
     /**
@@ -33,11 +33,11 @@ public abstract class FieldlessParcelable extends com.google.unity.ads.O0Oo00 {
 
         @Override
         public final T createFromParcel(Parcel parcel) {
-            int end = O0Oo0.O00000Oo(parcel);
+            int end = SafeParcelReader.readObjectHeader(parcel);
             while (parcel.dataPosition() < end) {
-                O0Oo0.O000000o_11(parcel, O0Oo0.O000000o(parcel));
+                SafeParcelReader.skipField(parcel, SafeParcelReader.readHeader(parcel));
             }
-            O0Oo0.O00000Oo_4(parcel, end);
+            SafeParcelReader.ensureAtEnd(parcel, end);
             return this.factory.get();
         }
 

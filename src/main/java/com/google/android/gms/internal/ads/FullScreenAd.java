@@ -3,7 +3,7 @@ package com.google.android.gms.internal.ads;
 import android.os.Bundle;
 import android.os.IInterface;
 
-import com.google.unity.ads.O0o0;
+import com.google.unity.ads.ObjectWrapper;
 
 /**
  * What IClientApi code 12 returns and OO000OO serves: an ad that loads with a request, reports to
@@ -34,9 +34,9 @@ public interface FullScreenAd extends IInterface {
 
     void setFlag(boolean flag);
 
-    void show(O0o0 objectWrapper);
+    void show(ObjectWrapper objectWrapper);
 
     void setAppEventListener(AppEventListener listener);
 
-    void show(O0o0 objectWrapper, boolean flag);
+    void show(ObjectWrapper objectWrapper, boolean flag);
 }

@@ -2,7 +2,7 @@ package com.google.android.gms.internal.ads;
 
 import android.os.IInterface;
 
-import com.google.unity.ads.O0o0;
+import com.google.unity.ads.ObjectWrapper;
 
 /**
  * Implemented by the proxy oO0Ooo00 and by the stub oO0Ooooo. Each of them maps every method to
@@ -20,9 +20,9 @@ public interface IMediaContent extends IInterface {
     
     IVideoController getVideoController();
     
-    O0o0 getMainImage();
+    ObjectWrapper getMainImage();
     
     boolean hasVideoContent();
     
-    void setMainImage(O0o0 mainImage);
+    void setMainImage(ObjectWrapper mainImage);
 }

@@ -4,20 +4,20 @@ import android.os.IInterface;
 
 import java.util.List;
 
-import com.google.unity.ads.O0o0;
+import com.google.unity.ads.ObjectWrapper;
 
 /**
  * Custom-template ad interface. NativeCustomTemplateAdProxy gives each member a fixed code, so
  * members cannot be reordered on one side alone.
  */
 public interface INativeCustomTemplateAd extends IInterface {
-    boolean canHandleTouch(O0o0 objectWrapper);
+    boolean canHandleTouch(ObjectWrapper objectWrapper);
 
     void cancelUnconfirmedClick();
 
     void destroy();
 
-    O0o0 getAdContent();
+    ObjectWrapper getAdContent();
 
     List<String> getAvailableAssetNames();
 
@@ -37,5 +37,5 @@ public interface INativeCustomTemplateAd extends IInterface {
 
     void recordImpression();
 
-    void setAdClickHandler(O0o0 objectWrapper);
+    void setAdClickHandler(ObjectWrapper objectWrapper);
 }

@@ -2,12 +2,12 @@ package com.google.android.gms.internal.ads;
 
 import android.os.IInterface;
 
-import com.google.unity.ads.O0o0;
+import com.google.unity.ads.ObjectWrapper;
 
 /**
  * Served by oOO0O00O and called through the oOO0O000 proxy as code 2.
  */
 public interface IShouldDelayBannerRenderingListener extends IInterface {
     
-    boolean shouldDelayBannerRendering(O0o0 runnableWrapper);
+    boolean shouldDelayBannerRendering(ObjectWrapper runnableWrapper);
 }

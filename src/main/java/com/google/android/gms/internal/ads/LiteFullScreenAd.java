@@ -70,7 +70,7 @@ public final class LiteFullScreenAd extends FullScreenAdStub {
     }
 
     @Override
-    public final void show(com.google.unity.ads.O0o0 objectWrapper) {
+    public final void show(com.google.unity.ads.ObjectWrapper objectWrapper) {
     }
 
     @Override
@@ -78,6 +78,6 @@ public final class LiteFullScreenAd extends FullScreenAdStub {
     }
 
     @Override
-    public final void show(com.google.unity.ads.O0o0 objectWrapper, boolean z) {
+    public final void show(com.google.unity.ads.ObjectWrapper objectWrapper, boolean z) {
     }
 }

@@ -2,7 +2,7 @@ package com.google.android.gms.internal.ads;
 
 import android.os.RemoteException;
 
-import com.google.unity.ads.O0o0;
+import com.google.unity.ads.ObjectWrapper;
 
 import java.util.Collections;
 import java.util.List;
@@ -27,7 +27,7 @@ public final class LiteMobileAdsSettingManager extends MobileAdsSettingManagerSt
     }
 
     @Override
-    public final void sendWrapperWithAdUnitId(O0o0 wrapper, String adUnitId) {
+    public final void sendWrapperWithAdUnitId(ObjectWrapper wrapper, String adUnitId) {
     }
 
     @Override
@@ -35,7 +35,7 @@ public final class LiteMobileAdsSettingManager extends MobileAdsSettingManagerSt
     }
 
     @Override
-    public final void sendAdUnitIdWithWrapper(String adUnitId, O0o0 wrapper) {
+    public final void sendAdUnitIdWithWrapper(String adUnitId, ObjectWrapper wrapper) {
     }
 
     @Override

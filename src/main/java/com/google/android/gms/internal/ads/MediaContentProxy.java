@@ -3,7 +3,7 @@ package com.google.android.gms.internal.ads;
 import android.os.IBinder;
 import android.os.Parcel;
 
-import com.google.unity.ads.O0o0;
+import com.google.unity.ads.ObjectWrapper;
 import com.google.unity.ads.ParcelUtils;
 
 /**
@@ -34,15 +34,15 @@ public final class MediaContentProxy extends BaseProxy implements IMediaContent 
     }
 
     @Override // com.google.android.gms.internal.ads.oO0OoOO0
-    public final O0o0 getMainImage() {
+    public final ObjectWrapper getMainImage() {
         Parcel transactAndRead = transactForReply(4, obtainRequest());
-        O0o0 asInterface = O0o0.O000000o.O000000o(transactAndRead.readStrongBinder());
+        ObjectWrapper asInterface = ObjectWrapper.ObjectWrapperStub.asInterface(transactAndRead.readStrongBinder());
         transactAndRead.recycle();
         return asInterface;
     }
 
     @Override // com.google.android.gms.internal.ads.oO0OoOO0
-    public final void setMainImage(O0o0 mainImage) {
+    public final void setMainImage(ObjectWrapper mainImage) {
         // This is a void call. The wrapper is written into the request and sent as code 3 through
         // O000000o_18, and no reply value is read.
         Parcel obtainParcel = obtainRequest();

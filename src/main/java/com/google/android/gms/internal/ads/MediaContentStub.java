@@ -4,7 +4,7 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
 
-import com.google.unity.ads.O0o0;
+import com.google.unity.ads.ObjectWrapper;
 import com.google.unity.ads.ParcelUtils;
 
 /**
@@ -26,11 +26,11 @@ public abstract class MediaContentStub extends BaseStub implements IMediaContent
                 reply.writeFloat(duration);
                 return true;
             case 3:
-                setMainImage(O0o0.O000000o.O000000o(data.readStrongBinder()));
+                setMainImage(ObjectWrapper.ObjectWrapperStub.asInterface(data.readStrongBinder()));
                 reply.writeNoException();
                 return true;
             case 4:
-                O0o0 mainImage = getMainImage();
+                ObjectWrapper mainImage = getMainImage();
                 reply.writeNoException();
                 ParcelUtils.writeStrongInterface(reply, mainImage);
                 return true;

@@ -4,7 +4,7 @@ import android.os.IInterface;
 
 import java.util.List;
 
-import com.google.unity.ads.O0o0;
+import com.google.unity.ads.ObjectWrapper;
 
 /**
  * IMobileAdsSettingManager. Each member answers one code in O00O0o: O000000o_8 1, O000000o(float)
@@ -21,9 +21,9 @@ public interface MobileAdsSettingManager extends IInterface {
 
     void setAppMuted(boolean isAppMuted);
 
-    void sendWrapperWithAdUnitId(O0o0 wrapper, String adUnitId);
+    void sendWrapperWithAdUnitId(ObjectWrapper wrapper, String adUnitId);
 
-    void sendAdUnitIdWithWrapper(String adUnitId, O0o0 wrapper);
+    void sendAdUnitIdWithWrapper(String adUnitId, ObjectWrapper wrapper);
 
     float getAppVolume();
 

@@ -5,7 +5,7 @@ import android.os.Parcel;
 
 import java.util.List;
 
-import com.google.unity.ads.O0o0;
+import com.google.unity.ads.ObjectWrapper;
 import com.google.unity.ads.ParcelUtils;
 
 /**
@@ -44,7 +44,7 @@ public final class MobileAdsSettingManagerProxy extends BaseProxy implements Mob
     }
 
     @Override
-    public final void sendWrapperWithAdUnitId(O0o0 wrapper, String adUnitId) {
+    public final void sendWrapperWithAdUnitId(ObjectWrapper wrapper, String adUnitId) {
         Parcel data = obtainRequest();
         ParcelUtils.writeStrongInterface(data, wrapper);
         data.writeString(adUnitId);
@@ -52,7 +52,7 @@ public final class MobileAdsSettingManagerProxy extends BaseProxy implements Mob
     }
 
     @Override
-    public final void sendAdUnitIdWithWrapper(String adUnitId, O0o0 wrapper) {
+    public final void sendAdUnitIdWithWrapper(String adUnitId, ObjectWrapper wrapper) {
         Parcel data = obtainRequest();
         data.writeString(adUnitId);
         ParcelUtils.writeStrongInterface(data, wrapper);

@@ -6,7 +6,7 @@ import android.os.Parcel;
 
 import java.util.List;
 
-import com.google.unity.ads.O0o0;
+import com.google.unity.ads.ObjectWrapper;
 import com.google.unity.ads.ParcelUtils;
 
 /**
@@ -40,11 +40,11 @@ public abstract class MobileAdsSettingManagerStub extends BaseStub implements Mo
                 reply.writeNoException();
                 break;
             case 5:
-                sendWrapperWithAdUnitId(O0o0.O000000o.O000000o(data.readStrongBinder()), data.readString());
+                sendWrapperWithAdUnitId(ObjectWrapper.ObjectWrapperStub.asInterface(data.readStrongBinder()), data.readString());
                 reply.writeNoException();
                 break;
             case 6:
-                sendAdUnitIdWithWrapper(data.readString(), O0o0.O000000o.O000000o(data.readStrongBinder()));
+                sendAdUnitIdWithWrapper(data.readString(), ObjectWrapper.ObjectWrapperStub.asInterface(data.readStrongBinder()));
                 reply.writeNoException();
                 break;
             case 7:

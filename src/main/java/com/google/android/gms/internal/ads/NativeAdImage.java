@@ -3,13 +3,13 @@ package com.google.android.gms.internal.ads;
 import android.net.Uri;
 import android.os.IInterface;
 
-import com.google.unity.ads.O0o0;
+import com.google.unity.ads.ObjectWrapper;
 
 /**
  * Read-only accessors returning a wrapper, a double, a Uri and two ints.
  */
 public interface NativeAdImage extends IInterface {
-    O0o0 getDrawable();
+    ObjectWrapper getDrawable();
 
     double getScale();
 

@@ -4,7 +4,7 @@ import android.net.Uri;
 import android.os.IBinder;
 import android.os.Parcel;
 
-import com.google.unity.ads.O0o0;
+import com.google.unity.ads.ObjectWrapper;
 import com.google.unity.ads.ParcelUtils;
 
 /**
@@ -45,11 +45,11 @@ public final class NativeAdImageProxy extends BaseProxy implements NativeAdImage
     }
 
     @Override // com.google.android.gms.internal.ads.ooOOOOoo
-    public final O0o0 getDrawable() {
+    public final ObjectWrapper getDrawable() {
         // Code 1 returns a binder, not plain data. It is wrapped as O0o0 while the parcel is still
         // live.
         Parcel transactAndRead = transactForReply(1, obtainRequest());
-        O0o0 asInterface = O0o0.O000000o.O000000o(transactAndRead.readStrongBinder());
+        ObjectWrapper asInterface = ObjectWrapper.ObjectWrapperStub.asInterface(transactAndRead.readStrongBinder());
         transactAndRead.recycle();
         return asInterface;
     }

@@ -5,7 +5,7 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
 
-import com.google.unity.ads.O0o0;
+import com.google.unity.ads.ObjectWrapper;
 import com.google.unity.ads.ParcelUtils;
 
 public abstract class NativeAdImageStub extends BaseStub implements NativeAdImage {
@@ -29,7 +29,7 @@ public abstract class NativeAdImageStub extends BaseStub implements NativeAdImag
     protected final boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags) {
         switch (code) {
             case 1:
-                O0o0 drawable = getDrawable();
+                ObjectWrapper drawable = getDrawable();
                 // The no-exception header is written before each value.
                 reply.writeNoException();
                 ParcelUtils.writeStrongInterface(reply, drawable);

@@ -5,8 +5,8 @@ import android.net.Uri;
 import android.os.RemoteException;
 
 import com.google.android.gms.ads.formats.NativeAd;
-import com.google.unity.ads.O0o;
-import com.google.unity.ads.O0o0;
+import com.google.unity.ads.LocalObjectWrapper;
+import com.google.unity.ads.ObjectWrapper;
 
 /**
  * Copies each image property once at construction, so the getters return stored values and never
@@ -60,9 +60,9 @@ public final class NativeAdImageWrapper extends NativeAd.Image {
             if (false) {
                 throw (RemoteException) null;
             }
-            O0o0 drawableWrapper = nativeAdImage.getDrawable();
+            ObjectWrapper drawableWrapper = nativeAdImage.getDrawable();
             if (drawableWrapper != null) {
-                drawable = (Drawable) O0o.O000000o(drawableWrapper);
+                drawable = (Drawable) LocalObjectWrapper.unwrap(drawableWrapper);
             }
         } catch (RemoteException drawableError) {
             // A failure is logged, and drawable stays null; uri follows the same pattern below.

@@ -5,11 +5,11 @@ import android.os.Parcelable;
 
 import com.google.android.gms.ads.VideoOptions;
 import com.google.android.gms.ads.nativead.NativeAdOptions;
-import com.google.unity.ads.O0Oo;
-import com.google.unity.ads.O0Oo00;
+import com.google.unity.ads.SafeParcelWriter;
+import com.google.unity.ads.AbstractSafeParcelable;
 
 /** Parcelable form of the native ad options. */
-public final class NativeAdOptionsParcel extends O0Oo00 {
+public final class NativeAdOptionsParcel extends AbstractSafeParcelable {
     /**
      * Reads back the fields by the same numbered ids that writeToParcel uses.
      */
@@ -88,15 +88,15 @@ public final class NativeAdOptionsParcel extends O0Oo00 {
     public final void writeToParcel(Parcel parcel, int flags) {
         // Ids 1 to 8 must match the case labels in the CREATOR's reader. Changing an id here
         // without changing it there loses that field. Video options may be null.
-        int start = O0Oo.O000000o(parcel);
-        O0Oo.O000000o(parcel, 1, this.version);
-        O0Oo.O000000o(parcel, 2, this.returnUrlsForImageAssets);
-        O0Oo.O000000o(parcel, 3, this.imageOrientation);
-        O0Oo.O000000o(parcel, 4, this.requestMultipleImages);
-        O0Oo.O000000o(parcel, 5, this.adChoicesPlacement);
-        O0Oo.O000000o(parcel, 6, this.videoOptions, flags, false);
-        O0Oo.O000000o(parcel, 7, this.requestCustomMuteThisAd);
-        O0Oo.O000000o(parcel, 8, this.mediaAspectRatio);
-        O0Oo.O000000o_5(parcel, start);
+        int start = SafeParcelWriter.beginObject(parcel);
+        SafeParcelWriter.writeInt(parcel, 1, this.version);
+        SafeParcelWriter.writeBoolean(parcel, 2, this.returnUrlsForImageAssets);
+        SafeParcelWriter.writeInt(parcel, 3, this.imageOrientation);
+        SafeParcelWriter.writeBoolean(parcel, 4, this.requestMultipleImages);
+        SafeParcelWriter.writeInt(parcel, 5, this.adChoicesPlacement);
+        SafeParcelWriter.writeParcelable(parcel, 6, this.videoOptions, flags, false);
+        SafeParcelWriter.writeBoolean(parcel, 7, this.requestCustomMuteThisAd);
+        SafeParcelWriter.writeInt(parcel, 8, this.mediaAspectRatio);
+        SafeParcelWriter.finishObject(parcel, start);
     }
 }

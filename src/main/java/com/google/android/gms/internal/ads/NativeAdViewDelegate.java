@@ -2,27 +2,27 @@ package com.google.android.gms.internal.ads;
 
 import android.os.IInterface;
 
-import com.google.unity.ads.O0o0;
+import com.google.unity.ads.ObjectWrapper;
 
 /**
  * Delegate for a native ad view. NativeAdViewDelegateStub maps codes 1 to 9 onto these members.
  */
 public interface NativeAdViewDelegate extends IInterface {
-    void attachView(O0o0 objectWrapper);
+    void attachView(ObjectWrapper objectWrapper);
 
-    O0o0 getAsset(String assetName);
+    ObjectWrapper getAsset(String assetName);
 
-    void setAdvertiserView(O0o0 objectWrapper);
+    void setAdvertiserView(ObjectWrapper objectWrapper);
 
-    void setAsset(String assetName, O0o0 objectWrapper);
+    void setAsset(String assetName, ObjectWrapper objectWrapper);
 
-    void setDimensions(O0o0 objectWrapper, int i);
+    void setDimensions(ObjectWrapper objectWrapper, int i);
 
     void setMediaContent(IMediaContent mediaContent);
 
-    void setOverlayView(O0o0 objectWrapper);
+    void setOverlayView(ObjectWrapper objectWrapper);
 
-    void setPriceView(O0o0 objectWrapper);
+    void setPriceView(ObjectWrapper objectWrapper);
 
     void unbind();
 }

@@ -4,7 +4,7 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
 
-import com.google.unity.ads.O0o0;
+import com.google.unity.ads.ObjectWrapper;
 import com.google.unity.ads.ParcelUtils;
 
 public final class NativeAdViewDelegateCreatorProxy extends BaseProxy implements IInterface {
@@ -16,7 +16,7 @@ public final class NativeAdViewDelegateCreatorProxy extends BaseProxy implements
      * Sends three wrappers followed by one int under code 1. Returns the reply's binder, which may
      * be null.
      */
-    public final IBinder createNativeAdViewDelegate(O0o0 objectWrapper, O0o0 secondObjectWrapper, O0o0 thirdObjectWrapper, int i) {
+    public final IBinder createNativeAdViewDelegate(ObjectWrapper objectWrapper, ObjectWrapper secondObjectWrapper, ObjectWrapper thirdObjectWrapper, int i) {
         Parcel parcel = obtainRequest();
         ParcelUtils.writeStrongInterface(parcel, objectWrapper);
         ParcelUtils.writeStrongInterface(parcel, secondObjectWrapper);

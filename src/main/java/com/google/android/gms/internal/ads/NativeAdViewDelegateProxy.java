@@ -3,7 +3,7 @@ package com.google.android.gms.internal.ads;
 import android.os.IBinder;
 import android.os.Parcel;
 
-import com.google.unity.ads.O0o0;
+import com.google.unity.ads.ObjectWrapper;
 import com.google.unity.ads.ParcelUtils;
 
 /**
@@ -16,18 +16,18 @@ public final class NativeAdViewDelegateProxy extends BaseProxy implements Native
     }
 
     @Override
-    public final O0o0 getAsset(String assetName) {
+    public final ObjectWrapper getAsset(String assetName) {
         Parcel data = obtainRequest();
         data.writeString(assetName);
         // Only code 2 reads a result back. The other methods send and read nothing.
         Parcel reply = transactForReply(2, data);
-        O0o0 result = O0o0.O000000o.O000000o(reply.readStrongBinder());
+        ObjectWrapper result = ObjectWrapper.ObjectWrapperStub.asInterface(reply.readStrongBinder());
         reply.recycle();
         return result;
     }
 
     @Override
-    public final void setAsset(String assetName, O0o0 objectWrapper) {
+    public final void setAsset(String assetName, ObjectWrapper objectWrapper) {
         Parcel data = obtainRequest();
         // The name goes first, then the wrapper. The remote side must read them in this order.
         data.writeString(assetName);
@@ -41,14 +41,14 @@ public final class NativeAdViewDelegateProxy extends BaseProxy implements Native
     }
 
     @Override
-    public final void attachView(O0o0 objectWrapper) {
+    public final void attachView(ObjectWrapper objectWrapper) {
         Parcel data = obtainRequest();
         ParcelUtils.writeStrongInterface(data, objectWrapper);
         transactWithoutResult(3, data);
     }
 
     @Override
-    public final void setDimensions(O0o0 objectWrapper, int value) {
+    public final void setDimensions(ObjectWrapper objectWrapper, int value) {
         Parcel data = obtainRequest();
         ParcelUtils.writeStrongInterface(data, objectWrapper);
         // The int is written after the wrapper.
@@ -57,14 +57,14 @@ public final class NativeAdViewDelegateProxy extends BaseProxy implements Native
     }
 
     @Override
-    public final void setOverlayView(O0o0 objectWrapper) {
+    public final void setOverlayView(ObjectWrapper objectWrapper) {
         Parcel data = obtainRequest();
         ParcelUtils.writeStrongInterface(data, objectWrapper);
         transactWithoutResult(6, data);
     }
 
     @Override
-    public final void setPriceView(O0o0 objectWrapper) {
+    public final void setPriceView(ObjectWrapper objectWrapper) {
         Parcel data = obtainRequest();
         ParcelUtils.writeStrongInterface(data, objectWrapper);
         // Code 9 belongs to this method, not 8. Codes do not follow method order, so check each
@@ -73,7 +73,7 @@ public final class NativeAdViewDelegateProxy extends BaseProxy implements Native
     }
 
     @Override
-    public final void setAdvertiserView(O0o0 objectWrapper) {
+    public final void setAdvertiserView(ObjectWrapper objectWrapper) {
         Parcel data = obtainRequest();
         ParcelUtils.writeStrongInterface(data, objectWrapper);
         transactWithoutResult(7, data);

@@ -4,7 +4,7 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
 
-import com.google.unity.ads.O0o0;
+import com.google.unity.ads.ObjectWrapper;
 import com.google.unity.ads.ParcelUtils;
 
 /**
@@ -32,18 +32,18 @@ public abstract class NativeAdViewDelegateStub extends BaseStub implements Nativ
     protected final boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags) {
         switch (code) {
             case 1:
-                setAsset(data.readString(), O0o0.O000000o.O000000o(data.readStrongBinder()));
+                setAsset(data.readString(), ObjectWrapper.ObjectWrapperStub.asInterface(data.readStrongBinder()));
                 reply.writeNoException();
                 break;
             case 2:
-                O0o0 asset = getAsset(data.readString());
+                ObjectWrapper asset = getAsset(data.readString());
                 // The exception header goes before the result because the caller reads the header
                 // first.
                 reply.writeNoException();
                 ParcelUtils.writeStrongInterface(reply, asset);
                 break;
             case 3:
-                attachView(O0o0.O000000o.O000000o(data.readStrongBinder()));
+                attachView(ObjectWrapper.ObjectWrapperStub.asInterface(data.readStrongBinder()));
                 reply.writeNoException();
                 break;
             case 4:
@@ -51,15 +51,15 @@ public abstract class NativeAdViewDelegateStub extends BaseStub implements Nativ
                 reply.writeNoException();
                 break;
             case 5:
-                setDimensions(O0o0.O000000o.O000000o(data.readStrongBinder()), data.readInt());
+                setDimensions(ObjectWrapper.ObjectWrapperStub.asInterface(data.readStrongBinder()), data.readInt());
                 reply.writeNoException();
                 break;
             case 6:
-                setOverlayView(O0o0.O000000o.O000000o(data.readStrongBinder()));
+                setOverlayView(ObjectWrapper.ObjectWrapperStub.asInterface(data.readStrongBinder()));
                 reply.writeNoException();
                 break;
             case 7:
-                setAdvertiserView(O0o0.O000000o.O000000o(data.readStrongBinder()));
+                setAdvertiserView(ObjectWrapper.ObjectWrapperStub.asInterface(data.readStrongBinder()));
                 reply.writeNoException();
                 break;
             case 8:
@@ -77,7 +77,7 @@ public abstract class NativeAdViewDelegateStub extends BaseStub implements Nativ
                 reply.writeNoException();
                 break;
             case 9:
-                setPriceView(O0o0.O000000o.O000000o(data.readStrongBinder()));
+                setPriceView(ObjectWrapper.ObjectWrapperStub.asInterface(data.readStrongBinder()));
                 reply.writeNoException();
                 break;
             default:

@@ -4,7 +4,7 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
 
-import com.google.unity.ads.O0o0;
+import com.google.unity.ads.ObjectWrapper;
 import com.google.unity.ads.ParcelUtils;
 
 public final class NativeAdViewHolderDelegateCreatorProxy extends BaseProxy implements IInterface {
@@ -16,7 +16,7 @@ public final class NativeAdViewHolderDelegateCreatorProxy extends BaseProxy impl
      * Writes the three wrappers in argument order under code 1. Returns the reply's raw binder,
      * which may be null; NativeAdViewHolderDelegateStub.asInterface maps null to null.
      */
-    public final IBinder createNativeAdViewHolderDelegate(O0o0 objectWrapper, O0o0 secondObjectWrapper, O0o0 thirdObjectWrapper) {
+    public final IBinder createNativeAdViewHolderDelegate(ObjectWrapper objectWrapper, ObjectWrapper secondObjectWrapper, ObjectWrapper thirdObjectWrapper) {
         Parcel parcel = obtainRequest();
         ParcelUtils.writeStrongInterface(parcel, objectWrapper);
         ParcelUtils.writeStrongInterface(parcel, secondObjectWrapper);

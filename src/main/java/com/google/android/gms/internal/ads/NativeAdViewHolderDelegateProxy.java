@@ -3,7 +3,7 @@ package com.google.android.gms.internal.ads;
 import android.os.IBinder;
 import android.os.Parcel;
 
-import com.google.unity.ads.O0o0;
+import com.google.unity.ads.ObjectWrapper;
 import com.google.unity.ads.ParcelUtils;
 
 /**
@@ -21,14 +21,14 @@ public final class NativeAdViewHolderDelegateProxy extends BaseProxy implements 
     }
 
     @Override
-    public final void bindView(O0o0 objectWrapper) {
+    public final void bindView(ObjectWrapper objectWrapper) {
         Parcel parcel = obtainRequest();
         ParcelUtils.writeStrongInterface(parcel, objectWrapper);
         transactWithoutResult(1, parcel);
     }
 
     @Override
-    public final void bindOverlay(O0o0 objectWrapper) {
+    public final void bindOverlay(ObjectWrapper objectWrapper) {
         Parcel parcel = obtainRequest();
         ParcelUtils.writeStrongInterface(parcel, objectWrapper);
         transactWithoutResult(3, parcel);

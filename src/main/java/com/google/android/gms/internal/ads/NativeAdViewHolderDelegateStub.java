@@ -4,7 +4,7 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
 
-import com.google.unity.ads.O0o0;
+import com.google.unity.ads.ObjectWrapper;
 
 public abstract class NativeAdViewHolderDelegateStub extends BaseStub implements NativeAdViewHolderDelegate {
     public static NativeAdViewHolderDelegate asInterface(IBinder iBinder) {
@@ -25,12 +25,12 @@ public abstract class NativeAdViewHolderDelegateStub extends BaseStub implements
         // wrapper each, and all three share the writeNoException below. Any other code returns
         // false without writing a reply.
         if (code == 1) {
-            bindView(O0o0.O000000o.O000000o(data.readStrongBinder()));
+            bindView(ObjectWrapper.ObjectWrapperStub.asInterface(data.readStrongBinder()));
         } else if (code != 2) {
             if (code != 3) {
                 return false;
             }
-            bindOverlay(O0o0.O000000o.O000000o(data.readStrongBinder()));
+            bindOverlay(ObjectWrapper.ObjectWrapperStub.asInterface(data.readStrongBinder()));
         } else {
             detach();
         }

@@ -5,7 +5,7 @@ import android.os.IInterface;
 
 import java.util.List;
 
-import com.google.unity.ads.O0o0;
+import com.google.unity.ads.ObjectWrapper;
 
 /**
  * Same members as NativeContentAd plus getPrice and getAdvertiserMeta. NativeContentAdStub
@@ -16,7 +16,7 @@ public interface NativeAppInstallAd extends IInterface {
 
     double getStarRating();
 
-    O0o0 getAdChoicesContent();
+    ObjectWrapper getAdChoicesContent();
 
     String getAdvertiser();
 
@@ -32,7 +32,7 @@ public interface NativeAppInstallAd extends IInterface {
 
     AttributionInfo getAttributionInfo();
 
-    O0o0 getMediaView();
+    ObjectWrapper getMediaView();
 
     NativeAdImage getLogo();
 

@@ -3,7 +3,7 @@ package com.google.android.gms.internal.ads;
 import android.os.Bundle;
 import android.os.Parcel;
 
-import com.google.unity.ads.O0o0;
+import com.google.unity.ads.ObjectWrapper;
 import com.google.unity.ads.ParcelUtils;
 
 import java.util.List;
@@ -29,7 +29,7 @@ public abstract class NativeAppInstallAdStub extends BaseStub implements NativeA
         AttributionInfo attributionInfo;
         switch (code) {
             case 2:
-                O0o0 mediaView = getMediaView();
+                ObjectWrapper mediaView = getMediaView();
                 // The no-exception header is always written before any payload, so the caller can
                 // read the header first and then the value.
                 reply.writeNoException();
@@ -110,7 +110,7 @@ public abstract class NativeAppInstallAdStub extends BaseStub implements NativeA
                 ParcelUtils.writeStrongInterface(reply, attributionInfo);
                 return true;
             case 18:
-                O0o0 adChoicesContent = getAdChoicesContent();
+                ObjectWrapper adChoicesContent = getAdChoicesContent();
                 reply.writeNoException();
                 ParcelUtils.writeStrongInterface(reply, adChoicesContent);
                 return true;

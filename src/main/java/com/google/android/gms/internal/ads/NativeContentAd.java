@@ -5,7 +5,7 @@ import android.os.IInterface;
 
 import java.util.List;
 
-import com.google.unity.ads.O0o0;
+import com.google.unity.ads.ObjectWrapper;
 
 /**
  * Content ad reached over binder. NativeContentAdStub binds each member to a fixed code from 2 to
@@ -14,7 +14,7 @@ import com.google.unity.ads.O0o0;
 public interface NativeContentAd extends IInterface {
     void destroy();
 
-    O0o0 getAdChoicesContent();
+    ObjectWrapper getAdChoicesContent();
 
     String getAdvertiser();
 
@@ -30,7 +30,7 @@ public interface NativeContentAd extends IInterface {
 
     AttributionInfo getAttributionInfo();
 
-    O0o0 getMediaView();
+    ObjectWrapper getMediaView();
 
     NativeAdImage getLogo();
 

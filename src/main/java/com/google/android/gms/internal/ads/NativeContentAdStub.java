@@ -5,7 +5,7 @@ import android.os.Parcel;
 
 import java.util.List;
 
-import com.google.unity.ads.O0o0;
+import com.google.unity.ads.ObjectWrapper;
 import com.google.unity.ads.ParcelUtils;
 
 /**
@@ -24,7 +24,7 @@ public abstract class NativeContentAdStub extends BaseStub implements NativeCont
         Parcel parcel4 = reply;
         switch (i3) {
             case 2:
-                O0o0 mediaView = getMediaView();
+                ObjectWrapper mediaView = getMediaView();
                 // The exception header is written before each result so the caller can check it
                 // first.
                 reply.writeNoException();
@@ -97,7 +97,7 @@ public abstract class NativeContentAdStub extends BaseStub implements NativeCont
                 ParcelUtils.writeStrongInterface(parcel4, attributionInfo);
                 return true;
             case 16:
-                O0o0 adChoicesContent = getAdChoicesContent();
+                ObjectWrapper adChoicesContent = getAdChoicesContent();
                 reply.writeNoException();
                 ParcelUtils.writeStrongInterface(parcel4, adChoicesContent);
                 return true;

@@ -6,7 +6,7 @@ import android.os.Parcel;
 
 import java.util.List;
 
-import com.google.unity.ads.O0o0;
+import com.google.unity.ads.ObjectWrapper;
 import com.google.unity.ads.ParcelUtils;
 
 /**
@@ -79,9 +79,9 @@ public final class NativeCustomTemplateAdProxy extends BaseProxy implements INat
     }
 
     @Override
-    public final O0o0 getAdContent() {
+    public final ObjectWrapper getAdContent() {
         Parcel reply = transactForReply(9, obtainRequest());
-        O0o0 asInterface = O0o0.O000000o.O000000o(reply.readStrongBinder());
+        ObjectWrapper asInterface = ObjectWrapper.ObjectWrapperStub.asInterface(reply.readStrongBinder());
         reply.recycle();
         return asInterface;
     }
@@ -123,7 +123,7 @@ public final class NativeCustomTemplateAdProxy extends BaseProxy implements INat
     }
 
     @Override
-    public final boolean canHandleTouch(O0o0 objectWrapper) {
+    public final boolean canHandleTouch(ObjectWrapper objectWrapper) {
         Parcel parcel = obtainRequest();
         ParcelUtils.writeStrongInterface(parcel, objectWrapper);
         // The wrapper is the only argument, and the boolean reply is read before recycling.
@@ -134,7 +134,7 @@ public final class NativeCustomTemplateAdProxy extends BaseProxy implements INat
     }
 
     @Override
-    public final void setAdClickHandler(O0o0 objectWrapper) {
+    public final void setAdClickHandler(ObjectWrapper objectWrapper) {
         Parcel parcel = obtainRequest();
         ParcelUtils.writeStrongInterface(parcel, objectWrapper);
         transactWithoutResult(14, parcel);

@@ -3,7 +3,7 @@ package com.google.android.gms.internal.ads;
 import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
-import com.google.unity.ads.O0o0;
+import com.google.unity.ads.ObjectWrapper;
 import com.google.unity.ads.ParcelUtils;
 
 import java.util.List;
@@ -36,7 +36,7 @@ public abstract class NativeCustomTemplateAdStub extends BaseStub implements INa
         String text;
         NativeAdImage image;
         IVideoController videoController;
-        O0o0 adContent;
+        ObjectWrapper adContent;
         boolean canHandle;
         boolean flag;
         // Case numbers are the wire contract with callers, so renumbering a case breaks existing
@@ -90,7 +90,7 @@ public abstract class NativeCustomTemplateAdStub extends BaseStub implements INa
             case 10:
                 // The incoming strong binder is converted to a wrapper object before it reaches
                 // the method.
-                canHandle = canHandleTouch(O0o0.O000000o.O000000o(data.readStrongBinder()));
+                canHandle = canHandleTouch(ObjectWrapper.ObjectWrapperStub.asInterface(data.readStrongBinder()));
                 reply.writeNoException();
                 ParcelUtils.writeBoolean(reply, canHandle);
                 return true;
@@ -110,7 +110,7 @@ public abstract class NativeCustomTemplateAdStub extends BaseStub implements INa
                 ParcelUtils.writeBoolean(reply, flag);
                 return true;
             case 14:
-                setAdClickHandler(O0o0.O000000o.O000000o(data.readStrongBinder()));
+                setAdClickHandler(ObjectWrapper.ObjectWrapperStub.asInterface(data.readStrongBinder()));
                 reply.writeNoException();
                 return true;
             case 15:

@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.ads;
 
-import com.google.unity.ads.O0o0;
+import com.google.unity.ads.ObjectWrapper;
 
 /**
  * Every override is empty and the lookup returns null, so this object accepts all calls and does
@@ -8,7 +8,7 @@ import com.google.unity.ads.O0o0;
  */
 public final class NoOpNativeAdViewDelegate extends NativeAdViewDelegateStub {
     @Override
-    public final O0o0 getAsset(String name) {
+    public final ObjectWrapper getAsset(String name) {
         return null;
     }
 
@@ -21,26 +21,26 @@ public final class NoOpNativeAdViewDelegate extends NativeAdViewDelegateStub {
     }
 
     @Override
-    public final synchronized void setPriceView(O0o0 wrapper) {
+    public final synchronized void setPriceView(ObjectWrapper wrapper) {
     }
 
     @Override
-    public final void setOverlayView(O0o0 wrapper) {
+    public final void setOverlayView(ObjectWrapper wrapper) {
     }
 
     @Override
-    public final void attachView(O0o0 wrapper) {
+    public final void attachView(ObjectWrapper wrapper) {
     }
 
     @Override
-    public final void setDimensions(O0o0 wrapper, int value) {
+    public final void setDimensions(ObjectWrapper wrapper, int value) {
     }
 
     @Override
-    public final void setAsset(String name, O0o0 wrapper) {
+    public final void setAsset(String name, ObjectWrapper wrapper) {
     }
 
     @Override
-    public final void setAdvertiserView(O0o0 wrapper) {
+    public final void setAdvertiserView(ObjectWrapper wrapper) {
     }
 }

@@ -2,11 +2,11 @@ package com.google.android.gms.internal.ads;
 
 import android.os.IInterface;
 
-import com.google.unity.ads.O0o0;
+import com.google.unity.ads.ObjectWrapper;
 
 public interface PublisherAdViewLoadedListener extends IInterface {
     /**
      * Single callback taking a source object and a wrapper.
      */
-    void onPublisherAdViewLoaded(AdManager adManager, O0o0 wrapper);
+    void onPublisherAdViewLoaded(AdManager adManager, ObjectWrapper wrapper);
 }

@@ -3,7 +3,7 @@ package com.google.android.gms.internal.ads;
 import android.os.IBinder;
 import android.os.Parcel;
 
-import com.google.unity.ads.O0o0;
+import com.google.unity.ads.ObjectWrapper;
 import com.google.unity.ads.ParcelUtils;
 
 /**
@@ -16,7 +16,7 @@ public final class PublisherAdViewLoadedListenerProxy extends BaseProxy implemen
     }
 
     @Override
-    public final void onPublisherAdViewLoaded(AdManager adManager, O0o0 wrapper) {
+    public final void onPublisherAdViewLoaded(AdManager adManager, ObjectWrapper wrapper) {
         Parcel data = obtainRequest();
         ParcelUtils.writeStrongInterface(data, adManager);
         ParcelUtils.writeStrongInterface(data, wrapper);

@@ -4,7 +4,7 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
 
-import com.google.unity.ads.O0o0;
+import com.google.unity.ads.ObjectWrapper;
 
 public abstract class PublisherAdViewLoadedListenerStub extends BaseStub implements PublisherAdViewLoadedListener {
     public PublisherAdViewLoadedListenerStub() {
@@ -33,7 +33,7 @@ public abstract class PublisherAdViewLoadedListenerStub extends BaseStub impleme
         }
         // Code 1 is the only transaction. Its two binders are read in the order the caller wrote
         // them: first the one for O000OOo0.zzac, then the wrapper.
-        onPublisherAdViewLoaded(AdManagerStub.asInterface(data.readStrongBinder()), O0o0.O000000o.O000000o(data.readStrongBinder()));
+        onPublisherAdViewLoaded(AdManagerStub.asInterface(data.readStrongBinder()), ObjectWrapper.ObjectWrapperStub.asInterface(data.readStrongBinder()));
         reply.writeNoException();
         return true;
     }

@@ -8,7 +8,7 @@ import com.google.android.gms.ads.RequestConfiguration;
 /**
  * Parcelable pair of the child-directed and under-age-of-consent tags from RequestConfiguration.
  */
-public final class RequestConfigurationParcel extends com.google.unity.ads.O0Oo00 {
+public final class RequestConfigurationParcel extends com.google.unity.ads.AbstractSafeParcelable {
     public static final Parcelable.Creator<RequestConfigurationParcel> CREATOR = new RequestConfigurationParcelCreator();
 
     public final int tagForChildDirectedTreatment;
@@ -22,12 +22,12 @@ public final class RequestConfigurationParcel extends com.google.unity.ads.O0Oo0
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        int start = com.google.unity.ads.O0Oo.O000000o(parcel);
+        int start = com.google.unity.ads.SafeParcelWriter.beginObject(parcel);
         // Field ids 1 and 2 must match what OO00O0 reads. Swapping them would swap the two tags on
         // the receiving side.
-        com.google.unity.ads.O0Oo.O000000o(parcel, 1, this.tagForChildDirectedTreatment);
-        com.google.unity.ads.O0Oo.O000000o(parcel, 2, this.tagForUnderAgeOfConsent);
-        com.google.unity.ads.O0Oo.O000000o_5(parcel, start);
+        com.google.unity.ads.SafeParcelWriter.writeInt(parcel, 1, this.tagForChildDirectedTreatment);
+        com.google.unity.ads.SafeParcelWriter.writeInt(parcel, 2, this.tagForUnderAgeOfConsent);
+        com.google.unity.ads.SafeParcelWriter.finishObject(parcel, start);
     }
 
     public RequestConfigurationParcel(RequestConfiguration requestConfiguration) {

@@ -8,7 +8,7 @@ import com.google.android.gms.ads.search.SearchAdRequest;
 /**
  * Parcelable carrying one string, the search query, under field id 15.
  */
-public final class SearchAdRequestParcel extends com.google.unity.ads.O0Oo00 {
+public final class SearchAdRequestParcel extends com.google.unity.ads.AbstractSafeParcelable {
     public static final Parcelable.Creator<SearchAdRequestParcel> CREATOR = new SearchAdRequestParcelCreator();
 
     public final String query;
@@ -26,9 +26,9 @@ public final class SearchAdRequestParcel extends com.google.unity.ads.O0Oo00 {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        int start = com.google.unity.ads.O0Oo.O000000o(parcel);
+        int start = com.google.unity.ads.SafeParcelWriter.beginObject(parcel);
         // Id 15 must stay in step with the reader in OO00O.
-        com.google.unity.ads.O0Oo.O000000o(parcel, 15, this.query, false);
-        com.google.unity.ads.O0Oo.O000000o_5(parcel, start);
+        com.google.unity.ads.SafeParcelWriter.writeString(parcel, 15, this.query, false);
+        com.google.unity.ads.SafeParcelWriter.finishObject(parcel, start);
     }
 }

@@ -10,19 +10,19 @@ import android.os.Parcelable;
 public final class SearchAdRequestParcelCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = com.google.unity.ads.O0Oo0.O00000Oo(parcel);
+        int end = com.google.unity.ads.SafeParcelReader.readObjectHeader(parcel);
         String query = null;
         while (parcel.dataPosition() < end) {
-            int header = com.google.unity.ads.O0Oo0.O000000o(parcel);
+            int header = com.google.unity.ads.SafeParcelReader.readHeader(parcel);
             // Unknown field ids are skipped, not rejected.
-            if (com.google.unity.ads.O0Oo0.O000000o(header) != 15) {
-                com.google.unity.ads.O0Oo0.O000000o_11(parcel, header);
+            if (com.google.unity.ads.SafeParcelReader.getFieldId(header) != 15) {
+                com.google.unity.ads.SafeParcelReader.skipField(parcel, header);
             } else {
-                query = com.google.unity.ads.O0Oo0.O000000o_9(parcel, header);
+                query = com.google.unity.ads.SafeParcelReader.readString(parcel, header);
             }
         }
         // With field 15 absent, the query stays null.
-        com.google.unity.ads.O0Oo0.O00000Oo_4(parcel, end);
+        com.google.unity.ads.SafeParcelReader.ensureAtEnd(parcel, end);
         return new SearchAdRequestParcel(query);
     }
 

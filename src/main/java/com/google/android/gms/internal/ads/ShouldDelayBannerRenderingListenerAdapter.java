@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.ads;
 
 import com.google.android.gms.ads.formats.ShouldDelayBannerRenderingListener;
-import com.google.unity.ads.O0o;
+import com.google.unity.ads.LocalObjectWrapper;
 
 /**
  * Passes the banner-render delay question on to the app listener.
@@ -14,8 +14,8 @@ public final class ShouldDelayBannerRenderingListenerAdapter extends ShouldDelay
     }
 
     @Override
-    public final boolean shouldDelayBannerRendering(com.google.unity.ads.O0o0 objectWrapper) {
+    public final boolean shouldDelayBannerRendering(com.google.unity.ads.ObjectWrapper objectWrapper) {
         // The value from O0o.O000000o must be a Runnable, or the cast throws ClassCastException.
-        return this.listener.shouldDelayBannerRendering((Runnable) O0o.O000000o(objectWrapper));
+        return this.listener.shouldDelayBannerRendering((Runnable) LocalObjectWrapper.unwrap(objectWrapper));
     }
 }

@@ -3,7 +3,7 @@ package com.google.android.gms.internal.ads;
 import android.os.IBinder;
 import android.os.Parcel;
 
-import com.google.unity.ads.O0o0;
+import com.google.unity.ads.ObjectWrapper;
 import com.google.unity.ads.ParcelUtils;
 
 public final class ShouldDelayBannerRenderingListenerProxy extends BaseProxy implements IShouldDelayBannerRenderingListener {
@@ -12,7 +12,7 @@ public final class ShouldDelayBannerRenderingListenerProxy extends BaseProxy imp
     }
 
     @Override // com.google.android.gms.internal.ads.oOO0O0O0
-    public final boolean shouldDelayBannerRendering(O0o0 runnableWrapper) {
+    public final boolean shouldDelayBannerRendering(ObjectWrapper runnableWrapper) {
         Parcel obtainParcel = obtainRequest();
         ParcelUtils.writeStrongInterface(obtainParcel, runnableWrapper);
         // Code 2 sends the wrapper and waits for a boolean reply. The reply is read with the same

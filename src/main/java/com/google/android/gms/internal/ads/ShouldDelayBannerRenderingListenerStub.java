@@ -4,7 +4,7 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
 
-import com.google.unity.ads.O0o0;
+import com.google.unity.ads.ObjectWrapper;
 import com.google.unity.ads.ParcelUtils;
 
 public abstract class ShouldDelayBannerRenderingListenerStub extends BaseStub implements IShouldDelayBannerRenderingListener {
@@ -31,7 +31,7 @@ public abstract class ShouldDelayBannerRenderingListenerStub extends BaseStub im
         if (code != 2) {
             return false;
         }
-        boolean shouldDelayBannerRendering = shouldDelayBannerRendering(O0o0.O000000o.O000000o(data.readStrongBinder()));
+        boolean shouldDelayBannerRendering = shouldDelayBannerRendering(ObjectWrapper.ObjectWrapperStub.asInterface(data.readStrongBinder()));
         reply.writeNoException();
         ParcelUtils.writeBoolean(reply, shouldDelayBannerRendering);
         return true;

@@ -24,7 +24,7 @@ public interface UnifiedNativeAd extends IInterface {
 
     NativeAdImage getIcon();
 
-    com.google.unity.ads.O0o0 getAdChoicesContent();
+    com.google.unity.ads.ObjectWrapper getAdChoicesContent();
 
     String getHeadline();
 
@@ -46,7 +46,7 @@ public interface UnifiedNativeAd extends IInterface {
 
     boolean handleClick(Bundle bundle);
 
-    com.google.unity.ads.O0o0 getAdChoicesIcon();
+    com.google.unity.ads.ObjectWrapper getAdChoicesIcon();
 
     String getBody();
 

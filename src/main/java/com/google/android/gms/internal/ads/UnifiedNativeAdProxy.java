@@ -5,7 +5,7 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
 
-import com.google.unity.ads.O0o0;
+import com.google.unity.ads.ObjectWrapper;
 import com.google.unity.ads.ParcelUtils;
 
 import java.util.ArrayList;
@@ -114,9 +114,9 @@ public final class UnifiedNativeAdProxy extends BaseProxy implements UnifiedNati
     }
 
     @Override // com.google.android.gms.internal.ads.oOOO00o0
-    public final O0o0 getAdChoicesContent() {
+    public final ObjectWrapper getAdChoicesContent() {
         Parcel transactAndRead = transactForReply(18, obtainRequest());
-        O0o0 asInterface = O0o0.O000000o.O000000o(transactAndRead.readStrongBinder());
+        ObjectWrapper asInterface = ObjectWrapper.ObjectWrapperStub.asInterface(transactAndRead.readStrongBinder());
         transactAndRead.recycle();
         return asInterface;
     }
@@ -210,9 +210,9 @@ public final class UnifiedNativeAdProxy extends BaseProxy implements UnifiedNati
     }
 
     @Override // com.google.android.gms.internal.ads.oOOO00o0
-    public final O0o0 getAdChoicesIcon() {
+    public final ObjectWrapper getAdChoicesIcon() {
         Parcel transactAndRead = transactForReply(19, obtainRequest());
-        O0o0 asInterface = O0o0.O000000o.O000000o(transactAndRead.readStrongBinder());
+        ObjectWrapper asInterface = ObjectWrapper.ObjectWrapperStub.asInterface(transactAndRead.readStrongBinder());
         transactAndRead.recycle();
         return asInterface;
     }

@@ -5,7 +5,7 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
 
-import com.google.unity.ads.O0o0;
+import com.google.unity.ads.ObjectWrapper;
 import com.google.unity.ads.ParcelUtils;
 
 import java.util.List;
@@ -105,12 +105,12 @@ public abstract class UnifiedNativeAdStub extends BaseStub implements UnifiedNat
                 reply.writeNoException();
                 return true;
             case 18:
-                O0o0 adChoicesContent = getAdChoicesContent();
+                ObjectWrapper adChoicesContent = getAdChoicesContent();
                 reply.writeNoException();
                 ParcelUtils.writeStrongInterface(reply, adChoicesContent);
                 return true;
             case 19:
-                O0o0 adChoicesIcon = getAdChoicesIcon();
+                ObjectWrapper adChoicesIcon = getAdChoicesIcon();
                 reply.writeNoException();
                 ParcelUtils.writeStrongInterface(reply, adChoicesIcon);
                 return true;

@@ -8,7 +8,7 @@ import com.google.android.gms.ads.VideoOptions;
 /**
  * Parcelable copy of the three VideoOptions booleans.
  */
-public final class VideoOptionsParcel extends com.google.unity.ads.O0Oo00 {
+public final class VideoOptionsParcel extends com.google.unity.ads.AbstractSafeParcelable {
     public static final Parcelable.Creator<VideoOptionsParcel> CREATOR = new VideoOptionsParcelCreator();
 
     public final boolean clickToExpandRequested;
@@ -33,12 +33,12 @@ public final class VideoOptionsParcel extends com.google.unity.ads.O0Oo00 {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        int start = com.google.unity.ads.O0Oo.O000000o(parcel);
+        int start = com.google.unity.ads.SafeParcelWriter.beginObject(parcel);
         // Field ids 2, 3 and 4 must match OO0O00o. Field declaration order does not matter, only
         // these ids do.
-        com.google.unity.ads.O0Oo.O000000o(parcel, 2, this.startMuted);
-        com.google.unity.ads.O0Oo.O000000o(parcel, 3, this.customControlsRequested);
-        com.google.unity.ads.O0Oo.O000000o(parcel, 4, this.clickToExpandRequested);
-        com.google.unity.ads.O0Oo.O000000o_5(parcel, start);
+        com.google.unity.ads.SafeParcelWriter.writeBoolean(parcel, 2, this.startMuted);
+        com.google.unity.ads.SafeParcelWriter.writeBoolean(parcel, 3, this.customControlsRequested);
+        com.google.unity.ads.SafeParcelWriter.writeBoolean(parcel, 4, this.clickToExpandRequested);
+        com.google.unity.ads.SafeParcelWriter.finishObject(parcel, start);
     }
 }

@@ -9,25 +9,25 @@ import android.os.Parcelable;
 public final class VideoOptionsParcelCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = com.google.unity.ads.O0Oo0.O00000Oo(parcel);
+        int end = com.google.unity.ads.SafeParcelReader.readObjectHeader(parcel);
         boolean startMuted = false;
         boolean customControlsRequested = false;
         boolean clickToExpandRequested = false;
         // Any field missing from the parcel stays false, and unknown ids are skipped.
         while (parcel.dataPosition() < end) {
-            int header = com.google.unity.ads.O0Oo0.O000000o(parcel);
-            int fieldId = com.google.unity.ads.O0Oo0.O000000o(header);
+            int header = com.google.unity.ads.SafeParcelReader.readHeader(parcel);
+            int fieldId = com.google.unity.ads.SafeParcelReader.getFieldId(header);
             if (fieldId == 2) {
-                startMuted = com.google.unity.ads.O0Oo0.O000000o_12(parcel, header);
+                startMuted = com.google.unity.ads.SafeParcelReader.readBoolean(parcel, header);
             } else if (fieldId == 3) {
-                customControlsRequested = com.google.unity.ads.O0Oo0.O000000o_12(parcel, header);
+                customControlsRequested = com.google.unity.ads.SafeParcelReader.readBoolean(parcel, header);
             } else if (fieldId != 4) {
-                com.google.unity.ads.O0Oo0.O000000o_11(parcel, header);
+                com.google.unity.ads.SafeParcelReader.skipField(parcel, header);
             } else {
-                clickToExpandRequested = com.google.unity.ads.O0Oo0.O000000o_12(parcel, header);
+                clickToExpandRequested = com.google.unity.ads.SafeParcelReader.readBoolean(parcel, header);
             }
         }
-        com.google.unity.ads.O0Oo0.O00000Oo_4(parcel, end);
+        com.google.unity.ads.SafeParcelReader.ensureAtEnd(parcel, end);
         return new VideoOptionsParcel(startMuted, customControlsRequested, clickToExpandRequested);
     }
 

@@ -13,7 +13,7 @@ import com.google.android.gms.ads.RequestConfiguration;
 import com.google.android.gms.ads.VideoController;
 import com.google.android.gms.ads.VideoOptions;
 import com.google.android.gms.ads.search.SearchAdRequest;
-import com.google.unity.ads.O0o;
+import com.google.unity.ads.LocalObjectWrapper;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -59,7 +59,7 @@ public final class AppFacingAdaptersTest {
         Runnable render = () -> { };
         List<Runnable> asked = new ArrayList<>();
         IShouldDelayBannerRenderingListener proxy = new ShouldDelayBannerRenderingListenerProxy(new ShouldDelayBannerRenderingListenerAdapter(r -> asked.add(r)).asBinder());
-        assertTrue(proxy.shouldDelayBannerRendering(O0o.O000000o(render)));
+        assertTrue(proxy.shouldDelayBannerRendering(LocalObjectWrapper.wrap(render)));
         assertEquals(1, asked.size());
         assertSame(render, asked.get(0));
     }

@@ -15,7 +15,7 @@ import android.os.Looper;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import com.google.unity.ads.O0o0;
+import com.google.unity.ads.ObjectWrapper;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -43,7 +43,7 @@ public final class ClientBindersTest {
         @Override public AttributionInfo getAttributionInfo() { return null; }
         @Override public IMediaContent getMediaContent() { return media; }
         @Override public NativeAdImage getIcon() { return null; }
-        @Override public O0o0 getAdChoicesContent() { return null; }
+        @Override public ObjectWrapper getAdChoicesContent() { return null; }
         @Override public String getHeadline() { return "headline"; }
         @Override public List getImages() { return new ArrayList<>(Arrays.asList("a", "b")); }
         @Override public void destroy() { }
@@ -54,7 +54,7 @@ public final class ClientBindersTest {
         @Override public void setOnPaidEventListener(IOnPaidEventListener l) { listener = l; }
         @Override public boolean hasVideoContent() { return false; }
         @Override public boolean handleClick(Bundle bundle) { return bundle.getBoolean("click"); }
-        @Override public O0o0 getAdChoicesIcon() { return null; }
+        @Override public ObjectWrapper getAdChoicesIcon() { return null; }
         @Override public String getBody() { return "body"; }
         @Override public List getMuteThisAdReasons() { return null; }
         @Override public void cancelUnconfirmedClick() { }
@@ -119,9 +119,9 @@ public final class ClientBindersTest {
             @Override public float getDuration() { return 0; }
             @Override public void setOnMediaContentChangedListener(OnMediaContentChangedListenerProxy l) { }
             @Override public IVideoController getVideoController() { return null; }
-            @Override public O0o0 getMainImage() { return null; }
+            @Override public ObjectWrapper getMainImage() { return null; }
             @Override public boolean hasVideoContent() { return false; }
-            @Override public void setMainImage(O0o0 w) { }
+            @Override public void setMainImage(ObjectWrapper w) { }
         };
         UnifiedNativeAd proxy = new UnifiedNativeAdProxy(ad.asBinder());
         assertEquals("headline", proxy.getHeadline());
@@ -148,9 +148,9 @@ public final class ClientBindersTest {
             @Override public float getDuration() { return 3.5f; }
             @Override public void setOnMediaContentChangedListener(OnMediaContentChangedListenerProxy l) { }
             @Override public IVideoController getVideoController() { return () -> controller; }
-            @Override public O0o0 getMainImage() { return null; }
+            @Override public ObjectWrapper getMainImage() { return null; }
             @Override public boolean hasVideoContent() { return true; }
-            @Override public void setMainImage(O0o0 w) { }
+            @Override public void setMainImage(ObjectWrapper w) { }
         }.asBinder());
         assertEquals(1.5f, media.getAspectRatio(), 0);
         assertEquals(2.5f, media.getCurrentTime(), 0);
@@ -163,7 +163,7 @@ public final class ClientBindersTest {
     public void attributionInfoAnswersThroughItsStubAndBecomesTheAppsAdChoicesInfo() {
         Uri uri = Uri.parse("https://example.test/i.png");
         NativeAdImage image = new NativeAdImageStub() {
-            @Override public O0o0 getDrawable() { return null; }
+            @Override public ObjectWrapper getDrawable() { return null; }
             @Override public double getScale() { return 2; }
             @Override public Uri getUri() { return uri; }
             @Override public int getWidth() { return 3; }

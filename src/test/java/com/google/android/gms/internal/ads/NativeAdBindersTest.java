@@ -13,8 +13,8 @@ import android.os.Parcel;
 import android.os.RemoteException;
 
 import com.google.android.gms.ads.formats.NativeCustomTemplateAd;
-import com.google.unity.ads.O0o;
-import com.google.unity.ads.O0o0;
+import com.google.unity.ads.LocalObjectWrapper;
+import com.google.unity.ads.ObjectWrapper;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -40,11 +40,11 @@ public final class NativeAdBindersTest {
         public void destroy() { }
         public IVideoController getVideoController() { return null; }
         public void recordImpression() { }
-        public O0o0 getAdContent() { return null; }
-        public boolean canHandleTouch(O0o0 w) { return false; }
+        public ObjectWrapper getAdContent() { return null; }
+        public boolean canHandleTouch(ObjectWrapper w) { return false; }
         public boolean hasVideoContent() { return false; }
         public boolean hasMediaView() { return false; }
-        public void setAdClickHandler(O0o0 w) { }
+        public void setAdClickHandler(ObjectWrapper w) { }
         public void cancelUnconfirmedClick() { }
     }
 
@@ -52,23 +52,23 @@ public final class NativeAdBindersTest {
     static final class Delegate extends NativeAdViewDelegateStub {
         final List<String> calls = new ArrayList<>();
         IMediaContent media;
-        private void log(String call, O0o0 w) { calls.add(call + " " + O0o.O000000o(w)); }
-        public void setAsset(String name, O0o0 w) { log("setAsset " + name, w); }
-        public O0o0 getAsset(String name) { calls.add("getAsset " + name); return O0o.O000000o("view of " + name); }
-        public void attachView(O0o0 w) { log("attachView", w); }
+        private void log(String call, ObjectWrapper w) { calls.add(call + " " + LocalObjectWrapper.unwrap(w)); }
+        public void setAsset(String name, ObjectWrapper w) { log("setAsset " + name, w); }
+        public ObjectWrapper getAsset(String name) { calls.add("getAsset " + name); return LocalObjectWrapper.wrap("view of " + name); }
+        public void attachView(ObjectWrapper w) { log("attachView", w); }
         public void unbind() { calls.add("unbind"); }
-        public void setDimensions(O0o0 w, int i) { log("setDimensions " + i, w); }
-        public void setOverlayView(O0o0 w) { log("setOverlayView", w); }
-        public void setAdvertiserView(O0o0 w) { log("setAdvertiserView", w); }
+        public void setDimensions(ObjectWrapper w, int i) { log("setDimensions " + i, w); }
+        public void setOverlayView(ObjectWrapper w) { log("setOverlayView", w); }
+        public void setAdvertiserView(ObjectWrapper w) { log("setAdvertiserView", w); }
         public void setMediaContent(IMediaContent m) { calls.add("setMediaContent"); media = m; }
-        public void setPriceView(O0o0 w) { log("setPriceView", w); }
+        public void setPriceView(ObjectWrapper w) { log("setPriceView", w); }
     }
 
     /** An ad that answers nothing: the loaded listeners only hand the ad object on. */
     interface BlankAd extends NativeAppInstallAd, NativeContentAd {
         default void destroy() { }
         default double getStarRating() { return 0; }
-        default O0o0 getAdChoicesContent() { return null; }
+        default ObjectWrapper getAdChoicesContent() { return null; }
         default String getAdvertiser() { return null; }
         default String getBody() { return null; }
         default String getCallToAction() { return null; }
@@ -76,7 +76,7 @@ public final class NativeAdBindersTest {
         default String getHeadline() { return null; }
         default List getImages() { return null; }
         default AttributionInfo getAttributionInfo() { return null; }
-        default O0o0 getMediaView() { return null; }
+        default ObjectWrapper getMediaView() { return null; }
         default NativeAdImage getLogo() { return null; }
         default String getPrice() { return null; }
         default String getStore() { return null; }
@@ -95,26 +95,26 @@ public final class NativeAdBindersTest {
         Delegate delegate = new Delegate();
         Object[] got = new Object[2];
         ClientApiStub clientApi = new ClientApiStub() {
-            public NativeAdViewDelegate createNativeAdViewDelegate(O0o0 a, O0o0 b) {
-                got[0] = O0o.O000000o(a);
-                got[1] = O0o.O000000o(b);
+            public NativeAdViewDelegate createNativeAdViewDelegate(ObjectWrapper a, ObjectWrapper b) {
+                got[0] = LocalObjectWrapper.unwrap(a);
+                got[1] = LocalObjectWrapper.unwrap(b);
                 return delegate;
             }
-            public AdLoaderBuilder createAdLoaderBuilder(O0o0 w, String s, AdapterCreator r, int i) { return null; }
-            public RewardedAd createRewardedAd(O0o0 w, AdapterCreator r, int i) { return null; }
-            public AdOverlay createAdOverlay(O0o0 w) { return null; }
-            public MobileAdsSettingManager getMobileAdsSettingManager(O0o0 w, int i) { return null; }
-            public AdManager createSearchAdManager(O0o0 w, AdSizeParcel p, String s, int i) { return null; }
-            public NativeAdViewHolderDelegate createNativeAdViewHolderDelegate(O0o0 a, O0o0 b, O0o0 c) { return null; }
-            public FullScreenAd createFullScreenAd(O0o0 w, String s, AdapterCreator r, int i) { return null; }
-            public AdManager createInterstitialAdManager(O0o0 w, AdSizeParcel p, String s, AdapterCreator r, int i) { return null; }
-            public RewardedVideoAdManager createRewardedVideoAdManager(O0o0 w, AdapterCreator r, int i) { return null; }
-            public VideoControllerManager createVideoControllerManager(O0o0 w, AdapterCreator r, int i) { return null; }
-            public AdManager createAdManager(O0o0 w, AdSizeParcel p, String s, AdapterCreator r, int i) { return null; }
-            public AdManager createInAppAdManager(O0o0 w, AdSizeParcel p, String s, AdapterCreator r, int i) { return null; }
-            public NativeAdRequester createNativeAdRequester(O0o0 w, AdapterCreator r, int i, NativeAdRequesterListener e) { return null; }
+            public AdLoaderBuilder createAdLoaderBuilder(ObjectWrapper w, String s, AdapterCreator r, int i) { return null; }
+            public RewardedAd createRewardedAd(ObjectWrapper w, AdapterCreator r, int i) { return null; }
+            public AdOverlay createAdOverlay(ObjectWrapper w) { return null; }
+            public MobileAdsSettingManager getMobileAdsSettingManager(ObjectWrapper w, int i) { return null; }
+            public AdManager createSearchAdManager(ObjectWrapper w, AdSizeParcel p, String s, int i) { return null; }
+            public NativeAdViewHolderDelegate createNativeAdViewHolderDelegate(ObjectWrapper a, ObjectWrapper b, ObjectWrapper c) { return null; }
+            public FullScreenAd createFullScreenAd(ObjectWrapper w, String s, AdapterCreator r, int i) { return null; }
+            public AdManager createInterstitialAdManager(ObjectWrapper w, AdSizeParcel p, String s, AdapterCreator r, int i) { return null; }
+            public RewardedVideoAdManager createRewardedVideoAdManager(ObjectWrapper w, AdapterCreator r, int i) { return null; }
+            public VideoControllerManager createVideoControllerManager(ObjectWrapper w, AdapterCreator r, int i) { return null; }
+            public AdManager createAdManager(ObjectWrapper w, AdSizeParcel p, String s, AdapterCreator r, int i) { return null; }
+            public AdManager createInAppAdManager(ObjectWrapper w, AdSizeParcel p, String s, AdapterCreator r, int i) { return null; }
+            public NativeAdRequester createNativeAdRequester(ObjectWrapper w, AdapterCreator r, int i, NativeAdRequesterListener e) { return null; }
         };
-        assertSame(delegate, new ClientApiProxy(clientApi).createNativeAdViewDelegate(O0o.O000000o("frame"), O0o.O000000o("context")));
+        assertSame(delegate, new ClientApiProxy(clientApi).createNativeAdViewDelegate(LocalObjectWrapper.wrap("frame"), LocalObjectWrapper.wrap("context")));
         assertArrayEquals(new Object[] {"frame", "context"}, got);
     }
 
@@ -151,15 +151,15 @@ public final class NativeAdBindersTest {
         Delegate delegate = new Delegate();
         NativeAdViewDelegate proxy = new NativeAdViewDelegateProxy(delegate);
         Binder mediaBinder = new Binder();
-        proxy.setAsset("headline", O0o.O000000o("h"));
-        assertEquals("view of icon", O0o.O000000o(proxy.getAsset("icon")));
-        proxy.attachView(O0o.O000000o("ad view"));
+        proxy.setAsset("headline", LocalObjectWrapper.wrap("h"));
+        assertEquals("view of icon", LocalObjectWrapper.unwrap(proxy.getAsset("icon")));
+        proxy.attachView(LocalObjectWrapper.wrap("ad view"));
         proxy.unbind();
-        proxy.setDimensions(O0o.O000000o("frame"), 7);
-        proxy.setOverlayView(O0o.O000000o("overlay"));
-        proxy.setAdvertiserView(O0o.O000000o("advertiser"));
+        proxy.setDimensions(LocalObjectWrapper.wrap("frame"), 7);
+        proxy.setOverlayView(LocalObjectWrapper.wrap("overlay"));
+        proxy.setAdvertiserView(LocalObjectWrapper.wrap("advertiser"));
         proxy.setMediaContent(new MediaContentProxy(mediaBinder));
-        proxy.setPriceView(O0o.O000000o("price"));
+        proxy.setPriceView(LocalObjectWrapper.wrap("price"));
         assertEquals(Arrays.asList("setAsset headline h", "getAsset icon", "attachView ad view", "unbind",
                 "setDimensions 7 frame", "setOverlayView overlay", "setAdvertiserView advertiser",
                 "setMediaContent", "setPriceView price"), delegate.calls);

@@ -19,9 +19,9 @@ import android.os.IBinder;
 import android.os.Parcel;
 
 import com.google.android.gms.ads.nativead.NativeAdOptions;
-import com.google.unity.ads.O0Oo;
-import com.google.unity.ads.O0o;
-import com.google.unity.ads.O0o0;
+import com.google.unity.ads.SafeParcelWriter;
+import com.google.unity.ads.LocalObjectWrapper;
+import com.google.unity.ads.ObjectWrapper;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -40,7 +40,7 @@ public class ParcelsAndBindersTest {
         // Built directly, not through oO000OOO.O000000o, so every call is a transaction. The
         // drawable's wrapper crosses the binder in the reply and unwraps to the same object.
         NativeAdImage proxy = new NativeAdImageProxy(new DrawableNativeAdImage(drawable, uri, 1.5, 320, 50).asBinder());
-        assertSame(drawable, O0o.O000000o(proxy.getDrawable()));
+        assertSame(drawable, LocalObjectWrapper.unwrap(proxy.getDrawable()));
         assertEquals(uri, proxy.getUri());
         assertEquals(1.5, proxy.getScale(), 0);
         assertEquals(320, proxy.getWidth());
@@ -110,11 +110,11 @@ public class ParcelsAndBindersTest {
     @Test
     public void readerSkipsUnknownIdsAndRefusesAnOverrun() {
         Parcel parcel = Parcel.obtain();
-        int start = O0Oo.O000000o(parcel);
-        O0Oo.O000000o(parcel, 9, "unknown", false);
-        O0Oo.O000000o(parcel, 3, true);
-        O0Oo.O000000o(parcel, 1, 7L);
-        O0Oo.O000000o_5(parcel, start);
+        int start = SafeParcelWriter.beginObject(parcel);
+        SafeParcelWriter.writeString(parcel, 9, "unknown", false);
+        SafeParcelWriter.writeBoolean(parcel, 3, true);
+        SafeParcelWriter.writeLong(parcel, 1, 7L);
+        SafeParcelWriter.finishObject(parcel, start);
         parcel.writeInt(42);
         parcel.setDataPosition(0);
         VideoOptionsParcel read = VideoOptionsParcel.CREATOR.createFromParcel(parcel);
@@ -128,7 +128,7 @@ public class ParcelsAndBindersTest {
         Parcel overrun = Parcel.obtain();
         overrun.writeInt(0);
         overrun.writeInt(4);
-        O0Oo.O000000o(overrun, 2, true);
+        SafeParcelWriter.writeBoolean(overrun, 2, true);
         overrun.setDataPosition(0);
         assertThrows(BadParcelableException.class, () -> VideoOptionsParcel.CREATOR.createFromParcel(overrun));
         overrun.recycle();
@@ -138,10 +138,10 @@ public class ParcelsAndBindersTest {
     public void binderRefusesAWrongTokenAndReadsNullAsNull() {
         // The image proxy's token reaches the wrapper's stub; the stub's exception comes back to
         // the caller through the reply.
-        IBinder wrapper = O0o.O000000o(new Object()).asBinder();
+        IBinder wrapper = LocalObjectWrapper.wrap(new Object()).asBinder();
         assertThrows(SecurityException.class, () -> new NativeAdImageProxy(wrapper).getWidth());
         assertNull(NativeAdImageStub.asInterface(null));
-        assertNull(O0o0.O000000o.O000000o(null));
+        assertNull(ObjectWrapper.ObjectWrapperStub.asInterface(null));
     }
 
     private static Bundle bundle(int id) {
