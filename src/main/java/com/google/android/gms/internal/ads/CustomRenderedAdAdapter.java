@@ -24,12 +24,12 @@ public final class CustomRenderedAdAdapter extends CustomRenderedAdStub {
         this.text = text;
     }
 
-    @Override // com.google.android.gms.internal.ads.OOOo
+    @Override
     public final void recordClick() {
         this.ad.zzb();
     }
 
-    @Override // com.google.android.gms.internal.ads.OOOo
+    @Override
     public final void setView(ObjectWrapper view) {
         // A null view is ignored, so zzf receives no call in that case.
         if (view != null) {
@@ -37,17 +37,17 @@ public final class CustomRenderedAdAdapter extends CustomRenderedAdStub {
         }
     }
 
-    @Override // com.google.android.gms.internal.ads.OOOo
+    @Override
     public final void recordImpression() {
         this.ad.zzc();
     }
 
-    @Override // com.google.android.gms.internal.ads.OOOo
+    @Override
     public final String getTemplateId() {
         return this.templateId;
     }
 
-    @Override // com.google.android.gms.internal.ads.OOOo
+    @Override
     public final String getText() {
         return this.text;
     }

@@ -4,7 +4,7 @@ final class FirstNonNullStringPicker extends StringPicker {
     FirstNonNullStringPicker() {
     }
 
-    @Override // com.google.android.gms.internal.ads.OOOO0OO
+    @Override
     public final String pick(String first, String second) {
         if (first != null) {
             return first;

@@ -15,7 +15,7 @@ public final class MediaContentProxy extends BaseProxy implements IMediaContent 
         super(iBinder, "com.google.android.gms.ads.internal.formats.client.IMediaContent");
     }
 
-    @Override // com.google.android.gms.internal.ads.oO0OoOO0
+    @Override
     public final float getDuration() {
         Parcel transactAndRead = transactForReply(2, obtainRequest());
         float readFloat = transactAndRead.readFloat();
@@ -23,7 +23,7 @@ public final class MediaContentProxy extends BaseProxy implements IMediaContent 
         return readFloat;
     }
 
-    @Override // com.google.android.gms.internal.ads.oO0OoOO0
+    @Override
     public final IVideoController getVideoController() {
         Parcel transactAndRead = transactForReply(7, obtainRequest());
         // Code 7 carries a binder. It is converted into an O0O0O before recycle, because the
@@ -33,7 +33,7 @@ public final class MediaContentProxy extends BaseProxy implements IMediaContent 
         return asInterface;
     }
 
-    @Override // com.google.android.gms.internal.ads.oO0OoOO0
+    @Override
     public final ObjectWrapper getMainImage() {
         Parcel transactAndRead = transactForReply(4, obtainRequest());
         ObjectWrapper asInterface = ObjectWrapper.ObjectWrapperStub.asInterface(transactAndRead.readStrongBinder());
@@ -41,7 +41,7 @@ public final class MediaContentProxy extends BaseProxy implements IMediaContent 
         return asInterface;
     }
 
-    @Override // com.google.android.gms.internal.ads.oO0OoOO0
+    @Override
     public final void setMainImage(ObjectWrapper mainImage) {
         // This is a void call. The wrapper is written into the request and sent as code 3 through
         // O000000o_18, and no reply value is read.
@@ -50,7 +50,7 @@ public final class MediaContentProxy extends BaseProxy implements IMediaContent 
         transactWithoutResult(3, obtainParcel);
     }
 
-    @Override // com.google.android.gms.internal.ads.oO0OoOO0
+    @Override
     public final boolean hasVideoContent() {
         Parcel transactAndRead = transactForReply(8, obtainRequest());
         // Both sides use ParcelUtils for booleans (the stub writes with writeBoolean), so the
@@ -60,7 +60,7 @@ public final class MediaContentProxy extends BaseProxy implements IMediaContent 
         return readBoolean;
     }
 
-    @Override // com.google.android.gms.internal.ads.oO0OoOO0
+    @Override
     public final float getCurrentTime() {
         Parcel transactAndRead = transactForReply(5, obtainRequest());
         float readFloat = transactAndRead.readFloat();
@@ -68,7 +68,7 @@ public final class MediaContentProxy extends BaseProxy implements IMediaContent 
         return readFloat;
     }
 
-    @Override // com.google.android.gms.internal.ads.oO0OoOO0
+    @Override
     public final float getAspectRatio() {
         Parcel transactAndRead = transactForReply(6, obtainRequest());
         float readFloat = transactAndRead.readFloat();
@@ -76,7 +76,7 @@ public final class MediaContentProxy extends BaseProxy implements IMediaContent 
         return readFloat;
     }
 
-    @Override // com.google.android.gms.internal.ads.oO0OoOO0
+    @Override
     public final void setOnMediaContentChangedListener(OnMediaContentChangedListenerProxy onMediaContentChangedListener) {
         throw null;
     }

@@ -16,7 +16,7 @@ public abstract class MediaContentStub extends BaseStub implements IMediaContent
         super("com.google.android.gms.ads.internal.formats.client.IMediaContent");
     }
 
-    @Override // com.google.android.gms.internal.ads.dvs
+    @Override
     protected final boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags) {
         OnMediaContentChangedListenerProxy mediaContentChangedListener;
         switch (code) {

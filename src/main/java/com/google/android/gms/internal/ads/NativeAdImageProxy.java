@@ -16,7 +16,7 @@ public final class NativeAdImageProxy extends BaseProxy implements NativeAdImage
         super(iBinder, "com.google.android.gms.ads.internal.formats.client.INativeAdImage");
     }
 
-    @Override // com.google.android.gms.internal.ads.ooOOOOoo
+    @Override
     public final double getScale() {
         // Code 3 returns a double. The value is read before recycle because the parcel must not be
         // used after it is recycled.
@@ -26,7 +26,7 @@ public final class NativeAdImageProxy extends BaseProxy implements NativeAdImage
         return readDouble;
     }
 
-    @Override // com.google.android.gms.internal.ads.ooOOOOoo
+    @Override
     public final int getWidth() {
         Parcel transactAndRead = transactForReply(4, obtainRequest());
         int readInt = transactAndRead.readInt();
@@ -34,7 +34,7 @@ public final class NativeAdImageProxy extends BaseProxy implements NativeAdImage
         return readInt;
     }
 
-    @Override // com.google.android.gms.internal.ads.ooOOOOoo
+    @Override
     public final Uri getUri() {
         Parcel transactAndRead = transactForReply(2, obtainRequest());
         // Code 2 returns a Uri, which is rebuilt with the Uri creator before the reply parcel is
@@ -44,7 +44,7 @@ public final class NativeAdImageProxy extends BaseProxy implements NativeAdImage
         return uri;
     }
 
-    @Override // com.google.android.gms.internal.ads.ooOOOOoo
+    @Override
     public final ObjectWrapper getDrawable() {
         // Code 1 returns a binder, not plain data. It is wrapped as O0o0 while the parcel is still
         // live.
@@ -54,7 +54,7 @@ public final class NativeAdImageProxy extends BaseProxy implements NativeAdImage
         return asInterface;
     }
 
-    @Override // com.google.android.gms.internal.ads.ooOOOOoo
+    @Override
     public final int getHeight() {
         Parcel transactAndRead = transactForReply(5, obtainRequest());
         int readInt = transactAndRead.readInt();

@@ -26,7 +26,7 @@ public abstract class PublisherAdViewLoadedListenerStub extends BaseStub impleme
         return new PublisherAdViewLoadedListenerProxy(iBinder);
     }
 
-    @Override // com.google.android.gms.internal.ads.dvs
+    @Override
     protected final boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags) {
         if (code != 1) {
             return false;

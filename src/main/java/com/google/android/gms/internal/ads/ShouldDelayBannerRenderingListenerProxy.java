@@ -11,7 +11,7 @@ public final class ShouldDelayBannerRenderingListenerProxy extends BaseProxy imp
         super(iBinder, "com.google.android.gms.ads.internal.formats.client.IShouldDelayBannerRenderingListener");
     }
 
-    @Override // com.google.android.gms.internal.ads.oOO0O0O0
+    @Override
     public final boolean shouldDelayBannerRendering(ObjectWrapper runnableWrapper) {
         Parcel obtainParcel = obtainRequest();
         ParcelUtils.writeStrongInterface(obtainParcel, runnableWrapper);

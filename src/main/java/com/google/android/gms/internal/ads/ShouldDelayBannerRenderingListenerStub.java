@@ -24,7 +24,7 @@ public abstract class ShouldDelayBannerRenderingListenerStub extends BaseStub im
         return new ShouldDelayBannerRenderingListenerProxy(iBinder);
     }
 
-    @Override // com.google.android.gms.internal.ads.dvs
+    @Override
     protected final boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags) {
         // Code 2 is the only transaction here. Its boolean answer is written after the
         // no-exception header.

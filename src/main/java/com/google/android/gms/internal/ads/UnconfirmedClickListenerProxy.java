@@ -8,13 +8,13 @@ public final class UnconfirmedClickListenerProxy extends BaseProxy implements Un
         super(iBinder, "com.google.android.gms.ads.internal.formats.client.IUnconfirmedClickListener");
     }
 
-    @Override // com.google.android.gms.internal.ads.oOO0Oo00
+    @Override
     public final void onUnconfirmedClickCancelled() {
         // Code 2 takes no arguments and reads no reply.
         transactWithoutResult(2, obtainRequest());
     }
 
-    @Override // com.google.android.gms.internal.ads.oOO0Oo00
+    @Override
     public final void onUnconfirmedClickReceived(String assetName) {
         Parcel obtainParcel = obtainRequest();
         // Code 1 carries a single string, which the stub reads back with readString.

@@ -7,7 +7,7 @@ public abstract class UnconfirmedClickListenerStub extends BaseStub implements U
         super("com.google.android.gms.ads.internal.formats.client.IUnconfirmedClickListener");
     }
 
-    @Override // com.google.android.gms.internal.ads.dvs
+    @Override
     protected final boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags) {
         // Code 1 passes the string through, and code 2 calls the no-argument method. Both then
         // write the same no-exception reply; any other code returns false.

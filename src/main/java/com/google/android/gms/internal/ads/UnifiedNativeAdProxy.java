@@ -20,7 +20,7 @@ public final class UnifiedNativeAdProxy extends BaseProxy implements UnifiedNati
         super(iBinder, "com.google.android.gms.ads.internal.formats.client.IUnifiedNativeAd");
     }
 
-    @Override // com.google.android.gms.internal.ads.oOOO00o0
+    @Override
     public final double getStarRating() {
         Parcel transactAndRead = transactForReply(8, obtainRequest());
         double readDouble = transactAndRead.readDouble();
@@ -28,7 +28,7 @@ public final class UnifiedNativeAdProxy extends BaseProxy implements UnifiedNati
         return readDouble;
     }
 
-    @Override // com.google.android.gms.internal.ads.oOOO00o0
+    @Override
     public final Bundle getExtras() {
         // Code 20 returns a Bundle rebuilt with its creator. The stub writes it with writeParcelable,
         // so the two helpers must stay paired.
@@ -38,7 +38,7 @@ public final class UnifiedNativeAdProxy extends BaseProxy implements UnifiedNati
         return bundle;
     }
 
-    @Override // com.google.android.gms.internal.ads.oOOO00o0
+    @Override
     public final AdVideoController getAdVideoController() {
         // Code 31 returns a binder, which is converted through O0O000o.O000000o into O0O00o0.
         Parcel transactAndRead = transactForReply(31, obtainRequest());
@@ -47,7 +47,7 @@ public final class UnifiedNativeAdProxy extends BaseProxy implements UnifiedNati
         return asInterface;
     }
 
-    @Override // com.google.android.gms.internal.ads.oOOO00o0
+    @Override
     public final IVideoController getVideoController() {
         Parcel transactAndRead = transactForReply(11, obtainRequest());
         IVideoController asInterface = VideoControllerStub.asInterface(transactAndRead.readStrongBinder());
@@ -55,7 +55,7 @@ public final class UnifiedNativeAdProxy extends BaseProxy implements UnifiedNati
         return asInterface;
     }
 
-    @Override // com.google.android.gms.internal.ads.oOOO00o0
+    @Override
     public final AttributionInfo getAttributionInfo() {
         // Codes 14, 29 and 5 resolve the returned binder inline. Null stays null, a same-process
         // object with the matching descriptor is cast directly, and otherwise a proxy is created.
@@ -75,7 +75,7 @@ public final class UnifiedNativeAdProxy extends BaseProxy implements UnifiedNati
         return (AttributionInfo) iInterface;
     }
 
-    @Override // com.google.android.gms.internal.ads.oOOO00o0
+    @Override
     public final IMediaContent getMediaContent() {
         // Here the fallback proxy is oO0Ooo00. The descriptor string must equal the one that class
         // passes to its super constructor.
@@ -94,7 +94,7 @@ public final class UnifiedNativeAdProxy extends BaseProxy implements UnifiedNati
         return (IMediaContent) iInterface;
     }
 
-    @Override // com.google.android.gms.internal.ads.oOOO00o0
+    @Override
     public final NativeAdImage getIcon() {
         // The fallback is oO0Oo0oo. If the descriptor differed from that class's own, the local
         // lookup would miss and a local object would end up behind a proxy.
@@ -113,7 +113,7 @@ public final class UnifiedNativeAdProxy extends BaseProxy implements UnifiedNati
         return (NativeAdImage) iInterface;
     }
 
-    @Override // com.google.android.gms.internal.ads.oOOO00o0
+    @Override
     public final ObjectWrapper getAdChoicesContent() {
         Parcel transactAndRead = transactForReply(18, obtainRequest());
         ObjectWrapper asInterface = ObjectWrapper.ObjectWrapperStub.asInterface(transactAndRead.readStrongBinder());
@@ -121,7 +121,7 @@ public final class UnifiedNativeAdProxy extends BaseProxy implements UnifiedNati
         return asInterface;
     }
 
-    @Override // com.google.android.gms.internal.ads.oOOO00o0
+    @Override
     public final String getHeadline() {
         Parcel transactAndRead = transactForReply(2, obtainRequest());
         String readString = transactAndRead.readString();
@@ -129,7 +129,7 @@ public final class UnifiedNativeAdProxy extends BaseProxy implements UnifiedNati
         return readString;
     }
 
-    @Override // com.google.android.gms.internal.ads.oOOO00o0
+    @Override
     public final List getImages() {
         Parcel transactAndRead = transactForReply(3, obtainRequest());
         // Code 3 returns an ArrayList read with readList; the stub writes it with writeList.
@@ -138,13 +138,13 @@ public final class UnifiedNativeAdProxy extends BaseProxy implements UnifiedNati
         return readList;
     }
 
-    @Override // com.google.android.gms.internal.ads.oOOO00o0
+    @Override
     public final void destroy() {
         // Code 13 is a bare call with no arguments and no reply value.
         transactWithoutResult(13, obtainRequest());
     }
 
-    @Override // com.google.android.gms.internal.ads.oOOO00o0
+    @Override
     public final void recordImpression(Bundle bundle) {
         Parcel obtainParcel = obtainRequest();
         // Codes 15, 16 and 17 each send exactly one Bundle. Only code 16 reads a boolean back.
@@ -152,7 +152,7 @@ public final class UnifiedNativeAdProxy extends BaseProxy implements UnifiedNati
         transactWithoutResult(15, obtainParcel);
     }
 
-    @Override // com.google.android.gms.internal.ads.oOOO00o0
+    @Override
     public final void setOnAdLoadedListener(OnAdLoadedListener onAdLoadedListener) {
         Parcel obtainParcel = obtainRequest();
         // The listener setters (codes 26, 25, 21 and 32) each write one interface into the
@@ -161,28 +161,28 @@ public final class UnifiedNativeAdProxy extends BaseProxy implements UnifiedNati
         transactWithoutResult(26, obtainParcel);
     }
 
-    @Override // com.google.android.gms.internal.ads.oOOO00o0
+    @Override
     public final void setOnAdClosedListener(OnAdClosedListener onAdClosedListener) {
         Parcel obtainParcel = obtainRequest();
         ParcelUtils.writeStrongInterface(obtainParcel, onAdClosedListener);
         transactWithoutResult(25, obtainParcel);
     }
 
-    @Override // com.google.android.gms.internal.ads.oOOO00o0
+    @Override
     public final void setUnconfirmedClickListener(UnconfirmedClickListener unconfirmedClickListener) {
         Parcel obtainParcel = obtainRequest();
         ParcelUtils.writeStrongInterface(obtainParcel, unconfirmedClickListener);
         transactWithoutResult(21, obtainParcel);
     }
 
-    @Override // com.google.android.gms.internal.ads.oOOO00o0
+    @Override
     public final void setOnPaidEventListener(IOnPaidEventListener onPaidEventListener) {
         Parcel obtainParcel = obtainRequest();
         ParcelUtils.writeStrongInterface(obtainParcel, onPaidEventListener);
         transactWithoutResult(32, obtainParcel);
     }
 
-    @Override // com.google.android.gms.internal.ads.oOOO00o0
+    @Override
     public final boolean hasVideoContent() {
         Parcel transactAndRead = transactForReply(24, obtainRequest());
         // Codes 24 and 30 both return booleans but reach different remote methods, so their codes
@@ -192,7 +192,7 @@ public final class UnifiedNativeAdProxy extends BaseProxy implements UnifiedNati
         return readBoolean;
     }
 
-    @Override // com.google.android.gms.internal.ads.oOOO00o0
+    @Override
     public final boolean handleClick(Bundle bundle) {
         Parcel obtainParcel = obtainRequest();
         ParcelUtils.writeParcelable(obtainParcel, bundle);
@@ -202,14 +202,14 @@ public final class UnifiedNativeAdProxy extends BaseProxy implements UnifiedNati
         return readBoolean;
     }
 
-    @Override // com.google.android.gms.internal.ads.oOOO00o0
+    @Override
     public final void performClick(Bundle bundle) {
         Parcel obtainParcel = obtainRequest();
         ParcelUtils.writeParcelable(obtainParcel, bundle);
         transactWithoutResult(17, obtainParcel);
     }
 
-    @Override // com.google.android.gms.internal.ads.oOOO00o0
+    @Override
     public final ObjectWrapper getAdChoicesIcon() {
         Parcel transactAndRead = transactForReply(19, obtainRequest());
         ObjectWrapper asInterface = ObjectWrapper.ObjectWrapperStub.asInterface(transactAndRead.readStrongBinder());
@@ -217,7 +217,7 @@ public final class UnifiedNativeAdProxy extends BaseProxy implements UnifiedNati
         return asInterface;
     }
 
-    @Override // com.google.android.gms.internal.ads.oOOO00o0
+    @Override
     public final String getBody() {
         Parcel transactAndRead = transactForReply(4, obtainRequest());
         String readString = transactAndRead.readString();
@@ -225,7 +225,7 @@ public final class UnifiedNativeAdProxy extends BaseProxy implements UnifiedNati
         return readString;
     }
 
-    @Override // com.google.android.gms.internal.ads.oOOO00o0
+    @Override
     public final List getMuteThisAdReasons() {
         Parcel transactAndRead = transactForReply(23, obtainRequest());
         // Code 23 returns a list like code 3 does and is decoded the same way.
@@ -234,23 +234,23 @@ public final class UnifiedNativeAdProxy extends BaseProxy implements UnifiedNati
         return readList;
     }
 
-    @Override // com.google.android.gms.internal.ads.oOOO00o0
+    @Override
     public final void cancelUnconfirmedClick() {
         // Codes 22, 27 and 28 are bare calls like code 13.
         transactWithoutResult(22, obtainRequest());
     }
 
-    @Override // com.google.android.gms.internal.ads.oOOO00o0
+    @Override
     public final void O00000o() {
         transactWithoutResult(28, obtainRequest());
     }
 
-    @Override // com.google.android.gms.internal.ads.oOOO00o0
+    @Override
     public final void O00000o0() {
         transactWithoutResult(27, obtainRequest());
     }
 
-    @Override // com.google.android.gms.internal.ads.oOOO00o0
+    @Override
     public final String getCallToAction() {
         // The string getters use codes 2, 4, 6, 7, 9, 10 and 12. Each reads one string, and
         // Parcel.readString may return null.
@@ -260,7 +260,7 @@ public final class UnifiedNativeAdProxy extends BaseProxy implements UnifiedNati
         return readString;
     }
 
-    @Override // com.google.android.gms.internal.ads.oOOO00o0
+    @Override
     public final String getStore() {
         Parcel transactAndRead = transactForReply(9, obtainRequest());
         String readString = transactAndRead.readString();
@@ -268,7 +268,7 @@ public final class UnifiedNativeAdProxy extends BaseProxy implements UnifiedNati
         return readString;
     }
 
-    @Override // com.google.android.gms.internal.ads.oOOO00o0
+    @Override
     public final String getAdvertiser() {
         Parcel transactAndRead = transactForReply(7, obtainRequest());
         String readString = transactAndRead.readString();
@@ -276,7 +276,7 @@ public final class UnifiedNativeAdProxy extends BaseProxy implements UnifiedNati
         return readString;
     }
 
-    @Override // com.google.android.gms.internal.ads.oOOO00o0
+    @Override
     public final String getPrice() {
         Parcel transactAndRead = transactForReply(10, obtainRequest());
         String readString = transactAndRead.readString();
@@ -284,7 +284,7 @@ public final class UnifiedNativeAdProxy extends BaseProxy implements UnifiedNati
         return readString;
     }
 
-    @Override // com.google.android.gms.internal.ads.oOOO00o0
+    @Override
     public final String getMediationAdapterClassName() {
         Parcel transactAndRead = transactForReply(12, obtainRequest());
         String readString = transactAndRead.readString();
@@ -292,7 +292,7 @@ public final class UnifiedNativeAdProxy extends BaseProxy implements UnifiedNati
         return readString;
     }
 
-    @Override // com.google.android.gms.internal.ads.oOOO00o0
+    @Override
     public final boolean hasVideoController() {
         Parcel transactAndRead = transactForReply(30, obtainRequest());
         boolean readBoolean = ParcelUtils.readBoolean(transactAndRead);

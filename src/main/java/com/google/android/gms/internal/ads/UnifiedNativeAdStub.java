@@ -19,7 +19,7 @@ public abstract class UnifiedNativeAdStub extends BaseStub implements UnifiedNat
         super("com.google.android.gms.ads.internal.formats.client.IUnifiedNativeAd");
     }
 
-    @Override // com.google.android.gms.internal.ads.dvs
+    @Override
     protected final boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags) {
         UnconfirmedClickListener unconfirmedClickListener;
         switch (code) {
