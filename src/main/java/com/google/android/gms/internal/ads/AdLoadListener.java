@@ -4,8 +4,8 @@ import android.os.IInterface;
 import android.os.RemoteException;
 
 /**
- * The listener that an ad's load reports to. It carries the one call the files make: the load
- * failed, with an error code.
+ * The listener that an ad's load reports to. Its one call says that the load failed, with an error
+ * code.
  */
 public interface AdLoadListener extends IInterface {
     void onAdFailedToLoad(int errorCode) throws RemoteException;

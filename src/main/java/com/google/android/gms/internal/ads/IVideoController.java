@@ -3,7 +3,7 @@ package com.google.android.gms.internal.ads;
 import android.os.IInterface;
 
 /**
- * The video controller that the ad interfaces return. No file calls any of its members.
+ * The video controller that the ad interfaces return. It declares no calls.
  */
 public interface IVideoController extends IInterface {
 }
