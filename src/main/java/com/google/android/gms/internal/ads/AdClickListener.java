@@ -3,7 +3,7 @@ package com.google.android.gms.internal.ads;
 import android.os.IInterface;
 
 /**
- * A listener that OO000OO is given. No file calls any of its members.
+ * The listener that FullScreenAd.setAdClickListener takes. It declares no calls.
  */
 public interface AdClickListener extends IInterface {
 }

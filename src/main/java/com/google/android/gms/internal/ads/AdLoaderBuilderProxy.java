@@ -3,8 +3,8 @@ package com.google.android.gms.internal.ads;
 import android.os.IBinder;
 
 /**
- * Caller side of IAdLoaderBuilder. O000OO0o declares no call, so this only ties the binder to the
- * descriptor.
+ * Caller side of IAdLoaderBuilder. AdLoaderBuilder declares no call, so this only ties the binder
+ * to the descriptor.
  */
 public final class AdLoaderBuilderProxy extends BaseProxy implements AdLoaderBuilder {
     AdLoaderBuilderProxy(IBinder iBinder) {

@@ -3,7 +3,7 @@ package com.google.android.gms.internal.ads;
 import android.os.IBinder;
 
 /**
- * Caller side of IAdManager. O000OOo declares no call, so this only ties the binder to the
+ * Caller side of IAdManager. AdManager declares no call, so this only ties the binder to the
  * descriptor.
  */
 public final class AdManagerProxy extends BaseProxy implements AdManager {

@@ -4,8 +4,8 @@ import android.os.IBinder;
 import android.os.IInterface;
 
 /**
- * Turns a binder into O000OOo. Null gives null, an object living in this process is returned as
- * is, and anything else is wrapped in an O000OOOo proxy.
+ * Turns a binder into AdManager. Null gives null, an object living in this process is returned as
+ * is, and anything else is wrapped in an AdManagerProxy.
  */
 public final class AdManagerStub {
     private AdManagerStub() {

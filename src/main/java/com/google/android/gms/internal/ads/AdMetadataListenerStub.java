@@ -3,7 +3,8 @@ package com.google.android.gms.internal.ads;
 import android.os.Parcel;
 
 /**
- * Receiving side of IAdMetadataListener: code 1, as O00O0Oo sends it, with no arguments.
+ * Receiving side of IAdMetadataListener: code 1, as AdMetadataListenerProxy sends it, with no
+ * arguments.
  */
 public abstract class AdMetadataListenerStub extends BaseStub implements AdMetadataListener {
     public AdMetadataListenerStub() {

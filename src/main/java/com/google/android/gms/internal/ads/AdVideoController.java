@@ -3,7 +3,7 @@ package com.google.android.gms.internal.ads;
 import android.os.IInterface;
 
 /**
- * What IUnifiedNativeAd code 31 and OO000OO return. No file calls any of its members.
+ * What IUnifiedNativeAd code 31 and FullScreenAd.getAdVideoController return. It declares no calls.
  */
 public interface AdVideoController extends IInterface {
 }

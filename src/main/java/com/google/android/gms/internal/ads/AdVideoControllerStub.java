@@ -4,9 +4,9 @@ import android.os.IBinder;
 import android.os.IInterface;
 
 /**
- * Turns a binder into O0O00o0. Null gives null and an object living in this process is returned as
- * is. O0O00o0 declares no call, so a proxy would hold nothing but the binder: a binder from
- * elsewhere is returned in a lambda whose asBinder gives it back.
+ * Turns a binder into AdVideoController. Null gives null and an object living in this process is
+ * returned as is. AdVideoController declares no call, so a proxy would hold nothing but the binder:
+ * a binder from elsewhere is returned in a lambda whose asBinder gives it back.
  */
 public final class AdVideoControllerStub {
     private AdVideoControllerStub() {

@@ -3,8 +3,8 @@ package com.google.android.gms.internal.ads;
 import android.os.IInterface;
 
 /**
- * The remote interface handed to IClientApi's create calls and to the settings manager's code 11.
- * No file calls any of its members.
+ * The adapter creator handed to IClientApi's create calls and to the settings manager's code 11.
+ * It declares no calls.
  */
 public interface AdapterCreator extends IInterface {
 }

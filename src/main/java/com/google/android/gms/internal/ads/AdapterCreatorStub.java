@@ -4,9 +4,9 @@ import android.os.IBinder;
 import android.os.IInterface;
 
 /**
- * Turns a binder into ft. Null gives null and an object living in this process is returned as is.
- * ft declares no call, so a proxy would hold nothing but the binder: a binder from elsewhere is
- * returned in a lambda whose asBinder gives it back.
+ * Turns a binder into AdapterCreator. Null gives null and an object living in this process is
+ * returned as is. AdapterCreator declares no call, so a proxy would hold nothing but the binder: a
+ * binder from elsewhere is returned in a lambda whose asBinder gives it back.
  */
 public final class AdapterCreatorStub {
     private AdapterCreatorStub() {

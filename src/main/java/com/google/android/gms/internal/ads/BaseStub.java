@@ -8,7 +8,7 @@ import android.os.RemoteException;
 
 /**
  * Receiving side of a binder interface. A call must carry this interface's token; it is then handed
- * to O000000o by its code.
+ * to dispatchTransaction by its code.
  */
 public class BaseStub extends Binder implements IInterface {
     protected BaseStub(String descriptor) {

@@ -5,8 +5,8 @@ import android.os.IInterface;
 import com.google.unity.ads.ObjectWrapper;
 
 /**
- * Each method answers one transaction code in O00O00o0: zzb 1, zzc 2, zzd 3, zze 5, zzf 6, zzg 8,
- * zzh 9, zzi 10, zzj 11, zzk 12, zzl 13, zzm 14, zzn 15, zzo 16.
+ * IClientApi. Each method answers one transaction code in ClientApiStub; codes 4 and 7 answer no
+ * method.
  */
 public interface ClientApi extends IInterface {
     AdLoaderBuilder createAdLoaderBuilder(ObjectWrapper objectWrapper, String adUnitId, AdapterCreator adapterCreator, int clientVersion);

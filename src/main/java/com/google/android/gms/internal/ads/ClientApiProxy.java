@@ -9,7 +9,7 @@ import com.google.unity.ads.ParcelUtils;
 
 /**
  * Client-side proxy for IClientApi. Each method writes its arguments in the same order that the
- * matching case in O00O00o0 reads them, then sends that case's code. Changing either the order or
+ * matching case in ClientApiStub reads them, then sends the case's code. Changing either the order or
  * the code breaks decoding on the other side.
  */
 public final class ClientApiProxy extends BaseProxy implements ClientApi {
@@ -18,7 +18,7 @@ public final class ClientApiProxy extends BaseProxy implements ClientApi {
     }
 
     /**
-     * Sends code 3. The int parameter i is never written, so callers cannot change the value the
+     * Sends code 3. The int argument clientVersion is not sent, so callers cannot set the value the
      * other side receives.
      */
     @Override
@@ -85,7 +85,7 @@ public final class ClientApiProxy extends BaseProxy implements ClientApi {
     }
 
     /**
-     * Sends code 9. As in zzd, the fixed int is sent instead of i.
+     * Sends code 9. As in createAdLoaderBuilder, the fixed int is sent instead of clientVersion.
      */
     @Override
     public final MobileAdsSettingManager getMobileAdsSettingManager(ObjectWrapper objectWrapper, int clientVersion) {
@@ -110,7 +110,7 @@ public final class ClientApiProxy extends BaseProxy implements ClientApi {
     }
 
     /**
-     * Code 10 takes no remoteInterface, unlike codes 1, 2 and 13, which share its return type.
+     * Code 10 takes no adapterCreator, unlike codes 1, 2 and 13, which share its return type.
      */
     @Override
     public final AdManager createSearchAdManager(ObjectWrapper objectWrapper, AdSizeParcel adManagerParcel, String adUnitId, int clientVersion) {
@@ -168,7 +168,7 @@ public final class ClientApiProxy extends BaseProxy implements ClientApi {
     }
 
     /**
-     * Sends code 13. Layout and result handling are the same as zzb and zzc; only the code
+     * Sends code 13. Layout and result handling are those of codes one and two; only the code
      * differs.
      */
     @Override
@@ -197,7 +197,7 @@ public final class ClientApiProxy extends BaseProxy implements ClientApi {
     }
 
     /**
-     * Sends code 14 with the fixed int in place of i.
+     * Sends code 14 with the fixed int in place of clientVersion.
      */
     @Override
     public final RewardedVideoAdManager createRewardedVideoAdManager(ObjectWrapper objectWrapper, AdapterCreator adapterCreator, int clientVersion) {
@@ -212,7 +212,7 @@ public final class ClientApiProxy extends BaseProxy implements ClientApi {
     }
 
     /**
-     * Sends code 2 with the fixed int in place of i.
+     * Sends code 2 with the fixed int in place of clientVersion.
      */
     @Override
     public final AdManager createInAppAdManager(ObjectWrapper objectWrapper, AdSizeParcel adManagerParcel, String adUnitId, AdapterCreator adapterCreator, int clientVersion) {
@@ -240,7 +240,7 @@ public final class ClientApiProxy extends BaseProxy implements ClientApi {
     }
 
     /**
-     * Sends code 15 with the fixed int in place of i.
+     * Sends code 15 with the fixed int in place of clientVersion.
      */
     @Override
     public final VideoControllerManager createVideoControllerManager(ObjectWrapper objectWrapper, AdapterCreator adapterCreator, int clientVersion) {
@@ -255,7 +255,7 @@ public final class ClientApiProxy extends BaseProxy implements ClientApi {
     }
 
     /**
-     * Sends code 1 with the fixed int in place of i.
+     * Sends code 1 with the fixed int in place of clientVersion.
      */
     @Override
     public final AdManager createAdManager(ObjectWrapper objectWrapper, AdSizeParcel adManagerParcel, String adUnitId, AdapterCreator adapterCreator, int clientVersion) {
@@ -283,7 +283,7 @@ public final class ClientApiProxy extends BaseProxy implements ClientApi {
     }
 
     /**
-     * Sends code 16. The int goes before extraInterface here, matching the serving side's read
+     * Sends code 16. The int goes before requesterListener here, matching the serving side's read
      * order for this case.
      */
     @Override

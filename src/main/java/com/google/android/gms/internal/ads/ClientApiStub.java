@@ -6,7 +6,7 @@ import com.google.unity.ads.ObjectWrapper;
 import com.google.unity.ads.ParcelUtils;
 
 /**
- * Serving side of IClientApi. Subclasses supply the zz methods; this class only decodes incoming
+ * Serving side of IClientApi. Subclasses supply the API methods; this class only decodes incoming
  * parcels and encodes the replies.
  */
 public abstract class ClientApiStub extends BaseStub implements ClientApi {

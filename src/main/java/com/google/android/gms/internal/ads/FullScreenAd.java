@@ -6,8 +6,8 @@ import android.os.IInterface;
 import com.google.unity.ads.ObjectWrapper;
 
 /**
- * What IClientApi code 12 returns and OO000OO serves: an ad that loads with a request, reports to
- * its listener and shows with a wrapper.
+ * What IClientApi code 12 returns and LiteFullScreenAd serves: an ad that loads with a request,
+ * reports to its listener and shows with a wrapper.
  */
 public interface FullScreenAd extends IInterface {
     Bundle getAdMetadata();

@@ -4,8 +4,8 @@ import android.os.IBinder;
 import android.os.IInterface;
 
 /**
- * Receiving side of nk. Nothing fixes the codes of nk's calls, so it has no dispatch of its own and
- * answers false to every code.
+ * Receiving side of IFullScreenAd. Nothing fixes the codes of its calls, so it has no dispatch of
+ * its own and answers false to every code.
  */
 public abstract class FullScreenAdStub extends BaseStub implements FullScreenAd {
     public FullScreenAdStub() {

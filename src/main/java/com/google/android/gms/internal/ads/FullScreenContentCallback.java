@@ -3,8 +3,8 @@ package com.google.android.gms.internal.ads;
 import android.os.IInterface;
 
 /**
- * IFullScreenContentCallback. Codes as O00O0OOo sends them: O000000o(emz) 1, O000000o() 2,
- * O00000Oo() 3, O00000o0() 4.
+ * IFullScreenContentCallback. Codes as FullScreenContentCallbackProxy sends them:
+ * onAdFailedToShow 1, onAdDismissed 2, onAdShown 3, onAdImpression 4.
  */
 public interface FullScreenContentCallback extends IInterface {
     void onAdFailedToShow(AdErrorParcel error);

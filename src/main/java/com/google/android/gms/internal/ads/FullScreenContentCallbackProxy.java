@@ -6,7 +6,7 @@ import android.os.Parcel;
 import com.google.unity.ads.ParcelUtils;
 
 /**
- * Codes match O00O0Oo0. Code 1 carries an emz parcelable; codes 2 to 4 carry nothing beyond the
+ * Codes match the stub. Code 1 carries one AdErrorParcel; codes 2 to 4 carry nothing beyond the
  * request parcel.
  */
 public final class FullScreenContentCallbackProxy extends BaseProxy implements FullScreenContentCallback {

@@ -4,7 +4,7 @@ import android.os.IInterface;
 
 public interface IOnPaidEventListener extends IInterface {
     /**
-     * Single call carrying one payload object across the binder.
+     * Single call carrying the value of one paid event.
      */
     void onPaidEvent(AdValueParcel adValue);
 }

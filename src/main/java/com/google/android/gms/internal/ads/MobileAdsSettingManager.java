@@ -7,10 +7,8 @@ import java.util.List;
 import com.google.unity.ads.ObjectWrapper;
 
 /**
- * IMobileAdsSettingManager. Each member answers one code in O00O0o: O000000o_8 1, O000000o(float)
- * 2, O000000o(String) 3, O000000o(boolean) 4, O000000o(O0o0, String) 5, O000000o(String, O0o0) 6,
- * O000000o_5 7, O000000o() 8, O000000o_6 9, O00000Oo(String) 10, O000000o(ft) 11, O000000o(cf) 12,
- * O000000o_7 13, O000000o(OO00OO) 14, O00000Oo() 15, O000000o(O00Ooo00) 16.
+ * IMobileAdsSettingManager. Each member answers one code in MobileAdsSettingManagerStub: the codes
+ * run from 1 to 16 in the order the members are declared.
  */
 public interface MobileAdsSettingManager extends IInterface {
     void initialize();

@@ -10,7 +10,7 @@ import com.google.unity.ads.ParcelUtils;
 
 /**
  * Caller side of IMobileAdsSettingManager. Each method writes its arguments in the order that the
- * matching case in O00O0o reads them and sends that case's code.
+ * matching case in MobileAdsSettingManagerStub reads them and sends that case's code.
  */
 public final class MobileAdsSettingManagerProxy extends BaseProxy implements MobileAdsSettingManager {
     MobileAdsSettingManagerProxy(IBinder iBinder) {
@@ -106,7 +106,8 @@ public final class MobileAdsSettingManagerProxy extends BaseProxy implements Mob
 
     @Override
     public final List<InitializationStatusParcel> getInitializationStatuses() {
-        // O00O0o writes the list with writeTypedList, so it is read back as a typed list.
+        // MobileAdsSettingManagerStub writes the list with writeTypedList, so it is read back as a
+        // typed list.
         Parcel reply = transactForReply(13, obtainRequest());
         List<InitializationStatusParcel> statuses = reply.createTypedArrayList(InitializationStatusParcel.CREATOR);
         reply.recycle();

@@ -93,7 +93,7 @@ public abstract class MobileAdsSettingManagerStub extends BaseStub implements Mo
                 break;
             case 16:
                 // A null binder passes a null listener. A binder from this process is used
-                // directly; any other binder is wrapped in O00OoO0o.
+                // directly; any other binder is wrapped in OnAdInspectorClosedListenerProxy.
                 IBinder binder = data.readStrongBinder();
                 OnAdInspectorClosedListener listener = null;
                 if (binder != null) {

@@ -4,9 +4,10 @@ import android.os.IBinder;
 import android.os.IInterface;
 
 /**
- * Turns a binder into ay. Null gives null and an object living in this process is returned as is.
- * ay declares no call, so a proxy would hold nothing but the binder: a binder from elsewhere is
- * returned in a lambda whose asBinder gives it back.
+ * Turns a binder into NativeAdRequesterListener. Null gives null and an object living in this
+ * process is returned as is. NativeAdRequesterListener declares no call, so a proxy would hold
+ * nothing but the binder: a binder from elsewhere is returned in a lambda whose asBinder gives it
+ * back.
  */
 public final class NativeAdRequesterListenerStub {
     private NativeAdRequesterListenerStub() {

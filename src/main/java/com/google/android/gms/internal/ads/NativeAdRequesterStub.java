@@ -4,9 +4,9 @@ import android.os.IBinder;
 import android.os.IInterface;
 
 /**
- * Turns a binder into bb. Null gives null and an object living in this process is returned as is.
- * bb declares no call, so a proxy would hold nothing but the binder: a binder from elsewhere is
- * returned in a lambda whose asBinder gives it back.
+ * Turns a binder into NativeAdRequester. Null gives null and an object living in this process is
+ * returned as is. NativeAdRequester declares no call, so a proxy would hold nothing but the binder:
+ * a binder from elsewhere is returned in a lambda whose asBinder gives it back.
  */
 public final class NativeAdRequesterStub {
     private NativeAdRequesterStub() {

@@ -4,9 +4,9 @@ import android.os.IBinder;
 import android.os.IInterface;
 
 /**
- * Turns a binder into O00Oo0o0. Null gives null and an object living in this process is returned as
- * is. O00Oo0o0 declares no call, so a proxy would hold nothing but the binder: a binder from
- * elsewhere is returned in a lambda whose asBinder gives it back.
+ * Turns a binder into OnAdClosedListener. Null gives null and an object living in this process is
+ * returned as is. OnAdClosedListener declares no call, so a proxy would hold nothing but the
+ * binder: a binder from elsewhere is returned in a lambda whose asBinder gives it back.
  */
 public final class OnAdClosedListenerStub {
     private OnAdClosedListenerStub() {

@@ -3,8 +3,8 @@ package com.google.android.gms.internal.ads;
 import android.os.IBinder;
 
 /**
- * Caller side of IOnAdInspectorClosedListener. O00Ooo00 declares no call, so this only ties the
- * binder to the descriptor.
+ * Caller side of IOnAdInspectorClosedListener. OnAdInspectorClosedListener declares no call, so
+ * this only ties the binder to the descriptor.
  */
 public final class OnAdInspectorClosedListenerProxy extends BaseProxy implements OnAdInspectorClosedListener {
     OnAdInspectorClosedListenerProxy(IBinder iBinder) {

@@ -4,9 +4,9 @@ import android.os.IBinder;
 import android.os.IInterface;
 
 /**
- * Turns a binder into O00Oo00. Null gives null and an object living in this process is returned as
- * is. O00Oo00 declares no call, so a proxy would hold nothing but the binder: a binder from
- * elsewhere is returned in a lambda whose asBinder gives it back.
+ * Turns a binder into OnAdLoadedListener. Null gives null and an object living in this process is
+ * returned as is. OnAdLoadedListener declares no call, so a proxy would hold nothing but the
+ * binder: a binder from elsewhere is returned in a lambda whose asBinder gives it back.
  */
 public final class OnAdLoadedListenerStub {
     private OnAdLoadedListenerStub() {

@@ -6,8 +6,8 @@ import android.os.Parcel;
 import java.util.List;
 
 /**
- * Calling side of cf, for a listener in another process: its single call is code 1, as every
- * single-call listener's is, and carries the status list as a typed list.
+ * Calling side of OnInitializationCompleteListener, for a listener in another process: its single
+ * call is code 1, as every single-call listener's is, and carries the status list as a typed list.
  */
 public final class OnInitializationCompleteListenerProxy extends BaseProxy implements OnInitializationCompleteListener {
     OnInitializationCompleteListenerProxy(IBinder iBinder) {

@@ -4,8 +4,9 @@ import android.os.IBinder;
 import android.os.IInterface;
 
 /**
- * Turns a binder into cf. Null gives null, an object living in this process is returned as is, and
- * a binder from elsewhere is reached through the cg proxy.
+ * Turns a binder into OnInitializationCompleteListener. Null gives null, an object living in this
+ * process is returned as is, and a binder from elsewhere is reached through
+ * OnInitializationCompleteListenerProxy.
  */
 public final class OnInitializationCompleteListenerStub {
     private OnInitializationCompleteListenerStub() {

@@ -6,7 +6,8 @@ import android.os.Parcel;
 import com.google.unity.ads.ParcelUtils;
 
 /**
- * Calling side of IOnPaidEventListener: code 1 carries the enm parcel, as O00o reads it.
+ * Calling side of IOnPaidEventListener: code 1 carries the AdValueParcel, as
+ * OnPaidEventListenerStub reads it.
  */
 public final class OnPaidEventListenerProxy extends BaseProxy implements IOnPaidEventListener {
     OnPaidEventListenerProxy(IBinder iBinder) {

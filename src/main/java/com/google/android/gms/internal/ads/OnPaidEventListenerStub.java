@@ -7,7 +7,7 @@ import android.os.Parcel;
 import com.google.unity.ads.ParcelUtils;
 
 /**
- * Receiving side of IOnPaidEventListener: code 1 carries the enm parcel.
+ * Receiving side of IOnPaidEventListener: code 1 carries the AdValueParcel.
  */
 public abstract class OnPaidEventListenerStub extends BaseStub implements IOnPaidEventListener {
     public OnPaidEventListenerStub() {
@@ -16,7 +16,7 @@ public abstract class OnPaidEventListenerStub extends BaseStub implements IOnPai
 
     /**
      * Null gives null, an object living in this process is returned as is, and a binder from
-     * elsewhere is reached through the ooooooO0 proxy.
+     * elsewhere is reached through the OnPaidEventListenerProxy.
      */
     public static IOnPaidEventListener asInterface(IBinder iBinder) {
         if (iBinder == null) {

@@ -4,9 +4,9 @@ import android.os.IBinder;
 import android.os.IInterface;
 
 /**
- * Turns a binder into qk. Null gives null and an object living in this process is returned as is.
- * qk declares no call, so a proxy would hold nothing but the binder: a binder from elsewhere is
- * returned in a lambda whose asBinder gives it back.
+ * Turns a binder into RewardedVideoAdManager. Null gives null and an object living in this process
+ * is returned as is. RewardedVideoAdManager declares no call, so a proxy would hold nothing but the
+ * binder: a binder from elsewhere is returned in a lambda whose asBinder gives it back.
  */
 public final class RewardedVideoAdManagerStub {
     private RewardedVideoAdManagerStub() {
