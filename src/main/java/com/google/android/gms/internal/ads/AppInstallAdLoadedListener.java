@@ -3,7 +3,7 @@ package com.google.android.gms.internal.ads;
 import android.os.IInterface;
 
 /**
- * Binder callback interface whose single method receives one NativeContentAdLegacy argument.
+ * Binder callback interface that receives a loaded app install ad.
  */
 public interface AppInstallAdLoadedListener extends IInterface {
     void onAppInstallAdLoaded(NativeAppInstallAd ad);

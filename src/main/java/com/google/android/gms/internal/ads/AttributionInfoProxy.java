@@ -11,7 +11,7 @@ import java.util.List;
 public final class AttributionInfoProxy extends BaseProxy implements AttributionInfo {
     /**
      * Client side of the attribution info interface. The transaction codes must match the cases in
-     * oO00000o.
+     * AttributionInfoStub.
      */
     AttributionInfoProxy(IBinder iBinder) {
         super(iBinder, "com.google.android.gms.ads.internal.formats.client.IAttributionInfo");

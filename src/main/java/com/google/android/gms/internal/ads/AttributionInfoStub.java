@@ -13,7 +13,7 @@ public abstract class AttributionInfoStub extends BaseStub implements Attributio
 
     /**
      * A null binder gives null. A same-process binder returns the local object; otherwise the
-     * o0Oo0000 proxy is used.
+     * AttributionInfoProxy wrapper is used.
      */
     public static AttributionInfo asInterface(IBinder iBinder) {
         if (iBinder == null) {

@@ -5,7 +5,7 @@ import android.os.IInterface;
 import com.google.unity.ads.ObjectWrapper;
 
 /**
- * Served by oOO0O00O and called through the oOO0O000 proxy as code 2.
+ * Its one call is code 2.
  */
 public interface IShouldDelayBannerRenderingListener extends IInterface {
     

@@ -7,8 +7,8 @@ import com.google.unity.ads.ObjectWrapper;
 import com.google.unity.ads.ParcelUtils;
 
 /**
- * Proxy for IMediaContent. Its codes must match the switch in oO0Ooooo: for example, code 7
- * returns the O0O0O and code 8 returns the boolean.
+ * Proxy for IMediaContent. Its codes must match the switch in MediaContentStub: for example, code 7
+ * returns the IVideoController and code 8 returns the boolean.
  */
 public final class MediaContentProxy extends BaseProxy implements IMediaContent {
     MediaContentProxy(IBinder iBinder) {
@@ -26,7 +26,7 @@ public final class MediaContentProxy extends BaseProxy implements IMediaContent 
     @Override
     public final IVideoController getVideoController() {
         Parcel transactAndRead = transactForReply(7, obtainRequest());
-        // Code 7 carries a binder. It is converted into an O0O0O before recycle, because the
+        // Code 7 carries a binder. It is converted into an IVideoController before recycle, because the
         // binder is read out of this parcel.
         IVideoController asInterface = VideoControllerStub.asInterface(transactAndRead.readStrongBinder());
         transactAndRead.recycle();
@@ -44,7 +44,7 @@ public final class MediaContentProxy extends BaseProxy implements IMediaContent 
     @Override
     public final void setMainImage(ObjectWrapper mainImage) {
         // This is a void call. The wrapper is written into the request and sent as code 3 through
-        // O000000o_18, and no reply value is read.
+        // transactWithoutResult, and no reply value is read.
         Parcel obtainParcel = obtainRequest();
         ParcelUtils.writeStrongInterface(obtainParcel, mainImage);
         transactWithoutResult(3, obtainParcel);

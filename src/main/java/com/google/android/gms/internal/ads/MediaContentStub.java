@@ -55,7 +55,7 @@ public abstract class MediaContentStub extends BaseStub implements IMediaContent
                 ParcelUtils.writeBoolean(reply, hasVideoContent);
                 return true;
             // Code 9 carries an optional listener binder. A null binder stays null, a same-process
-            // listener is used directly, and any other binder is wrapped in an ooOOO0Oo proxy.
+            // listener is used directly, and any other binder is wrapped in a listener proxy.
             case 9:
                 IBinder readStrongBinder = data.readStrongBinder();
                 if (readStrongBinder == null) {

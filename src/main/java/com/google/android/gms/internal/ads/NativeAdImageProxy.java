@@ -46,7 +46,7 @@ public final class NativeAdImageProxy extends BaseProxy implements NativeAdImage
 
     @Override
     public final ObjectWrapper getDrawable() {
-        // Code 1 returns a binder, not plain data. It is wrapped as O0o0 while the parcel is still
+        // Code 1 returns a binder, not plain data. It is wrapped as ObjectWrapper while the parcel is still
         // live.
         Parcel transactAndRead = transactForReply(1, obtainRequest());
         ObjectWrapper asInterface = ObjectWrapper.ObjectWrapperStub.asInterface(transactAndRead.readStrongBinder());

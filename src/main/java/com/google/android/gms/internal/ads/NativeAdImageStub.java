@@ -14,8 +14,8 @@ public abstract class NativeAdImageStub extends BaseStub implements NativeAdImag
     }
 
     /**
-     * A null binder gives null. A same-process binder returns the local object, otherwise an
-     * oO0Oo0oo proxy.
+     * A null binder gives null. A same-process binder returns the local object, otherwise a
+     * NativeAdImageProxy instance.
      */
     public static NativeAdImage asInterface(IBinder iBinder) {
         if (iBinder == null) {

@@ -8,8 +8,8 @@ import java.util.List;
 import com.google.unity.ads.ObjectWrapper;
 
 /**
- * Same members as NativeContentAd plus getPrice and getAdvertiserMeta. NativeContentAdStub
- * implements NativeContentAd, so it assigns no code to those two.
+ * Same members as NativeContentAd plus getPrice and getStarRating. NativeAppInstallAdStub
+ * implements NativeAppInstallAd, so those two have their codes there too.
  */
 public interface NativeAppInstallAd extends IInterface {
     void destroy();

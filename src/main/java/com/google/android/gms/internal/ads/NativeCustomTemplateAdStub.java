@@ -10,7 +10,7 @@ import java.util.List;
 
 public abstract class NativeCustomTemplateAdStub extends BaseStub implements INativeCustomTemplateAd {
     public NativeCustomTemplateAdStub() {
-        // This descriptor must match the one in O000000o(IBinder) and on the remote side, or
+        // This descriptor must match the one in asInterface(IBinder) and on the remote side, or
         // lookups and transactions will not match.
         super("com.google.android.gms.ads.internal.formats.client.INativeCustomTemplateAd");
     }

@@ -8,7 +8,7 @@ import com.google.unity.ads.ParcelUtils;
 
 /**
  * Caller side of IOnPublisherAdViewLoadedListener. Code 1 carries the source binder, then the
- * wrapper, the order oO0o0000 reads them in.
+ * wrapper, the order PublisherAdViewLoadedListenerStub reads them in.
  */
 public final class PublisherAdViewLoadedListenerProxy extends BaseProxy implements PublisherAdViewLoadedListener {
     PublisherAdViewLoadedListenerProxy(IBinder iBinder) {

@@ -12,8 +12,8 @@ public abstract class PublisherAdViewLoadedListenerStub extends BaseStub impleme
     }
 
     /**
-     * Turns a binder into oOo00o00. Null gives null, an object living in this process is returned
-     * as is, and anything else is wrapped in an ooOOO00O proxy.
+     * Turns a binder into a listener. Null gives null, an object living in this process is returned
+     * as is, and anything else is wrapped in a PublisherAdViewLoadedListenerProxy instance.
      */
     public static PublisherAdViewLoadedListener asInterface(IBinder iBinder) {
         if (iBinder == null) {
@@ -32,7 +32,7 @@ public abstract class PublisherAdViewLoadedListenerStub extends BaseStub impleme
             return false;
         }
         // Code 1 is the only transaction. Its two binders are read in the order the caller wrote
-        // them: first the one for O000OOo0.zzac, then the wrapper.
+        // them: first the one for AdManagerStub.asInterface, then the wrapper.
         onPublisherAdViewLoaded(AdManagerStub.asInterface(data.readStrongBinder()), ObjectWrapper.ObjectWrapperStub.asInterface(data.readStrongBinder()));
         reply.writeNoException();
         return true;

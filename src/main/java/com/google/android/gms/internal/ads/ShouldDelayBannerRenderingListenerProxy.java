@@ -16,7 +16,7 @@ public final class ShouldDelayBannerRenderingListenerProxy extends BaseProxy imp
         Parcel obtainParcel = obtainRequest();
         ParcelUtils.writeStrongInterface(obtainParcel, runnableWrapper);
         // Code 2 sends the wrapper and waits for a boolean reply. The reply is read with the same
-        // ParcelUtils helper that the stub in oOO0O00O uses to write it.
+        // ParcelUtils helper that the serving stub itself uses to write it.
         Parcel transactAndRead = transactForReply(2, obtainParcel);
         boolean readBoolean = ParcelUtils.readBoolean(transactAndRead);
         transactAndRead.recycle();

@@ -14,7 +14,7 @@ public abstract class ShouldDelayBannerRenderingListenerStub extends BaseStub im
 
     /**
      * Returns the local object when the binder lives in this process and carries this descriptor.
-     * Otherwise it wraps the binder in the oOO0O000 proxy.
+     * Otherwise it wraps the binder in a ShouldDelayBannerRenderingListenerProxy instance.
      */
     public static IShouldDelayBannerRenderingListener asInterface(IBinder iBinder) {
         IInterface queryLocalInterface = iBinder.queryLocalInterface("com.google.android.gms.ads.internal.formats.client.IShouldDelayBannerRenderingListener");

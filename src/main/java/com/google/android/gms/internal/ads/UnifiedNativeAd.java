@@ -6,8 +6,8 @@ import android.os.IInterface;
 import java.util.List;
 
 /**
- * Several methods share the name O000000o and differ only by parameter type, so a null argument
- * needs a cast to pick the intended overload.
+ * IUnifiedNativeAd. UnifiedNativeAdStub maps codes 2 to 32 onto these members, and
+ * UnifiedNativeAdProxy sends the same codes.
  */
 public interface UnifiedNativeAd extends IInterface {
     double getStarRating();

@@ -6,8 +6,8 @@ import android.os.Parcel;
 import com.google.unity.ads.ParcelUtils;
 
 /**
- * Caller side of IOnUnifiedNativeAdLoadedListener. Code 1 carries the ad binder, as ooooOO00
- * reads it.
+ * Caller side of IOnUnifiedNativeAdLoadedListener. Code 1 carries the ad binder, as
+ * UnifiedNativeAdLoadedListenerStub reads it.
  */
 public final class UnifiedNativeAdLoadedListenerProxy extends BaseProxy implements UnifiedNativeAdLoadedListener {
     UnifiedNativeAdLoadedListenerProxy(IBinder iBinder) {

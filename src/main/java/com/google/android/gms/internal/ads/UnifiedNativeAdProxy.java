@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Proxy for IUnifiedNativeAd. Codes 2 to 32 must match the switch in oOOO00Oo exactly. A shifted
+ * Proxy for IUnifiedNativeAd. Codes 2 to 32 must match the switch in UnifiedNativeAdStub exactly. A shifted
  * code would call a different remote method and misread its reply.
  */
 public final class UnifiedNativeAdProxy extends BaseProxy implements UnifiedNativeAd {
@@ -40,7 +40,7 @@ public final class UnifiedNativeAdProxy extends BaseProxy implements UnifiedNati
 
     @Override
     public final AdVideoController getAdVideoController() {
-        // Code 31 returns a binder, which is converted through O0O000o.O000000o into O0O00o0.
+        // Code 31 returns a binder, which is converted through AdVideoControllerStub.asInterface into AdVideoController.
         Parcel transactAndRead = transactForReply(31, obtainRequest());
         AdVideoController asInterface = AdVideoControllerStub.asInterface(transactAndRead.readStrongBinder());
         transactAndRead.recycle();
@@ -77,7 +77,7 @@ public final class UnifiedNativeAdProxy extends BaseProxy implements UnifiedNati
 
     @Override
     public final IMediaContent getMediaContent() {
-        // Here the fallback proxy is oO0Ooo00. The descriptor string must equal the one that class
+        // Here the fallback proxy is MediaContentProxy. The descriptor string must equal the one that class
         // passes to its super constructor.
         IInterface iInterface;
         Parcel transactAndRead = transactForReply(29, obtainRequest());
@@ -96,7 +96,7 @@ public final class UnifiedNativeAdProxy extends BaseProxy implements UnifiedNati
 
     @Override
     public final NativeAdImage getIcon() {
-        // The fallback is oO0Oo0oo. If the descriptor differed from that class's own, the local
+        // The fallback is NativeAdImageProxy. If the descriptor differed from that class's own, the local
         // lookup would miss and a local object would end up behind a proxy.
         IInterface iInterface;
         Parcel transactAndRead = transactForReply(5, obtainRequest());

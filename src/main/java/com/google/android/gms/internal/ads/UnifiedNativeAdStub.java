@@ -12,7 +12,7 @@ import java.util.List;
 
 /**
  * Receiving side of IUnifiedNativeAd. The method-to-code mapping here is the contract that the
- * proxy oOOO000o relies on.
+ * proxy UnifiedNativeAdProxy relies on.
  */
 public abstract class UnifiedNativeAdStub extends BaseStub implements UnifiedNativeAd {
     public UnifiedNativeAdStub() {
@@ -123,7 +123,7 @@ public abstract class UnifiedNativeAdStub extends BaseStub implements UnifiedNat
                 return true;
             case 21:
                 // Code 21 resolves its listener inline. Null stays null, a same-process listener
-                // is used directly, and otherwise oOO0OO0O wraps the binder.
+                // is used directly, and otherwise UnconfirmedClickListenerProxy wraps the binder.
                 IBinder readStrongBinder = data.readStrongBinder();
                 if (readStrongBinder == null) {
                     unconfirmedClickListener = null;
