@@ -21,9 +21,9 @@ public final class AttributionInfoProxy extends BaseProxy implements Attribution
     public final String getText() {
         // Code 2 returns the attribution text. The reply is recycled once read.
         Parcel reply = transactForReply(2, obtainRequest());
-        String readString = reply.readString();
+        String text = reply.readString();
         reply.recycle();
-        return readString;
+        return text;
     }
 
     @Override

@@ -20,27 +20,27 @@ public final class NativeAdImageProxy extends BaseProxy implements NativeAdImage
     public final double getScale() {
         // Code 3 returns a double. The value is read before recycle because the parcel must not be
         // used after it is recycled.
-        Parcel transactAndRead = transactForReply(3, obtainRequest());
-        double readDouble = transactAndRead.readDouble();
-        transactAndRead.recycle();
-        return readDouble;
+        Parcel reply = transactForReply(3, obtainRequest());
+        double scale = reply.readDouble();
+        reply.recycle();
+        return scale;
     }
 
     @Override
     public final int getWidth() {
-        Parcel transactAndRead = transactForReply(4, obtainRequest());
-        int readInt = transactAndRead.readInt();
-        transactAndRead.recycle();
-        return readInt;
+        Parcel reply = transactForReply(4, obtainRequest());
+        int width = reply.readInt();
+        reply.recycle();
+        return width;
     }
 
     @Override
     public final Uri getUri() {
-        Parcel transactAndRead = transactForReply(2, obtainRequest());
+        Parcel reply = transactForReply(2, obtainRequest());
         // Code 2 returns a Uri, which is rebuilt with the Uri creator before the reply parcel is
         // recycled.
-        Uri uri = ParcelUtils.readParcelable(transactAndRead, Uri.CREATOR);
-        transactAndRead.recycle();
+        Uri uri = ParcelUtils.readParcelable(reply, Uri.CREATOR);
+        reply.recycle();
         return uri;
     }
 
@@ -48,17 +48,17 @@ public final class NativeAdImageProxy extends BaseProxy implements NativeAdImage
     public final ObjectWrapper getDrawable() {
         // Code 1 returns a binder, not plain data. It is wrapped as ObjectWrapper while the parcel is still
         // live.
-        Parcel transactAndRead = transactForReply(1, obtainRequest());
-        ObjectWrapper asInterface = ObjectWrapper.ObjectWrapperStub.asInterface(transactAndRead.readStrongBinder());
-        transactAndRead.recycle();
-        return asInterface;
+        Parcel reply = transactForReply(1, obtainRequest());
+        ObjectWrapper drawable = ObjectWrapper.ObjectWrapperStub.asInterface(reply.readStrongBinder());
+        reply.recycle();
+        return drawable;
     }
 
     @Override
     public final int getHeight() {
-        Parcel transactAndRead = transactForReply(5, obtainRequest());
-        int readInt = transactAndRead.readInt();
-        transactAndRead.recycle();
-        return readInt;
+        Parcel reply = transactForReply(5, obtainRequest());
+        int height = reply.readInt();
+        reply.recycle();
+        return height;
     }
 }

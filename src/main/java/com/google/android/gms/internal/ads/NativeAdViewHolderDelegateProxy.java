@@ -22,15 +22,15 @@ public final class NativeAdViewHolderDelegateProxy extends BaseProxy implements 
 
     @Override
     public final void bindView(ObjectWrapper objectWrapper) {
-        Parcel parcel = obtainRequest();
-        ParcelUtils.writeStrongInterface(parcel, objectWrapper);
-        transactWithoutResult(1, parcel);
+        Parcel data = obtainRequest();
+        ParcelUtils.writeStrongInterface(data, objectWrapper);
+        transactWithoutResult(1, data);
     }
 
     @Override
     public final void bindOverlay(ObjectWrapper objectWrapper) {
-        Parcel parcel = obtainRequest();
-        ParcelUtils.writeStrongInterface(parcel, objectWrapper);
-        transactWithoutResult(3, parcel);
+        Parcel data = obtainRequest();
+        ParcelUtils.writeStrongInterface(data, objectWrapper);
+        transactWithoutResult(3, data);
     }
 }

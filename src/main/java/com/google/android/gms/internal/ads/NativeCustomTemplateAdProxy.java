@@ -26,10 +26,10 @@ public final class NativeCustomTemplateAdProxy extends BaseProxy implements INat
         parcel.writeString(assetName);
         // The request variable is reused for the reply once the asset name has been written.
         parcel = transactForReply(1, parcel);
-        assetName = parcel.readString();
+        String text = parcel.readString();
         // Each reply is recycled only after its value has been read out.
         parcel.recycle();
-        return assetName;
+        return text;
     }
 
     @Override
@@ -37,15 +37,15 @@ public final class NativeCustomTemplateAdProxy extends BaseProxy implements INat
         Parcel parcel = obtainRequest();
         parcel.writeString(assetName);
         parcel = transactForReply(2, parcel);
-        IBinder readStrongBinder = parcel.readStrongBinder();
+        IBinder binder = parcel.readStrongBinder();
         NativeAdImage image;
         // A null binder gives a null image. A same-process binder is used directly, and any other
         // is wrapped in a proxy.
-        if (readStrongBinder == null) {
+        if (binder == null) {
             image = null;
         } else {
-            IInterface queryLocalInterface = readStrongBinder.queryLocalInterface("com.google.android.gms.ads.internal.formats.client.INativeAdImage");
-            image = queryLocalInterface instanceof NativeAdImage ? (NativeAdImage) queryLocalInterface : new NativeAdImageProxy(readStrongBinder);
+            IInterface localInterface = binder.queryLocalInterface("com.google.android.gms.ads.internal.formats.client.INativeAdImage");
+            image = localInterface instanceof NativeAdImage ? (NativeAdImage) localInterface : new NativeAdImageProxy(binder);
         }
         parcel.recycle();
         return image;
@@ -55,17 +55,17 @@ public final class NativeCustomTemplateAdProxy extends BaseProxy implements INat
     public final List<String> getAvailableAssetNames() {
         Parcel reply = transactForReply(3, obtainRequest());
         // createStringArrayList returns null if the other side wrote a null list.
-        List<String> createStringArrayList = reply.createStringArrayList();
+        List<String> assetNames = reply.createStringArrayList();
         reply.recycle();
-        return createStringArrayList;
+        return assetNames;
     }
 
     @Override
     public final String getTemplateId() {
         Parcel reply = transactForReply(4, obtainRequest());
-        String readString = reply.readString();
+        String templateId = reply.readString();
         reply.recycle();
-        return readString;
+        return templateId;
     }
 
     @Override
@@ -81,24 +81,24 @@ public final class NativeCustomTemplateAdProxy extends BaseProxy implements INat
     @Override
     public final ObjectWrapper getAdContent() {
         Parcel reply = transactForReply(9, obtainRequest());
-        ObjectWrapper asInterface = ObjectWrapper.ObjectWrapperStub.asInterface(reply.readStrongBinder());
+        ObjectWrapper adContent = ObjectWrapper.ObjectWrapperStub.asInterface(reply.readStrongBinder());
         reply.recycle();
-        return asInterface;
+        return adContent;
     }
 
     @Override
     public final IVideoController getVideoController() {
         Parcel reply = transactForReply(7, obtainRequest());
-        IVideoController asInterface = VideoControllerStub.asInterface(reply.readStrongBinder());
+        IVideoController videoController = VideoControllerStub.asInterface(reply.readStrongBinder());
         reply.recycle();
-        return asInterface;
+        return videoController;
     }
 
     @Override
     public final void performClick(String assetName) {
-        Parcel parcel = obtainRequest();
-        parcel.writeString(assetName);
-        transactWithoutResult(5, parcel);
+        Parcel data = obtainRequest();
+        data.writeString(assetName);
+        transactWithoutResult(5, data);
     }
 
     @Override
@@ -124,10 +124,10 @@ public final class NativeCustomTemplateAdProxy extends BaseProxy implements INat
 
     @Override
     public final boolean canHandleTouch(ObjectWrapper objectWrapper) {
-        Parcel parcel = obtainRequest();
-        ParcelUtils.writeStrongInterface(parcel, objectWrapper);
+        Parcel data = obtainRequest();
+        ParcelUtils.writeStrongInterface(data, objectWrapper);
         // The wrapper is the only argument, and the boolean reply is read before recycling.
-        Parcel reply = transactForReply(10, parcel);
+        Parcel reply = transactForReply(10, data);
         boolean result = ParcelUtils.readBoolean(reply);
         reply.recycle();
         return result;
@@ -135,8 +135,8 @@ public final class NativeCustomTemplateAdProxy extends BaseProxy implements INat
 
     @Override
     public final void setAdClickHandler(ObjectWrapper objectWrapper) {
-        Parcel parcel = obtainRequest();
-        ParcelUtils.writeStrongInterface(parcel, objectWrapper);
-        transactWithoutResult(14, parcel);
+        Parcel data = obtainRequest();
+        ParcelUtils.writeStrongInterface(data, objectWrapper);
+        transactWithoutResult(14, data);
     }
 }

@@ -13,13 +13,13 @@ public final class ShouldDelayBannerRenderingListenerProxy extends BaseProxy imp
 
     @Override
     public final boolean shouldDelayBannerRendering(ObjectWrapper runnableWrapper) {
-        Parcel obtainParcel = obtainRequest();
-        ParcelUtils.writeStrongInterface(obtainParcel, runnableWrapper);
+        Parcel data = obtainRequest();
+        ParcelUtils.writeStrongInterface(data, runnableWrapper);
         // Code 2 sends the wrapper and waits for a boolean reply. The reply is read with the same
         // ParcelUtils helper that the serving stub itself uses to write it.
-        Parcel transactAndRead = transactForReply(2, obtainParcel);
-        boolean readBoolean = ParcelUtils.readBoolean(transactAndRead);
-        transactAndRead.recycle();
-        return readBoolean;
+        Parcel reply = transactForReply(2, data);
+        boolean shouldDelay = ParcelUtils.readBoolean(reply);
+        reply.recycle();
+        return shouldDelay;
     }
 }

@@ -16,9 +16,9 @@ public final class UnconfirmedClickListenerProxy extends BaseProxy implements Un
 
     @Override
     public final void onUnconfirmedClickReceived(String assetName) {
-        Parcel obtainParcel = obtainRequest();
+        Parcel data = obtainRequest();
         // Code 1 carries a single string, which the stub reads back with readString.
-        obtainParcel.writeString(assetName);
-        transactWithoutResult(1, obtainParcel);
+        data.writeString(assetName);
+        transactWithoutResult(1, data);
     }
 }
