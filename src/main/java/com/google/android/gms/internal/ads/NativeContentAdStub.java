@@ -19,52 +19,49 @@ public abstract class NativeContentAdStub extends BaseStub implements NativeCont
 
     @Override
     protected final boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags) {
-        int i3 = code;
-        Parcel parcel3 = data;
-        Parcel parcel4 = reply;
-        switch (i3) {
+        switch (code) {
             case 2:
                 ObjectWrapper mediaView = getMediaView();
                 // The exception header is written before each result so the caller can check it
                 // first.
                 reply.writeNoException();
-                ParcelUtils.writeStrongInterface(parcel4, mediaView);
+                ParcelUtils.writeStrongInterface(reply, mediaView);
                 return true;
             case 3:
                 String headline = getHeadline();
                 reply.writeNoException();
-                parcel4.writeString(headline);
+                reply.writeString(headline);
                 return true;
             case 4:
                 List images = getImages();
                 reply.writeNoException();
-                parcel4.writeList(images);
+                reply.writeList(images);
                 return true;
             case 5:
                 String advertiser = getAdvertiser();
                 reply.writeNoException();
-                parcel4.writeString(advertiser);
+                reply.writeString(advertiser);
                 return true;
             case 6:
                 NativeAdImage logo = getLogo();
                 reply.writeNoException();
-                ParcelUtils.writeStrongInterface(parcel4, logo);
+                ParcelUtils.writeStrongInterface(reply, logo);
                 return true;
             case 7:
                 String callToAction = getCallToAction();
                 reply.writeNoException();
-                parcel4.writeString(callToAction);
+                reply.writeString(callToAction);
                 return true;
             case 8:
                 String body = getBody();
                 reply.writeNoException();
-                parcel4.writeString(body);
+                reply.writeString(body);
                 return true;
             case 9:
                 Bundle extras = getExtras();
                 reply.writeNoException();
                 // Extras go through writeParcelable, not the interface writer of the other results.
-                ParcelUtils.writeParcelable(parcel4, extras);
+                ParcelUtils.writeParcelable(reply, extras);
                 return true;
             case 10:
                 // destroy writes only the exception header, with no result.
@@ -74,37 +71,37 @@ public abstract class NativeContentAdStub extends BaseStub implements NativeCont
             case 11:
                 IVideoController videoController = getVideoController();
                 reply.writeNoException();
-                ParcelUtils.writeStrongInterface(parcel4, videoController);
+                ParcelUtils.writeStrongInterface(reply, videoController);
                 return true;
             case 12:
                 // Codes 12 to 14 each read one Bundle argument. Only 13 writes a result, the
                 // boolean from handleClick.
-                recordImpression(ParcelUtils.readParcelable(parcel3, Bundle.CREATOR));
+                recordImpression(ParcelUtils.readParcelable(data, Bundle.CREATOR));
                 reply.writeNoException();
                 return true;
             case 13:
-                boolean handleClick = handleClick(ParcelUtils.readParcelable(parcel3, Bundle.CREATOR));
+                boolean clickHandled = handleClick(ParcelUtils.readParcelable(data, Bundle.CREATOR));
                 reply.writeNoException();
-                ParcelUtils.writeBoolean(parcel4, handleClick);
+                ParcelUtils.writeBoolean(reply, clickHandled);
                 return true;
             case 14:
-                performClick(ParcelUtils.readParcelable(parcel3, Bundle.CREATOR));
+                performClick(ParcelUtils.readParcelable(data, Bundle.CREATOR));
                 reply.writeNoException();
                 return true;
             case 15:
                 AttributionInfo attributionInfo = getAttributionInfo();
                 reply.writeNoException();
-                ParcelUtils.writeStrongInterface(parcel4, attributionInfo);
+                ParcelUtils.writeStrongInterface(reply, attributionInfo);
                 return true;
             case 16:
                 ObjectWrapper adChoicesContent = getAdChoicesContent();
                 reply.writeNoException();
-                ParcelUtils.writeStrongInterface(parcel4, adChoicesContent);
+                ParcelUtils.writeStrongInterface(reply, adChoicesContent);
                 return true;
             case 17:
                 String store = getStore();
                 reply.writeNoException();
-                parcel4.writeString(store);
+                reply.writeString(store);
                 return true;
             default:
                 return false;
