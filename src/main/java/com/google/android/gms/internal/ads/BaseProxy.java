@@ -44,7 +44,7 @@ public class BaseProxy implements IInterface {
             return reply;
         } catch (RemoteException | RuntimeException e) {
             reply.recycle();
-            throw BaseProxy.<RuntimeException>rethrowUnchecked(e);
+            throw rethrowUnchecked(e);
         } finally {
             data.recycle();
         }

@@ -233,7 +233,7 @@ public final class ClientBindersTest {
         assertNull(proxy.getAdVideoController());
         assertNull(proxy.getVideoController());
         assertNull(OnInitializationCompleteListenerStub.asInterface(null));
-        assertNull(FullScreenAdStub.asInterface((IBinder) null));
+        assertNull(FullScreenAdStub.asInterface(null));
         assertNull(AdManagerStub.asInterface(null));
     }
 }
