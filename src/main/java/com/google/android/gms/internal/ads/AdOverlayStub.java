@@ -16,7 +16,7 @@ public final class AdOverlayStub {
         if (iBinder == null) {
             return null;
         }
-        IInterface queryLocalInterface = iBinder.queryLocalInterface("com.google.android.gms.ads.internal.client.IAdOverlay");
-        return queryLocalInterface instanceof AdOverlay ? (AdOverlay) queryLocalInterface : () -> iBinder;
+        IInterface localInterface = iBinder.queryLocalInterface("com.google.android.gms.ads.internal.client.IAdOverlay");
+        return localInterface instanceof AdOverlay ? (AdOverlay) localInterface : () -> iBinder;
     }
 }

@@ -16,7 +16,7 @@ public final class AdVideoControllerStub {
         if (iBinder == null) {
             return null;
         }
-        IInterface queryLocalInterface = iBinder.queryLocalInterface("com.google.android.gms.ads.internal.client.IAdVideoController");
-        return queryLocalInterface instanceof AdVideoController ? (AdVideoController) queryLocalInterface : () -> iBinder;
+        IInterface localInterface = iBinder.queryLocalInterface("com.google.android.gms.ads.internal.client.IAdVideoController");
+        return localInterface instanceof AdVideoController ? (AdVideoController) localInterface : () -> iBinder;
     }
 }

@@ -16,7 +16,7 @@ public final class AdapterCreatorStub {
         if (iBinder == null) {
             return null;
         }
-        IInterface queryLocalInterface = iBinder.queryLocalInterface("com.google.android.gms.ads.internal.client.IAdapterCreator");
-        return queryLocalInterface instanceof AdapterCreator ? (AdapterCreator) queryLocalInterface : () -> iBinder;
+        IInterface localInterface = iBinder.queryLocalInterface("com.google.android.gms.ads.internal.client.IAdapterCreator");
+        return localInterface instanceof AdapterCreator ? (AdapterCreator) localInterface : () -> iBinder;
     }
 }

@@ -13,8 +13,8 @@ public abstract class AppInstallAdLoadedListenerStub extends BaseStub implements
         if (iBinder == null) {
             return null;
         }
-        IInterface queryLocalInterface = iBinder.queryLocalInterface("com.google.android.gms.ads.internal.formats.client.IOnAppInstallAdLoadedListener");
-        return queryLocalInterface instanceof AppInstallAdLoadedListener ? (AppInstallAdLoadedListener) queryLocalInterface : new AppInstallAdLoadedListenerProxy(iBinder);
+        IInterface localInterface = iBinder.queryLocalInterface("com.google.android.gms.ads.internal.formats.client.IOnAppInstallAdLoadedListener");
+        return localInterface instanceof AppInstallAdLoadedListener ? (AppInstallAdLoadedListener) localInterface : new AppInstallAdLoadedListenerProxy(iBinder);
     }
 
     protected AppInstallAdLoadedListenerStub() {
@@ -28,9 +28,9 @@ public abstract class AppInstallAdLoadedListenerStub extends BaseStub implements
         }
         // A null binder, or one from another process (there is no proxy for it), reaches the
         // handler as a null ad; an ad living in this process reaches it as itself.
-        IBinder readStrongBinder = data.readStrongBinder();
-        IInterface queryLocalInterface = readStrongBinder == null ? null : readStrongBinder.queryLocalInterface("com.google.android.gms.ads.internal.formats.client.INativeAppInstallAd");
-        onAppInstallAdLoaded(queryLocalInterface instanceof NativeAppInstallAd ? (NativeAppInstallAd) queryLocalInterface : null);
+        IBinder binder = data.readStrongBinder();
+        IInterface localInterface = binder == null ? null : binder.queryLocalInterface("com.google.android.gms.ads.internal.formats.client.INativeAppInstallAd");
+        onAppInstallAdLoaded(localInterface instanceof NativeAppInstallAd ? (NativeAppInstallAd) localInterface : null);
         reply.writeNoException();
         return true;
     }

@@ -19,8 +19,8 @@ public abstract class AttributionInfoStub extends BaseStub implements Attributio
         if (iBinder == null) {
             return null;
         }
-        IInterface queryLocalInterface = iBinder.queryLocalInterface("com.google.android.gms.ads.internal.formats.client.IAttributionInfo");
-        return queryLocalInterface instanceof AttributionInfo ? (AttributionInfo) queryLocalInterface : new AttributionInfoProxy(iBinder);
+        IInterface localInterface = iBinder.queryLocalInterface("com.google.android.gms.ads.internal.formats.client.IAttributionInfo");
+        return localInterface instanceof AttributionInfo ? (AttributionInfo) localInterface : new AttributionInfoProxy(iBinder);
     }
 
     @Override

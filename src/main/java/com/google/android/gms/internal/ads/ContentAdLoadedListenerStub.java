@@ -11,9 +11,9 @@ public abstract class ContentAdLoadedListenerStub extends BaseStub implements Co
         }
         // A same-process object implementing ContentAdLoadedListener is returned directly; any other
         // binder is wrapped in a proxy.
-        IInterface queryLocalInterface = iBinder.queryLocalInterface("com.google.android.gms.ads.internal.formats.client.IOnContentAdLoadedListener");
-        if (queryLocalInterface instanceof ContentAdLoadedListener) {
-            return (ContentAdLoadedListener) queryLocalInterface;
+        IInterface localInterface = iBinder.queryLocalInterface("com.google.android.gms.ads.internal.formats.client.IOnContentAdLoadedListener");
+        if (localInterface instanceof ContentAdLoadedListener) {
+            return (ContentAdLoadedListener) localInterface;
         }
         return new ContentAdLoadedListenerProxy(iBinder);
     }
@@ -29,9 +29,9 @@ public abstract class ContentAdLoadedListenerStub extends BaseStub implements Co
         }
         // A null binder, or one from another process (there is no proxy for it), reaches the
         // handler as a null ad; an ad living in this process reaches it as itself.
-        IBinder readStrongBinder = data.readStrongBinder();
-        IInterface queryLocalInterface = readStrongBinder == null ? null : readStrongBinder.queryLocalInterface("com.google.android.gms.ads.internal.formats.client.INativeContentAd");
-        onContentAdLoaded(queryLocalInterface instanceof NativeContentAd ? (NativeContentAd) queryLocalInterface : null);
+        IBinder binder = data.readStrongBinder();
+        IInterface localInterface = binder == null ? null : binder.queryLocalInterface("com.google.android.gms.ads.internal.formats.client.INativeContentAd");
+        onContentAdLoaded(localInterface instanceof NativeContentAd ? (NativeContentAd) localInterface : null);
         reply.writeNoException();
         return true;
     }

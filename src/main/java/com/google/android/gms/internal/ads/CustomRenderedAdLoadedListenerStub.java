@@ -13,8 +13,8 @@ public abstract class CustomRenderedAdLoadedListenerStub extends BaseStub implem
         if (iBinder == null) {
             return null;
         }
-        IInterface queryLocalInterface = iBinder.queryLocalInterface("com.google.android.gms.ads.internal.customrenderedad.client.IOnCustomRenderedAdLoadedListener");
-        return queryLocalInterface instanceof CustomRenderedAdLoadedListener ? (CustomRenderedAdLoadedListener) queryLocalInterface : new CustomRenderedAdLoadedListenerProxy(iBinder);
+        IInterface localInterface = iBinder.queryLocalInterface("com.google.android.gms.ads.internal.customrenderedad.client.IOnCustomRenderedAdLoadedListener");
+        return localInterface instanceof CustomRenderedAdLoadedListener ? (CustomRenderedAdLoadedListener) localInterface : new CustomRenderedAdLoadedListenerProxy(iBinder);
     }
 
     protected CustomRenderedAdLoadedListenerStub() {
@@ -28,9 +28,9 @@ public abstract class CustomRenderedAdLoadedListenerStub extends BaseStub implem
         }
         // A null binder, or one from another process (there is no proxy for it), reaches the
         // handler as a null ad; an ad living in this process reaches it as itself.
-        IBinder readStrongBinder = data.readStrongBinder();
-        IInterface queryLocalInterface = readStrongBinder == null ? null : readStrongBinder.queryLocalInterface("com.google.android.gms.ads.internal.customrenderedad.client.ICustomRenderedAd");
-        onCustomRenderedAdLoaded(queryLocalInterface instanceof CustomRenderedAd ? (CustomRenderedAd) queryLocalInterface : null);
+        IBinder binder = data.readStrongBinder();
+        IInterface localInterface = binder == null ? null : binder.queryLocalInterface("com.google.android.gms.ads.internal.customrenderedad.client.ICustomRenderedAd");
+        onCustomRenderedAdLoaded(localInterface instanceof CustomRenderedAd ? (CustomRenderedAd) localInterface : null);
         reply.writeNoException();
         return true;
     }

@@ -13,8 +13,8 @@ public abstract class CustomTemplateAdLoadedListenerStub extends BaseStub implem
         if (iBinder == null) {
             return null;
         }
-        IInterface queryLocalInterface = iBinder.queryLocalInterface("com.google.android.gms.ads.internal.formats.client.IOnCustomTemplateAdLoadedListener");
-        return queryLocalInterface instanceof CustomTemplateAdLoadedListener ? (CustomTemplateAdLoadedListener) queryLocalInterface : new CustomTemplateAdLoadedListenerProxy(iBinder);
+        IInterface localInterface = iBinder.queryLocalInterface("com.google.android.gms.ads.internal.formats.client.IOnCustomTemplateAdLoadedListener");
+        return localInterface instanceof CustomTemplateAdLoadedListener ? (CustomTemplateAdLoadedListener) localInterface : new CustomTemplateAdLoadedListenerProxy(iBinder);
     }
 
     public CustomTemplateAdLoadedListenerStub() {
@@ -27,13 +27,13 @@ public abstract class CustomTemplateAdLoadedListenerStub extends BaseStub implem
             return false;
         }
         INativeCustomTemplateAd customTemplateAd;
-        IBinder readStrongBinder = data.readStrongBinder();
+        IBinder binder = data.readStrongBinder();
         // A null binder reaches the handler as a null ad rather than being rejected.
-        if (readStrongBinder == null) {
+        if (binder == null) {
             customTemplateAd = null;
         } else {
-            IInterface queryLocalInterface = readStrongBinder.queryLocalInterface("com.google.android.gms.ads.internal.formats.client.INativeCustomTemplateAd");
-            customTemplateAd = queryLocalInterface instanceof INativeCustomTemplateAd ? (INativeCustomTemplateAd) queryLocalInterface : new NativeCustomTemplateAdProxy(readStrongBinder);
+            IInterface localInterface = binder.queryLocalInterface("com.google.android.gms.ads.internal.formats.client.INativeCustomTemplateAd");
+            customTemplateAd = localInterface instanceof INativeCustomTemplateAd ? (INativeCustomTemplateAd) localInterface : new NativeCustomTemplateAdProxy(binder);
         }
         // Only after the handler returns is the exception header written.
         onCustomTemplateAdLoaded(customTemplateAd);

@@ -20,7 +20,7 @@ public abstract class FullScreenAdStub extends BaseStub implements FullScreenAd 
         if (iBinder == null) {
             return null;
         }
-        IInterface queryLocalInterface = iBinder.queryLocalInterface("com.google.android.gms.ads.internal.client.IFullScreenAd");
-        return queryLocalInterface instanceof FullScreenAd ? (FullScreenAd) queryLocalInterface : null;
+        IInterface localInterface = iBinder.queryLocalInterface("com.google.android.gms.ads.internal.client.IFullScreenAd");
+        return localInterface instanceof FullScreenAd ? (FullScreenAd) localInterface : null;
     }
 }

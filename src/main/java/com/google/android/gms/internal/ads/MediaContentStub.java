@@ -57,15 +57,15 @@ public abstract class MediaContentStub extends BaseStub implements IMediaContent
             // Code 9 carries an optional listener binder. A null binder stays null, a same-process
             // listener is used directly, and any other binder is wrapped in a listener proxy.
             case 9:
-                IBinder readStrongBinder = data.readStrongBinder();
-                if (readStrongBinder == null) {
+                IBinder binder = data.readStrongBinder();
+                if (binder == null) {
                     mediaContentChangedListener = null;
                 } else {
-                    IInterface queryLocalInterface = readStrongBinder.queryLocalInterface("com.google.android.gms.ads.internal.formats.client.IOnMediaContentChangedListener");
-                    if (queryLocalInterface instanceof OnMediaContentChangedListenerProxy) {
-                        mediaContentChangedListener = (OnMediaContentChangedListenerProxy) queryLocalInterface;
+                    IInterface localInterface = binder.queryLocalInterface("com.google.android.gms.ads.internal.formats.client.IOnMediaContentChangedListener");
+                    if (localInterface instanceof OnMediaContentChangedListenerProxy) {
+                        mediaContentChangedListener = (OnMediaContentChangedListenerProxy) localInterface;
                     } else {
-                        mediaContentChangedListener = new OnMediaContentChangedListenerProxy(readStrongBinder);
+                        mediaContentChangedListener = new OnMediaContentChangedListenerProxy(binder);
                     }
                 }
                 setOnMediaContentChangedListener(mediaContentChangedListener);

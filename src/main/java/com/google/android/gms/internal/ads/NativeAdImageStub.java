@@ -21,8 +21,8 @@ public abstract class NativeAdImageStub extends BaseStub implements NativeAdImag
         if (iBinder == null) {
             return null;
         }
-        IInterface queryLocalInterface = iBinder.queryLocalInterface("com.google.android.gms.ads.internal.formats.client.INativeAdImage");
-        return queryLocalInterface instanceof NativeAdImage ? (NativeAdImage) queryLocalInterface : new NativeAdImageProxy(iBinder);
+        IInterface localInterface = iBinder.queryLocalInterface("com.google.android.gms.ads.internal.formats.client.INativeAdImage");
+        return localInterface instanceof NativeAdImage ? (NativeAdImage) localInterface : new NativeAdImageProxy(iBinder);
     }
 
     @Override

@@ -17,7 +17,7 @@ public final class NativeAdRequesterListenerStub {
         if (iBinder == null) {
             return null;
         }
-        IInterface queryLocalInterface = iBinder.queryLocalInterface("com.google.android.gms.ads.internal.client.INativeAdRequesterListener");
-        return queryLocalInterface instanceof NativeAdRequesterListener ? (NativeAdRequesterListener) queryLocalInterface : () -> iBinder;
+        IInterface localInterface = iBinder.queryLocalInterface("com.google.android.gms.ads.internal.client.INativeAdRequesterListener");
+        return localInterface instanceof NativeAdRequesterListener ? (NativeAdRequesterListener) localInterface : () -> iBinder;
     }
 }

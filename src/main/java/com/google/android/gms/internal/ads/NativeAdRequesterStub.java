@@ -16,7 +16,7 @@ public final class NativeAdRequesterStub {
         if (iBinder == null) {
             return null;
         }
-        IInterface queryLocalInterface = iBinder.queryLocalInterface("com.google.android.gms.ads.internal.client.INativeAdRequester");
-        return queryLocalInterface instanceof NativeAdRequester ? (NativeAdRequester) queryLocalInterface : () -> iBinder;
+        IInterface localInterface = iBinder.queryLocalInterface("com.google.android.gms.ads.internal.client.INativeAdRequester");
+        return localInterface instanceof NativeAdRequester ? (NativeAdRequester) localInterface : () -> iBinder;
     }
 }

@@ -23,9 +23,9 @@ public final class NativeAdViewDelegateCreatorProxy extends BaseProxy implements
         ParcelUtils.writeStrongInterface(parcel, thirdObjectWrapper);
         parcel.writeInt(210402000);
         parcel = transactForReply(1, parcel);
-        IBinder readStrongBinder = parcel.readStrongBinder();
+        IBinder binder = parcel.readStrongBinder();
         // The reply is recycled only after the binder has been read.
         parcel.recycle();
-        return readStrongBinder;
+        return binder;
     }
 }

@@ -20,8 +20,8 @@ public abstract class NativeAdViewDelegateStub extends BaseStub implements Nativ
         if (iBinder == null) {
             return null;
         }
-        IInterface queryLocalInterface = iBinder.queryLocalInterface("com.google.android.gms.ads.internal.formats.client.INativeAdViewDelegate");
-        return queryLocalInterface instanceof NativeAdViewDelegate ? (NativeAdViewDelegate) queryLocalInterface : new NativeAdViewDelegateProxy(iBinder);
+        IInterface localInterface = iBinder.queryLocalInterface("com.google.android.gms.ads.internal.formats.client.INativeAdViewDelegate");
+        return localInterface instanceof NativeAdViewDelegate ? (NativeAdViewDelegate) localInterface : new NativeAdViewDelegateProxy(iBinder);
     }
 
     public NativeAdViewDelegateStub() {
@@ -66,12 +66,12 @@ public abstract class NativeAdViewDelegateStub extends BaseStub implements Nativ
                 IMediaContent mediaContent;
                 // A null binder becomes a null media content rather than a proxy. A same-process
                 // binder is used as is.
-                IBinder readStrongBinder = data.readStrongBinder();
-                if (readStrongBinder == null) {
+                IBinder binder = data.readStrongBinder();
+                if (binder == null) {
                     mediaContent = null;
                 } else {
-                    IInterface queryLocalInterface = readStrongBinder.queryLocalInterface("com.google.android.gms.ads.internal.formats.client.IMediaContent");
-                    mediaContent = queryLocalInterface instanceof IMediaContent ? (IMediaContent) queryLocalInterface : new MediaContentProxy(readStrongBinder);
+                    IInterface localInterface = binder.queryLocalInterface("com.google.android.gms.ads.internal.formats.client.IMediaContent");
+                    mediaContent = localInterface instanceof IMediaContent ? (IMediaContent) localInterface : new MediaContentProxy(binder);
                 }
                 setMediaContent(mediaContent);
                 reply.writeNoException();

@@ -22,9 +22,9 @@ public final class NativeAdViewHolderDelegateCreatorProxy extends BaseProxy impl
         ParcelUtils.writeStrongInterface(parcel, secondObjectWrapper);
         ParcelUtils.writeStrongInterface(parcel, thirdObjectWrapper);
         parcel = transactForReply(1, parcel);
-        IBinder readStrongBinder = parcel.readStrongBinder();
+        IBinder binder = parcel.readStrongBinder();
         // The reply is recycled only after the binder has been read out of it.
         parcel.recycle();
-        return readStrongBinder;
+        return binder;
     }
 }

@@ -11,8 +11,8 @@ public abstract class NativeAdViewHolderDelegateStub extends BaseStub implements
         if (iBinder == null) {
             return null;
         }
-        IInterface queryLocalInterface = iBinder.queryLocalInterface("com.google.android.gms.ads.internal.formats.client.INativeAdViewHolderDelegate");
-        return queryLocalInterface instanceof NativeAdViewHolderDelegate ? (NativeAdViewHolderDelegate) queryLocalInterface : new NativeAdViewHolderDelegateProxy(iBinder);
+        IInterface localInterface = iBinder.queryLocalInterface("com.google.android.gms.ads.internal.formats.client.INativeAdViewHolderDelegate");
+        return localInterface instanceof NativeAdViewHolderDelegate ? (NativeAdViewHolderDelegate) localInterface : new NativeAdViewHolderDelegateProxy(iBinder);
     }
 
     public NativeAdViewHolderDelegateStub() {

@@ -23,9 +23,9 @@ public abstract class NativeCustomTemplateAdStub extends BaseStub implements INa
         if (iBinder == null) {
             return null;
         }
-        IInterface queryLocalInterface = iBinder.queryLocalInterface("com.google.android.gms.ads.internal.formats.client.INativeCustomTemplateAd");
-        if (queryLocalInterface instanceof INativeCustomTemplateAd) {
-            return (INativeCustomTemplateAd) queryLocalInterface;
+        IInterface localInterface = iBinder.queryLocalInterface("com.google.android.gms.ads.internal.formats.client.INativeCustomTemplateAd");
+        if (localInterface instanceof INativeCustomTemplateAd) {
+            return (INativeCustomTemplateAd) localInterface;
         }
         return new NativeCustomTemplateAdProxy(iBinder);
     }

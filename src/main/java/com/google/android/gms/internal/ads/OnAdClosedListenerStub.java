@@ -16,7 +16,7 @@ public final class OnAdClosedListenerStub {
         if (iBinder == null) {
             return null;
         }
-        IInterface queryLocalInterface = iBinder.queryLocalInterface("com.google.android.gms.ads.internal.client.IOnAdClosedListener");
-        return queryLocalInterface instanceof OnAdClosedListener ? (OnAdClosedListener) queryLocalInterface : () -> iBinder;
+        IInterface localInterface = iBinder.queryLocalInterface("com.google.android.gms.ads.internal.client.IOnAdClosedListener");
+        return localInterface instanceof OnAdClosedListener ? (OnAdClosedListener) localInterface : () -> iBinder;
     }
 }

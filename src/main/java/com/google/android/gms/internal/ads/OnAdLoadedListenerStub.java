@@ -16,7 +16,7 @@ public final class OnAdLoadedListenerStub {
         if (iBinder == null) {
             return null;
         }
-        IInterface queryLocalInterface = iBinder.queryLocalInterface("com.google.android.gms.ads.internal.client.IOnAdLoadedListener");
-        return queryLocalInterface instanceof OnAdLoadedListener ? (OnAdLoadedListener) queryLocalInterface : () -> iBinder;
+        IInterface localInterface = iBinder.queryLocalInterface("com.google.android.gms.ads.internal.client.IOnAdLoadedListener");
+        return localInterface instanceof OnAdLoadedListener ? (OnAdLoadedListener) localInterface : () -> iBinder;
     }
 }

@@ -13,8 +13,8 @@ public abstract class OnCustomClickListenerStub extends BaseStub implements OnCu
         if (iBinder == null) {
             return null;
         }
-        IInterface queryLocalInterface = iBinder.queryLocalInterface("com.google.android.gms.ads.internal.formats.client.IOnCustomClickListener");
-        return queryLocalInterface instanceof OnCustomClickListener ? (OnCustomClickListener) queryLocalInterface : new OnCustomClickListenerProxy(iBinder);
+        IInterface localInterface = iBinder.queryLocalInterface("com.google.android.gms.ads.internal.formats.client.IOnCustomClickListener");
+        return localInterface instanceof OnCustomClickListener ? (OnCustomClickListener) localInterface : new OnCustomClickListenerProxy(iBinder);
     }
 
     public OnCustomClickListenerStub() {
@@ -29,14 +29,14 @@ public abstract class OnCustomClickListenerStub extends BaseStub implements OnCu
         INativeCustomTemplateAd customTemplateAd;
         // The ad binder is read first and the string second, matching the caller's write order. A
         // null binder passes a null ad on to onCustomClick.
-        IBinder readStrongBinder = data.readStrongBinder();
-        if (readStrongBinder == null) {
+        IBinder binder = data.readStrongBinder();
+        if (binder == null) {
             customTemplateAd = null;
         } else {
-            IInterface queryLocalInterface = readStrongBinder.queryLocalInterface("com.google.android.gms.ads.internal.formats.client.INativeCustomTemplateAd");
+            IInterface localInterface = binder.queryLocalInterface("com.google.android.gms.ads.internal.formats.client.INativeCustomTemplateAd");
             // A same-process binder is used directly, and a remote one is wrapped in
             // NativeCustomTemplateAdProxy.
-            customTemplateAd = queryLocalInterface instanceof INativeCustomTemplateAd ? (INativeCustomTemplateAd) queryLocalInterface : new NativeCustomTemplateAdProxy(readStrongBinder);
+            customTemplateAd = localInterface instanceof INativeCustomTemplateAd ? (INativeCustomTemplateAd) localInterface : new NativeCustomTemplateAdProxy(binder);
         }
         onCustomClick(customTemplateAd, data.readString());
         reply.writeNoException();

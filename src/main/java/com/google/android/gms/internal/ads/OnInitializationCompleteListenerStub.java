@@ -16,7 +16,7 @@ public final class OnInitializationCompleteListenerStub {
         if (iBinder == null) {
             return null;
         }
-        IInterface queryLocalInterface = iBinder.queryLocalInterface("com.google.android.gms.ads.internal.client.IOnInitializationCompleteListener");
-        return queryLocalInterface instanceof OnInitializationCompleteListener ? (OnInitializationCompleteListener) queryLocalInterface : new OnInitializationCompleteListenerProxy(iBinder);
+        IInterface localInterface = iBinder.queryLocalInterface("com.google.android.gms.ads.internal.client.IOnInitializationCompleteListener");
+        return localInterface instanceof OnInitializationCompleteListener ? (OnInitializationCompleteListener) localInterface : new OnInitializationCompleteListenerProxy(iBinder);
     }
 }

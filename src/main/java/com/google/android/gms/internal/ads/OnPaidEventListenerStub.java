@@ -22,8 +22,8 @@ public abstract class OnPaidEventListenerStub extends BaseStub implements IOnPai
         if (iBinder == null) {
             return null;
         }
-        IInterface queryLocalInterface = iBinder.queryLocalInterface("com.google.android.gms.ads.internal.client.IOnPaidEventListener");
-        return queryLocalInterface instanceof IOnPaidEventListener ? (IOnPaidEventListener) queryLocalInterface : new OnPaidEventListenerProxy(iBinder);
+        IInterface localInterface = iBinder.queryLocalInterface("com.google.android.gms.ads.internal.client.IOnPaidEventListener");
+        return localInterface instanceof IOnPaidEventListener ? (IOnPaidEventListener) localInterface : new OnPaidEventListenerProxy(iBinder);
     }
 
     @Override

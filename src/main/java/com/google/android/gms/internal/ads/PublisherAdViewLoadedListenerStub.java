@@ -19,9 +19,9 @@ public abstract class PublisherAdViewLoadedListenerStub extends BaseStub impleme
         if (iBinder == null) {
             return null;
         }
-        IInterface queryLocalInterface = iBinder.queryLocalInterface("com.google.android.gms.ads.internal.formats.client.IOnPublisherAdViewLoadedListener");
-        if (queryLocalInterface instanceof PublisherAdViewLoadedListener) {
-            return (PublisherAdViewLoadedListener) queryLocalInterface;
+        IInterface localInterface = iBinder.queryLocalInterface("com.google.android.gms.ads.internal.formats.client.IOnPublisherAdViewLoadedListener");
+        if (localInterface instanceof PublisherAdViewLoadedListener) {
+            return (PublisherAdViewLoadedListener) localInterface;
         }
         return new PublisherAdViewLoadedListenerProxy(iBinder);
     }

@@ -16,7 +16,7 @@ public final class RewardedVideoAdManagerStub {
         if (iBinder == null) {
             return null;
         }
-        IInterface queryLocalInterface = iBinder.queryLocalInterface("com.google.android.gms.ads.internal.client.IRewardedVideoAdManager");
-        return queryLocalInterface instanceof RewardedVideoAdManager ? (RewardedVideoAdManager) queryLocalInterface : () -> iBinder;
+        IInterface localInterface = iBinder.queryLocalInterface("com.google.android.gms.ads.internal.client.IRewardedVideoAdManager");
+        return localInterface instanceof RewardedVideoAdManager ? (RewardedVideoAdManager) localInterface : () -> iBinder;
     }
 }

@@ -17,9 +17,9 @@ public abstract class ShouldDelayBannerRenderingListenerStub extends BaseStub im
      * Otherwise it wraps the binder in a ShouldDelayBannerRenderingListenerProxy instance.
      */
     public static IShouldDelayBannerRenderingListener asInterface(IBinder iBinder) {
-        IInterface queryLocalInterface = iBinder.queryLocalInterface("com.google.android.gms.ads.internal.formats.client.IShouldDelayBannerRenderingListener");
-        if (queryLocalInterface instanceof IShouldDelayBannerRenderingListener) {
-            return (IShouldDelayBannerRenderingListener) queryLocalInterface;
+        IInterface localInterface = iBinder.queryLocalInterface("com.google.android.gms.ads.internal.formats.client.IShouldDelayBannerRenderingListener");
+        if (localInterface instanceof IShouldDelayBannerRenderingListener) {
+            return (IShouldDelayBannerRenderingListener) localInterface;
         }
         return new ShouldDelayBannerRenderingListenerProxy(iBinder);
     }

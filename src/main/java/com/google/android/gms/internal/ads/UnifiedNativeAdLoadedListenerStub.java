@@ -15,8 +15,8 @@ public abstract class UnifiedNativeAdLoadedListenerStub extends BaseStub impleme
         if (iBinder == null) {
             return null;
         }
-        IInterface queryLocalInterface = iBinder.queryLocalInterface("com.google.android.gms.ads.internal.formats.client.IOnUnifiedNativeAdLoadedListener");
-        return queryLocalInterface instanceof UnifiedNativeAdLoadedListener ? (UnifiedNativeAdLoadedListener) queryLocalInterface : new UnifiedNativeAdLoadedListenerProxy(iBinder);
+        IInterface localInterface = iBinder.queryLocalInterface("com.google.android.gms.ads.internal.formats.client.IOnUnifiedNativeAdLoadedListener");
+        return localInterface instanceof UnifiedNativeAdLoadedListener ? (UnifiedNativeAdLoadedListener) localInterface : new UnifiedNativeAdLoadedListenerProxy(iBinder);
     }
 
     // Handles transaction 1: reads the ad binder (local object or proxy) and passes it on.

@@ -62,13 +62,13 @@ public final class UnifiedNativeAdProxy extends BaseProxy implements UnifiedNati
         // Recycle happens only after the binder has been read.
         IInterface iInterface;
         Parcel transactAndRead = transactForReply(14, obtainRequest());
-        IBinder readStrongBinder = transactAndRead.readStrongBinder();
-        if (readStrongBinder == null) {
+        IBinder binder = transactAndRead.readStrongBinder();
+        if (binder == null) {
             iInterface = null;
         } else {
-            iInterface = readStrongBinder.queryLocalInterface("com.google.android.gms.ads.internal.formats.client.IAttributionInfo");
+            iInterface = binder.queryLocalInterface("com.google.android.gms.ads.internal.formats.client.IAttributionInfo");
             if (!(iInterface instanceof AttributionInfo)) {
-                iInterface = new AttributionInfoProxy(readStrongBinder);
+                iInterface = new AttributionInfoProxy(binder);
             }
         }
         transactAndRead.recycle();
@@ -81,13 +81,13 @@ public final class UnifiedNativeAdProxy extends BaseProxy implements UnifiedNati
         // passes to its super constructor.
         IInterface iInterface;
         Parcel transactAndRead = transactForReply(29, obtainRequest());
-        IBinder readStrongBinder = transactAndRead.readStrongBinder();
-        if (readStrongBinder == null) {
+        IBinder binder = transactAndRead.readStrongBinder();
+        if (binder == null) {
             iInterface = null;
         } else {
-            iInterface = readStrongBinder.queryLocalInterface("com.google.android.gms.ads.internal.formats.client.IMediaContent");
+            iInterface = binder.queryLocalInterface("com.google.android.gms.ads.internal.formats.client.IMediaContent");
             if (!(iInterface instanceof IMediaContent)) {
-                iInterface = new MediaContentProxy(readStrongBinder);
+                iInterface = new MediaContentProxy(binder);
             }
         }
         transactAndRead.recycle();
@@ -100,13 +100,13 @@ public final class UnifiedNativeAdProxy extends BaseProxy implements UnifiedNati
         // lookup would miss and a local object would end up behind a proxy.
         IInterface iInterface;
         Parcel transactAndRead = transactForReply(5, obtainRequest());
-        IBinder readStrongBinder = transactAndRead.readStrongBinder();
-        if (readStrongBinder == null) {
+        IBinder binder = transactAndRead.readStrongBinder();
+        if (binder == null) {
             iInterface = null;
         } else {
-            iInterface = readStrongBinder.queryLocalInterface("com.google.android.gms.ads.internal.formats.client.INativeAdImage");
+            iInterface = binder.queryLocalInterface("com.google.android.gms.ads.internal.formats.client.INativeAdImage");
             if (!(iInterface instanceof NativeAdImage)) {
-                iInterface = new NativeAdImageProxy(readStrongBinder);
+                iInterface = new NativeAdImageProxy(binder);
             }
         }
         transactAndRead.recycle();

@@ -124,15 +124,15 @@ public abstract class UnifiedNativeAdStub extends BaseStub implements UnifiedNat
             case 21:
                 // Code 21 resolves its listener inline. Null stays null, a same-process listener
                 // is used directly, and otherwise UnconfirmedClickListenerProxy wraps the binder.
-                IBinder readStrongBinder = data.readStrongBinder();
-                if (readStrongBinder == null) {
+                IBinder binder = data.readStrongBinder();
+                if (binder == null) {
                     unconfirmedClickListener = null;
                 } else {
-                    IInterface queryLocalInterface = readStrongBinder.queryLocalInterface("com.google.android.gms.ads.internal.formats.client.IUnconfirmedClickListener");
-                    if (queryLocalInterface instanceof UnconfirmedClickListener) {
-                        unconfirmedClickListener = (UnconfirmedClickListener) queryLocalInterface;
+                    IInterface localInterface = binder.queryLocalInterface("com.google.android.gms.ads.internal.formats.client.IUnconfirmedClickListener");
+                    if (localInterface instanceof UnconfirmedClickListener) {
+                        unconfirmedClickListener = (UnconfirmedClickListener) localInterface;
                     } else {
-                        unconfirmedClickListener = new UnconfirmedClickListenerProxy(readStrongBinder);
+                        unconfirmedClickListener = new UnconfirmedClickListenerProxy(binder);
                     }
                 }
                 setUnconfirmedClickListener(unconfirmedClickListener);

@@ -16,7 +16,7 @@ public final class VideoControllerManagerStub {
         if (iBinder == null) {
             return null;
         }
-        IInterface queryLocalInterface = iBinder.queryLocalInterface("com.google.android.gms.ads.internal.client.IVideoControllerManager");
-        return queryLocalInterface instanceof VideoControllerManager ? (VideoControllerManager) queryLocalInterface : () -> iBinder;
+        IInterface localInterface = iBinder.queryLocalInterface("com.google.android.gms.ads.internal.client.IVideoControllerManager");
+        return localInterface instanceof VideoControllerManager ? (VideoControllerManager) localInterface : () -> iBinder;
     }
 }

@@ -16,7 +16,7 @@ public final class VideoControllerStub {
         if (iBinder == null) {
             return null;
         }
-        IInterface queryLocalInterface = iBinder.queryLocalInterface("com.google.android.gms.ads.internal.client.IVideoController");
-        return queryLocalInterface instanceof IVideoController ? (IVideoController) queryLocalInterface : () -> iBinder;
+        IInterface localInterface = iBinder.queryLocalInterface("com.google.android.gms.ads.internal.client.IVideoController");
+        return localInterface instanceof IVideoController ? (IVideoController) localInterface : () -> iBinder;
     }
 }
