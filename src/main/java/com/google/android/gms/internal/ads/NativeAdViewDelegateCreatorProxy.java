@@ -17,15 +17,15 @@ public final class NativeAdViewDelegateCreatorProxy extends BaseProxy implements
      * be null.
      */
     public final IBinder createNativeAdViewDelegate(ObjectWrapper objectWrapper, ObjectWrapper secondObjectWrapper, ObjectWrapper thirdObjectWrapper, int i) {
-        Parcel parcel = obtainRequest();
-        ParcelUtils.writeStrongInterface(parcel, objectWrapper);
-        ParcelUtils.writeStrongInterface(parcel, secondObjectWrapper);
-        ParcelUtils.writeStrongInterface(parcel, thirdObjectWrapper);
-        parcel.writeInt(210402000);
-        parcel = transactForReply(1, parcel);
-        IBinder binder = parcel.readStrongBinder();
+        Parcel data = obtainRequest();
+        ParcelUtils.writeStrongInterface(data, objectWrapper);
+        ParcelUtils.writeStrongInterface(data, secondObjectWrapper);
+        ParcelUtils.writeStrongInterface(data, thirdObjectWrapper);
+        data.writeInt(210402000);
+        Parcel reply = transactForReply(1, data);
+        IBinder binder = reply.readStrongBinder();
         // The reply is recycled only after the binder has been read.
-        parcel.recycle();
+        reply.recycle();
         return binder;
     }
 }

@@ -17,14 +17,14 @@ public final class NativeAdViewHolderDelegateCreatorProxy extends BaseProxy impl
      * which may be null; NativeAdViewHolderDelegateStub.asInterface maps null to null.
      */
     public final IBinder createNativeAdViewHolderDelegate(ObjectWrapper objectWrapper, ObjectWrapper secondObjectWrapper, ObjectWrapper thirdObjectWrapper) {
-        Parcel parcel = obtainRequest();
-        ParcelUtils.writeStrongInterface(parcel, objectWrapper);
-        ParcelUtils.writeStrongInterface(parcel, secondObjectWrapper);
-        ParcelUtils.writeStrongInterface(parcel, thirdObjectWrapper);
-        parcel = transactForReply(1, parcel);
-        IBinder binder = parcel.readStrongBinder();
+        Parcel data = obtainRequest();
+        ParcelUtils.writeStrongInterface(data, objectWrapper);
+        ParcelUtils.writeStrongInterface(data, secondObjectWrapper);
+        ParcelUtils.writeStrongInterface(data, thirdObjectWrapper);
+        Parcel reply = transactForReply(1, data);
+        IBinder binder = reply.readStrongBinder();
         // The reply is recycled only after the binder has been read out of it.
-        parcel.recycle();
+        reply.recycle();
         return binder;
     }
 }

@@ -22,22 +22,22 @@ public final class NativeCustomTemplateAdProxy extends BaseProxy implements INat
 
     @Override
     public final String getText(String assetName) {
-        Parcel parcel = obtainRequest();
-        parcel.writeString(assetName);
-        // The request variable is reused for the reply once the asset name has been written.
-        parcel = transactForReply(1, parcel);
-        String text = parcel.readString();
+        Parcel data = obtainRequest();
+        data.writeString(assetName);
+        // The reply carries the text for the asset name once the request has been sent.
+        Parcel reply = transactForReply(1, data);
+        String text = reply.readString();
         // Each reply is recycled only after its value has been read out.
-        parcel.recycle();
+        reply.recycle();
         return text;
     }
 
     @Override
     public final NativeAdImage getImage(String assetName) {
-        Parcel parcel = obtainRequest();
-        parcel.writeString(assetName);
-        parcel = transactForReply(2, parcel);
-        IBinder binder = parcel.readStrongBinder();
+        Parcel data = obtainRequest();
+        data.writeString(assetName);
+        Parcel reply = transactForReply(2, data);
+        IBinder binder = reply.readStrongBinder();
         NativeAdImage image;
         // A null binder gives a null image. A same-process binder is used directly, and any other
         // is wrapped in a proxy.
@@ -47,7 +47,7 @@ public final class NativeCustomTemplateAdProxy extends BaseProxy implements INat
             IInterface localInterface = binder.queryLocalInterface("com.google.android.gms.ads.internal.formats.client.INativeAdImage");
             image = localInterface instanceof NativeAdImage ? (NativeAdImage) localInterface : new NativeAdImageProxy(binder);
         }
-        parcel.recycle();
+        reply.recycle();
         return image;
     }
 
