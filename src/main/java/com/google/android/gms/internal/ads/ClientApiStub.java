@@ -73,7 +73,7 @@ public abstract class ClientApiStub extends BaseStub implements ClientApi {
                 ParcelUtils.writeStrongInterface(reply, mobileAdsSettingManager);
                 return true;
             case 10:
-                // Code 10 reads no remote interface binder, so its layout differs from codes 1, 2
+                // Code 10 reads no AdapterCreator interface binder, so its layout differs from codes 1, 2
                 // and 13 even though they share a result type.
                 AdManager searchAdManager = createSearchAdManager(ObjectWrapper.ObjectWrapperStub.asInterface(data.readStrongBinder()), ParcelUtils.readParcelable(data, AdSizeParcel.CREATOR), data.readString(), data.readInt());
                 reply.writeNoException();

@@ -16,7 +16,7 @@ public interface NativeAdViewDelegate extends IInterface {
 
     void setAsset(String assetName, ObjectWrapper objectWrapper);
 
-    void setDimensions(ObjectWrapper objectWrapper, int i);
+    void setDimensions(ObjectWrapper objectWrapper, int value);
 
     void setMediaContent(IMediaContent mediaContent);
 

@@ -16,7 +16,7 @@ public final class NativeAdViewDelegateCreatorProxy extends BaseProxy implements
      * Sends three wrappers followed by one int under code 1. Returns the reply's binder, which may
      * be null.
      */
-    public final IBinder createNativeAdViewDelegate(ObjectWrapper objectWrapper, ObjectWrapper secondObjectWrapper, ObjectWrapper thirdObjectWrapper, int i) {
+    public final IBinder createNativeAdViewDelegate(ObjectWrapper objectWrapper, ObjectWrapper secondObjectWrapper, ObjectWrapper thirdObjectWrapper, int clientVersion) {
         Parcel data = obtainRequest();
         ParcelUtils.writeStrongInterface(data, objectWrapper);
         ParcelUtils.writeStrongInterface(data, secondObjectWrapper);
