@@ -60,11 +60,13 @@ public interface UnifiedNativeAd extends IInterface {
 
     String getAdvertiser();
 
-    void O00000o();
+    /** Code 28: a call with no arguments and no result; nothing here shows what it does. */
+    void transaction28();
 
     String getCallToAction();
 
-    void O00000o0();
+    /** Code 27: a call with no arguments and no result; nothing here shows what it does. */
+    void transaction27();
 
     String getStore();
 

@@ -241,12 +241,12 @@ public final class UnifiedNativeAdProxy extends BaseProxy implements UnifiedNati
     }
 
     @Override
-    public final void O00000o() {
+    public final void transaction28() {
         transactWithoutResult(28, obtainRequest());
     }
 
     @Override
-    public final void O00000o0() {
+    public final void transaction27() {
         transactWithoutResult(27, obtainRequest());
     }
 

@@ -163,11 +163,11 @@ public abstract class UnifiedNativeAdStub extends BaseStub implements UnifiedNat
                 reply.writeNoException();
                 return true;
             case 27:
-                O00000o0();
+                transaction27();
                 reply.writeNoException();
                 return true;
             case 28:
-                O00000o();
+                transaction28();
                 reply.writeNoException();
                 return true;
             case 29:

@@ -61,9 +61,9 @@ public final class ClientBindersTest {
         @Override public void performClick(Bundle bundle) { }
         @Override public boolean hasVideoController() { return true; }
         @Override public String getAdvertiser() { return null; }
-        @Override public void O00000o() { }
+        @Override public void transaction28() { }
         @Override public String getCallToAction() { return null; }
-        @Override public void O00000o0() { }
+        @Override public void transaction27() { }
         @Override public String getStore() { return null; }
         @Override public String getPrice() { return null; }
         @Override public String getMediationAdapterClassName() { return null; }
