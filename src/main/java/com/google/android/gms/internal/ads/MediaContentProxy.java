@@ -45,9 +45,9 @@ public final class MediaContentProxy extends BaseProxy implements IMediaContent 
     public final void setMainImage(ObjectWrapper mainImage) {
         // This is a void call. The wrapper is written into the request and sent as code 3 through
         // transactWithoutResult, and no reply value is read.
-        Parcel obtainParcel = obtainRequest();
-        ParcelUtils.writeStrongInterface(obtainParcel, mainImage);
-        transactWithoutResult(3, obtainParcel);
+        Parcel data = obtainRequest();
+        ParcelUtils.writeStrongInterface(data, mainImage);
+        transactWithoutResult(3, data);
     }
 
     @Override

@@ -146,40 +146,40 @@ public final class UnifiedNativeAdProxy extends BaseProxy implements UnifiedNati
 
     @Override
     public final void recordImpression(Bundle bundle) {
-        Parcel obtainParcel = obtainRequest();
+        Parcel data = obtainRequest();
         // Codes 15, 16 and 17 each send exactly one Bundle. Only code 16 reads a boolean back.
-        ParcelUtils.writeParcelable(obtainParcel, bundle);
-        transactWithoutResult(15, obtainParcel);
+        ParcelUtils.writeParcelable(data, bundle);
+        transactWithoutResult(15, data);
     }
 
     @Override
     public final void setOnAdLoadedListener(OnAdLoadedListener onAdLoadedListener) {
-        Parcel obtainParcel = obtainRequest();
+        Parcel data = obtainRequest();
         // The listener setters (codes 26, 25, 21 and 32) each write one interface into the
         // request. The stub unwraps each with a helper specific to that code.
-        ParcelUtils.writeStrongInterface(obtainParcel, onAdLoadedListener);
-        transactWithoutResult(26, obtainParcel);
+        ParcelUtils.writeStrongInterface(data, onAdLoadedListener);
+        transactWithoutResult(26, data);
     }
 
     @Override
     public final void setOnAdClosedListener(OnAdClosedListener onAdClosedListener) {
-        Parcel obtainParcel = obtainRequest();
-        ParcelUtils.writeStrongInterface(obtainParcel, onAdClosedListener);
-        transactWithoutResult(25, obtainParcel);
+        Parcel data = obtainRequest();
+        ParcelUtils.writeStrongInterface(data, onAdClosedListener);
+        transactWithoutResult(25, data);
     }
 
     @Override
     public final void setUnconfirmedClickListener(UnconfirmedClickListener unconfirmedClickListener) {
-        Parcel obtainParcel = obtainRequest();
-        ParcelUtils.writeStrongInterface(obtainParcel, unconfirmedClickListener);
-        transactWithoutResult(21, obtainParcel);
+        Parcel data = obtainRequest();
+        ParcelUtils.writeStrongInterface(data, unconfirmedClickListener);
+        transactWithoutResult(21, data);
     }
 
     @Override
     public final void setOnPaidEventListener(IOnPaidEventListener onPaidEventListener) {
-        Parcel obtainParcel = obtainRequest();
-        ParcelUtils.writeStrongInterface(obtainParcel, onPaidEventListener);
-        transactWithoutResult(32, obtainParcel);
+        Parcel data = obtainRequest();
+        ParcelUtils.writeStrongInterface(data, onPaidEventListener);
+        transactWithoutResult(32, data);
     }
 
     @Override
@@ -194,9 +194,9 @@ public final class UnifiedNativeAdProxy extends BaseProxy implements UnifiedNati
 
     @Override
     public final boolean handleClick(Bundle bundle) {
-        Parcel obtainParcel = obtainRequest();
-        ParcelUtils.writeParcelable(obtainParcel, bundle);
-        Parcel transactAndRead = transactForReply(16, obtainParcel);
+        Parcel data = obtainRequest();
+        ParcelUtils.writeParcelable(data, bundle);
+        Parcel transactAndRead = transactForReply(16, data);
         boolean readBoolean = ParcelUtils.readBoolean(transactAndRead);
         transactAndRead.recycle();
         return readBoolean;
@@ -204,9 +204,9 @@ public final class UnifiedNativeAdProxy extends BaseProxy implements UnifiedNati
 
     @Override
     public final void performClick(Bundle bundle) {
-        Parcel obtainParcel = obtainRequest();
-        ParcelUtils.writeParcelable(obtainParcel, bundle);
-        transactWithoutResult(17, obtainParcel);
+        Parcel data = obtainRequest();
+        ParcelUtils.writeParcelable(data, bundle);
+        transactWithoutResult(17, data);
     }
 
     @Override
