@@ -24,7 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The native ad binders under their first-commit names, called through their proxies. */
+/** The native ad binders, called through their proxies. */
 @RunWith(RobolectricTestRunner.class)
 public final class NativeAdBindersTest {
 
