@@ -12,15 +12,15 @@ import java.util.List;
 import com.google.unity.ads.SafeParcelReader;
 
 /**
- * Reads a parcel written by ll.writeToParcel. Fields may arrive in any order; each case label is
- * the id ll writes that field under.
+ * Reads a parcel written by AdRequestInfoParcel.writeToParcel. Fields may arrive in any order;
+ * each case label is the id AdRequestInfoParcel writes that field under.
  */
 public final class AdRequestInfoParcelCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         int end = SafeParcelReader.readObjectHeader(parcel);
-        // These defaults stay for any id missing from the parcel. ll turns the two null lists at
-        // ids 27 and 30 into empty ones.
+        // These defaults stay for any id missing from the parcel. AdRequestInfoParcel turns null
+        // categories and testDevices into empty lists.
         int versionCode = 0;
         Bundle extras = null;
         AdRequestParcel adRequest = null;

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import com.google.unity.ads.SafeParcelReader;
 
 /**
- * Creator for enm. Fields may arrive in any order.
+ * Creator for AdValueParcel. Fields may arrive in any order.
  */
 public final class AdValueParcelCreator implements Parcelable.Creator {
     @Override

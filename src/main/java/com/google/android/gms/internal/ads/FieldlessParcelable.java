@@ -10,8 +10,10 @@ import com.google.unity.ads.SafeParcelWriter;
 import com.google.unity.ads.SafeParcelReader;
 
 /**
- * Base of the parcelables that cross a binder or sit in ll but whose fields no file reads (enk,
- * emz, enf, rv, ck, O0O0o00). Each writes an object with no field, and its creator reads one back.
+ * Base of the parcelables that cross a binder or sit in AdRequestInfoParcel but whose fields no
+ * file reads (AdSizeParcel, AdErrorParcel, AdRequestParcel, RequestInfoParcel, CookieInfoParcel,
+ * MediationConfigParcel, InitializationStatusParcel). Each writes an object with no field, and its
+ * creator reads one back.
  */
 public abstract class FieldlessParcelable extends com.google.unity.ads.AbstractSafeParcelable {
     @Override

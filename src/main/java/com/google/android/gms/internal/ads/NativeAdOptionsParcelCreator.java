@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import com.google.unity.ads.SafeParcelReader;
 
 /**
- * Reads a parcel written by o0OOOO0o.writeToParcel. Fields may arrive in any order.
+ * Reads a parcel written by NativeAdOptionsParcel.writeToParcel. Fields may arrive in any order.
  */
 public final class NativeAdOptionsParcelCreator implements Parcelable.Creator {
     @Override

@@ -23,7 +23,7 @@ public final class RequestConfigurationParcel extends com.google.unity.ads.Abstr
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
         int start = com.google.unity.ads.SafeParcelWriter.beginObject(parcel);
-        // Field ids 1 and 2 must match what OO00O0 reads. Swapping them would swap the two tags on
+        // Field ids 1 and 2 must match what CREATOR uses. Swapping them would swap the two tags on
         // the receiving side.
         com.google.unity.ads.SafeParcelWriter.writeInt(parcel, 1, this.tagForChildDirectedTreatment);
         com.google.unity.ads.SafeParcelWriter.writeInt(parcel, 2, this.tagForUnderAgeOfConsent);
@@ -31,7 +31,6 @@ public final class RequestConfigurationParcel extends com.google.unity.ads.Abstr
     }
 
     public RequestConfigurationParcel(RequestConfiguration requestConfiguration) {
-        // The argument order here fixes which tag lands in O000000o and which in O00000Oo.
         this(requestConfiguration.getTagForChildDirectedTreatment(), requestConfiguration.getTagForUnderAgeOfConsent());
     }
 }

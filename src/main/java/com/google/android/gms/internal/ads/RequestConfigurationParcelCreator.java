@@ -4,8 +4,8 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
- * Creator for OO00OO. Field 1 becomes the first constructor argument and field 2 the second,
- * matching OO00OO.writeToParcel.
+ * Restores both tags. Field 1 becomes the first constructor argument and field 2 the second,
+ * matching RequestConfigurationParcel.writeToParcel.
  */
 public final class RequestConfigurationParcelCreator implements Parcelable.Creator {
     @Override

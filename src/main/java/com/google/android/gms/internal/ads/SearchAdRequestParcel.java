@@ -27,7 +27,7 @@ public final class SearchAdRequestParcel extends com.google.unity.ads.AbstractSa
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
         int start = com.google.unity.ads.SafeParcelWriter.beginObject(parcel);
-        // Id 15 must stay in step with the reader in OO00O.
+        // Id 15 must stay in step with the reader in CREATOR.
         com.google.unity.ads.SafeParcelWriter.writeString(parcel, 15, this.query, false);
         com.google.unity.ads.SafeParcelWriter.finishObject(parcel, start);
     }

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
- * Creator for OO00O0o. It reads only field id 15, which must match the id OO00O0o.writeToParcel
+ * Creator for SearchAdRequestParcel. It reads only field id 15, which must match the id SearchAdRequestParcel.writeToParcel
  * writes.
  */
 public final class SearchAdRequestParcelCreator implements Parcelable.Creator {

@@ -18,8 +18,8 @@ public final class VideoOptionsParcel extends com.google.unity.ads.AbstractSafeP
     public final boolean startMuted;
 
     /**
-     * The argument order is start-muted, custom-controls, click-to-expand. It fills O000000o,
-     * O00000Oo, O00000o0 in that order.
+     * The argument order is start-muted, custom-controls, click-to-expand. It fills startMuted,
+     * customControlsRequested, clickToExpandRequested in that order.
      */
     public VideoOptionsParcel(VideoOptions videoOptions) {
         this(videoOptions.getStartMuted(), videoOptions.getCustomControlsRequested(), videoOptions.getClickToExpandRequested());

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
- * Creator for OO00o00. It maps field ids 2, 3 and 4 to the three constructor arguments in order.
+ * Reads video options. It maps field ids 2, 3 and 4 to the three constructor arguments in order.
  */
 public final class VideoOptionsParcelCreator implements Parcelable.Creator {
     @Override
