@@ -1,8 +1,8 @@
 package com.google.android.gms.internal.ads;
 
 /**
- * The process's one flag registry, the reader that gives a flag's current value, and the
- * dp-size helper's holder.
+ * The process's one flag registry, the reader that gives a flag's current value, and a UiUtils
+ * instance.
  */
 public final class AdsSingletons {
     private static final PreferenceFlagRegistry flagRegistry = new PreferenceFlagRegistry();
@@ -10,7 +10,7 @@ public final class AdsSingletons {
     private static final UiUtils uiUtils = new UiUtils();
 
     /**
-     * The registry that every OO0o000 registers itself with.
+     * The registry that every PreferenceFlag registers itself with.
      */
     public static PreferenceFlagRegistry getFlagRegistry() {
         return flagRegistry;
@@ -24,7 +24,7 @@ public final class AdsSingletons {
     }
 
     /**
-     * The holder of the dp-to-pixel helper; its member is static, so callers may drop the result.
+     * A UiUtils instance. Its members are all static, so the instance itself is never needed.
      */
     public static UiUtils getUiUtils() {
         return uiUtils;

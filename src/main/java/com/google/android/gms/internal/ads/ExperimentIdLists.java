@@ -6,12 +6,14 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The experiment ids that the o000000 experiment-id flags hold, read through the provider set
- * with o0oOo0O0. Empty ids are left out; the rest keep the flags' declaration order.
+ * The experiment ids that the ProviderFlag experiment-id flags hold, read through the provider
+ * set with FlagValueProviderHolder. Empty ids are left out; the rest keep the flags' declaration
+ * order.
  */
 public final class ExperimentIdLists {
     /**
-     * The general experiment ids of o0OoO00O, which OO0o00.O000000o() appends to its own.
+     * The general experiment ids of ExperimentIdFlags, which
+     * PreferenceFlagRegistry.getExperimentIds() appends to its own.
      */
     public static List<String> getExperimentIds() {
         List<String> ids = new ArrayList<>();
@@ -30,7 +32,8 @@ public final class ExperimentIdLists {
     }
 
     /**
-     * The pan experiment id of o0O0O0o0, which OO0o00.O00000Oo() appends after O000000o().
+     * The pan experiment id of PanFlags, which PreferenceFlagRegistry.getAllExperimentIds() appends
+     * after getExperimentIds().
      */
     public static List<String> getPanExperimentIds() {
         List<String> ids = new ArrayList<>();
@@ -39,7 +42,7 @@ public final class ExperimentIdLists {
     }
 
     /**
-     * Throws IllegalStateException, as o000000 does, when no provider is set.
+     * Throws IllegalStateException, as ProviderFlag.get does, when no provider is set.
      */
     private static void addIfNotEmpty(List<String> ids, ProviderFlag<String> flag) {
         String id = flag.get();

@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.ads;
 
 /**
- * Supplies flag values. o000000 calls the overload matching its type code, passing the key and
+ * Supplies flag values. ProviderFlag calls the method matching its type code, passing the key and
  * default, and casts the result back to T.
  */
 public interface FlagValueProvider {

@@ -3,7 +3,7 @@ package com.google.android.gms.internal.ads;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
 
-/** Holds a shared instance set at runtime. */
+/** Holds the shared FlagValueProvider set at runtime. */
 public final class FlagValueProviderHolder {
     private static final AtomicReference<FlagValueProvider> currentProvider = new AtomicReference<>();
     static final AtomicBoolean unused = new AtomicBoolean();

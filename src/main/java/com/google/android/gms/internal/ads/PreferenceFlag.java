@@ -33,7 +33,7 @@ public abstract class PreferenceFlag<T> {
     }
 
     /**
-     * The Boolean factory passes i through to the instance unchanged.
+     * Unlike the other factories, which always pass 1, this one passes source through unchanged.
      */
     public static PreferenceFlag<Boolean> ofBoolean(int source, String key, Boolean defaultValue) {
         return new BooleanPreferenceFlag(source, key, defaultValue);
@@ -44,8 +44,8 @@ public abstract class PreferenceFlag<T> {
     }
 
     /**
-     * Every constructed flag registers itself with eom.O000000o(), so building the same flag twice
-     * registers it twice.
+     * Every constructed flag registers itself with AdsSingletons.getFlagRegistry(), so building the
+     * same flag twice registers it twice.
      */
     PreferenceFlag(int source, String key, Object defaultValue, BooleanPreferenceFlag unused) {
         this.source = source;
@@ -56,7 +56,7 @@ public abstract class PreferenceFlag<T> {
     }
 
     /**
-     * The registry in OO0o00 copies JSON values only for flags where this is 1.
+     * PreferenceFlagRegistry copies JSON values only for flags where this is 1.
      */
     public final int getSource() {
         return this.source;

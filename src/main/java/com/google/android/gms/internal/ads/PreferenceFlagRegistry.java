@@ -31,8 +31,8 @@ public final class PreferenceFlagRegistry {
     }
 
     /**
-     * Starts from the result of O000000o(), so that list always comes first. The O00000o0 values
-     * follow, then OOO0OO0.O00000Oo().
+     * Starts from the result of getExperimentIds(), so that list always comes first. The extraExperimentIdFlags values
+     * follow, then ExperimentIdLists.getPanExperimentIds().
      */
     public final List<String> getAllExperimentIds() {
         List<String> ids = getExperimentIds();
@@ -49,8 +49,8 @@ public final class PreferenceFlagRegistry {
     }
 
     /**
-     * Each flag is resolved through eom.O000000o_6(). Empty or null results are skipped before
-     * OOO0OO0.O000000o() is appended.
+     * Each flag is resolved through AdsSingletons.getFlagReader(). Empty or null results are skipped before
+     * ExperimentIdLists.getExperimentIds() is appended.
      */
     public final List<String> getExperimentIds() {
         List<String> ids = new ArrayList<>();
@@ -67,7 +67,7 @@ public final class PreferenceFlagRegistry {
 
     public final void writeConfiguration(SharedPreferences.Editor editor, int unused, JSONObject json) {
         for (PreferenceFlag<?> flag : this.allFlags) {
-            // Only flags whose O000000o() is 1 are copied from the JSON into the editor. A key
+            // Only flags whose getSource() is 1 are copied from the JSON into the editor. A key
             // missing from the JSON writes the flag default.
             if (flag.getSource() == 1) {
                 Object value = flag.readFromJson(json);
