@@ -22,10 +22,10 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class FlagsTest {
-    private static final String P = "com.google.android.gms.ads.flag.";
+    private static final String BUNDLE_PREFIX = "com.google.android.gms.ads.flag.";
     private final Context app = RuntimeEnvironment.getApplication();
 
-    /** o0oOo0O0 holds its provider statically: no test may see another's. */
+    /** FlagValueProviderHolder holds its provider statically: no test may see another's. */
     @Before
     @After
     public void resetProvider() {
@@ -33,12 +33,12 @@ public class FlagsTest {
     }
 
     /** A caller's provider: answers from the map, else the default it is handed. */
-    private static FlagValueProvider provider(Map<String, Object> v) {
+    private static FlagValueProvider provider(Map<String, Object> values) {
         return new FlagValueProvider() {
-            public Boolean getBoolean(String n, boolean d) { return (Boolean) v.getOrDefault(n, d); }
-            public Double getDouble(String n, double d) { return (Double) v.getOrDefault(n, d); }
-            public Long getLong(String n, long d) { return (Long) v.getOrDefault(n, d); }
-            public String getString(String n, String d) { return (String) v.getOrDefault(n, d); }
+            public Boolean getBoolean(String name, boolean defaultValue) { return (Boolean) values.getOrDefault(name, defaultValue); }
+            public Double getDouble(String name, double defaultValue) { return (Double) values.getOrDefault(name, defaultValue); }
+            public Long getLong(String name, long defaultValue) { return (Long) values.getOrDefault(name, defaultValue); }
+            public String getString(String name, String defaultValue) { return (String) values.getOrDefault(name, defaultValue); }
         };
     }
 
@@ -57,18 +57,18 @@ public class FlagsTest {
         }
         editor.commit();
         Bundle bundle = new Bundle();
-        bundle.putBoolean(P + "t.b", true);
-        bundle.putInt(P + "t.i", 7);
-        bundle.putLong(P + "t.l", 1L << 40);
-        bundle.putFloat(P + "t.f", 0.5f);
-        bundle.putString(P + "t.s", "on");
+        bundle.putBoolean(BUNDLE_PREFIX + "t.b", true);
+        bundle.putInt(BUNDLE_PREFIX + "t.i", 7);
+        bundle.putLong(BUNDLE_PREFIX + "t.l", 1L << 40);
+        bundle.putFloat(BUNDLE_PREFIX + "t.f", 0.5f);
+        bundle.putString(BUNDLE_PREFIX + "t.s", "on");
         SharedPreferences empty = app.getSharedPreferences("empty", 0);
         for (int i = 0; i < flags.length; i++) {
-            PreferenceFlag<?> f = flags[i];
+            PreferenceFlag<?> flag = flags[i];
             assertEquals(Arrays.asList(values[i], values[i], values[i]),
-                    Arrays.asList(f.readFromPreferences(prefs), f.readFromBundle(bundle), f.readFromJson(json)));
+                    Arrays.asList(flag.readFromPreferences(prefs), flag.readFromBundle(bundle), flag.readFromJson(json)));
             assertEquals(Arrays.asList(defaults[i], defaults[i], defaults[i]),
-                    Arrays.asList(f.readFromPreferences(empty), f.readFromBundle(new Bundle()), f.readFromJson(new JSONObject())));
+                    Arrays.asList(flag.readFromPreferences(empty), flag.readFromBundle(new Bundle()), flag.readFromJson(new JSONObject())));
         }
     }
 
@@ -113,18 +113,18 @@ public class FlagsTest {
 
     @Test
     public void providerFlagsAnswerPerTypeAndThrowBeforeAProviderIsSet() {
-        ProviderFlag<Boolean> b = ProviderFlag.ofBoolean("p.b", false);
-        ProviderFlag<Long> l = ProviderFlag.ofLong("p.l", 3L);
-        ProviderFlag<Double> d = ProviderFlag.ofDouble("p.d", 0.25);
-        ProviderFlag<String> s = ProviderFlag.ofString("p.s", "x");
+        ProviderFlag<Boolean> booleanFlag = ProviderFlag.ofBoolean("p.b", false);
+        ProviderFlag<Long> longFlag = ProviderFlag.ofLong("p.l", 3L);
+        ProviderFlag<Double> doubleFlag = ProviderFlag.ofDouble("p.d", 0.25);
+        ProviderFlag<String> stringFlag = ProviderFlag.ofString("p.s", "x");
         ProviderFlag<Boolean> off = BooleanProviderFlag.create("p.off", false);
-        assertThrows(IllegalStateException.class, s::get);
-        Map<String, Object> v = new HashMap<>();
-        v.put("p.b", true);
-        v.put("p.s", "y");
-        FlagValueProviderHolder.set(provider(v));
+        assertThrows(IllegalStateException.class, stringFlag::get);
+        Map<String, Object> values = new HashMap<>();
+        values.put("p.b", true);
+        values.put("p.s", "y");
+        FlagValueProviderHolder.set(provider(values));
         // Long, double and off are absent: their answers show the defaults reached the provider.
         assertEquals(Arrays.asList(true, 3L, 0.25, "y", false),
-                Arrays.asList(b.get(), l.get(), d.get(), s.get(), off.get()));
+                Arrays.asList(booleanFlag.get(), longFlag.get(), doubleFlag.get(), stringFlag.get(), off.get()));
     }
 }

@@ -37,7 +37,7 @@ public class ParcelsAndBindersTest {
     public void imageProxyCallsReachTheStubOverTheBinder() {
         Drawable drawable = new ColorDrawable(0xff00ff00);
         Uri uri = Uri.parse("https://example.test/image.png");
-        // Built directly, not through oO000OOO.O000000o, so every call is a transaction. The
+        // Built directly, not through NativeAdImageStub.asInterface, so every call is a transaction. The
         // drawable's wrapper crosses the binder in the reply and unwraps to the same object.
         NativeAdImage proxy = new NativeAdImageProxy(new DrawableNativeAdImage(drawable, uri, 1.5, 320, 50).asBinder());
         assertSame(drawable, LocalObjectWrapper.unwrap(proxy.getDrawable()));
@@ -48,7 +48,7 @@ public class ParcelsAndBindersTest {
     }
 
     @Test
-    public void llReadsBackEveryFieldItWrites() {
+    public void adRequestInfoParcelReadsBackEveryFieldItWrites() {
         // Each value carries its field's id, so a field read into another's place shows.
         ApplicationInfo app = new ApplicationInfo();
         app.packageName = "s6";
