@@ -15,21 +15,21 @@ public abstract class PreferenceFlag<T> {
     private final T defaultValue;
 
     public static PreferenceFlag<String> ofExperimentId(int source, String key) {
-        PreferenceFlag<String> flag = ofString(1, "gads:sdk_core_constants:experiment_id", (String) null);
+        PreferenceFlag<String> flag = ofString(1, "gads:sdk_core_constants:experiment_id", null);
         AdsSingletons.getFlagRegistry().registerExperimentId(flag);
         return flag;
     }
 
     public static PreferenceFlag<Float> ofFloat(int source, String key, float defaultValue) {
-        return new FloatPreferenceFlag(1, key, Float.valueOf(defaultValue));
+        return new FloatPreferenceFlag(1, key, defaultValue);
     }
 
     public static PreferenceFlag<Integer> ofInt(int source, String key, int defaultValue) {
-        return new IntPreferenceFlag(1, key, Integer.valueOf(defaultValue));
+        return new IntPreferenceFlag(1, key, defaultValue);
     }
 
     public static PreferenceFlag<Long> ofLong(int source, String key, long defaultValue) {
-        return new LongPreferenceFlag(1, key, Long.valueOf(defaultValue));
+        return new LongPreferenceFlag(1, key, defaultValue);
     }
 
     /**
