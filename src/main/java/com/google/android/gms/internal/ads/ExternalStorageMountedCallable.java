@@ -12,6 +12,6 @@ final class ExternalStorageMountedCallable implements Callable {
     public final Object call() {
         // "mounted" is the value of Environment.MEDIA_MOUNTED. Any other storage state yields
         // false.
-        return Boolean.valueOf("mounted".equals(Environment.getExternalStorageState()));
+        return Environment.MEDIA_MOUNTED.equals(Environment.getExternalStorageState());
     }
 }
