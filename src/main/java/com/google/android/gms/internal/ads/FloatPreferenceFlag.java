@@ -31,7 +31,7 @@ final class FloatPreferenceFlag extends PreferenceFlag {
     public final Object readFromJson(JSONObject json) {
         // JSON numbers are read as double and narrowed. For example, 0.1 becomes the nearest
         // float, about 0.100000001.
-        return Float.valueOf((float) json.optDouble(getKey(), (double) ((Float) getDefaultValue()).floatValue()));
+        return Float.valueOf((float) json.optDouble(getKey(), ((Float) getDefaultValue()).floatValue()));
     }
 
     @Override
