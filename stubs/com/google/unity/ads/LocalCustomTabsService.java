@@ -12,7 +12,7 @@ import java.util.List;
 import java.util.Set;
 
 /**
- * Stand-in for a browser's custom-tabs service, the host program that Oo000 binds through
+ * Stand-in for a browser's custom-tabs service, the host program that CustomTabsHelper binds through
  * CustomTabsClient and that can't be had here. It answers warm-ups and new sessions from what it
  * is sent: it keeps the flags of each warm-up, and one session per session token it is given.
  * Every other call is refused.

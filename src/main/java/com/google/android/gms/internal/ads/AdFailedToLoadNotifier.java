@@ -3,7 +3,7 @@ package com.google.android.gms.internal.ads;
 import android.os.RemoteException;
 
 /**
- * Posted by OO000OO to the main thread: tells the load's listener that the load failed.
+ * Posted by LiteFullScreenAd to the main thread: tells the load's listener that the load failed.
  */
 final class AdFailedToLoadNotifier implements Runnable {
     private final AdLoadListener listener;
@@ -14,8 +14,8 @@ final class AdFailedToLoadNotifier implements Runnable {
 
     @Override
     public final void run() {
-        // As OoO0o: does nothing when no listener is set; otherwise passes 1 and logs a
-        // RemoteException instead of rethrowing it.
+        // As HolderAdFailedToLoadNotifier: does nothing when no listener is set; otherwise passes 1
+        // and logs a RemoteException instead of rethrowing it.
         if (this.listener != null) {
             try {
                 this.listener.onAdFailedToLoad(1);

@@ -6,9 +6,9 @@ import androidx.browser.customtabs.CustomTabsClient;
 import androidx.browser.customtabs.CustomTabsServiceConnection;
 
 /**
- * The connection Oo000 binds a browser's custom-tabs service with. The connected client goes to
- * Oo000; a lost connection drops Oo000's client and session but leaves it this connection to
- * unbind.
+ * The connection CustomTabsHelper binds a browser's custom-tabs service with. The connected client
+ * goes to the helper; a lost connection drops the helper's client and session but leaves it this
+ * connection to unbind.
  */
 final class CustomTabsHelperConnection extends CustomTabsServiceConnection {
     private final CustomTabsHelper helper;

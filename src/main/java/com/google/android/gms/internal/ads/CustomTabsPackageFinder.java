@@ -9,7 +9,7 @@ import android.net.Uri;
 import androidx.browser.customtabs.CustomTabsService;
 
 /**
- * Finds the browser whose custom-tabs service Oo000 binds.
+ * Finds the browser whose custom-tabs service CustomTabsHelper binds.
  */
 public final class CustomTabsPackageFinder {
     /**

@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.ads;
 
 /**
- * What an as error may be made from (ooooO0O0). No file reads anything from it.
+ * What a LoadError may be made from (also through PlainLoadError). No file reads anything from it.
  */
 public final class ErrorCause {
 }

@@ -1,8 +1,8 @@
 package com.google.android.gms.internal.ads;
 
 /**
- * What OoO0o reads: O000000o.O000000o is the nr listener that a failed load is told of. Nothing
- * in the files builds one.
+ * What HolderAdFailedToLoadNotifier reads: slot.adListener is the listener that a failed load is
+ * told of. Nothing in the files builds one.
  */
 final class LoadListenerHolder {
     Slot slot;

@@ -5,7 +5,8 @@ final class OnCustomTemplateAdLoadedListenerAdapter extends CustomTemplateAdLoad
 
     @Override
     public final void onCustomTemplateAdLoaded(INativeCustomTemplateAd ad) {
-        // No null check: O000000o_5 must be set before any ad is delivered, or this throws.
+        // No null check: a holder made without a loaded listener throws here once an ad is
+        // delivered.
         this.holder.loadedListener.onCustomTemplateAdLoaded(this.holder.wrapAd(ad));
     }
 

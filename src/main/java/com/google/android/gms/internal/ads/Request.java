@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.ads;
 
 /**
- * A request as oooOoO is told of it. No file reads anything from it.
+ * A request as a RequestListener is told of it. No file reads anything from it.
  */
 final class Request<T> {
 }

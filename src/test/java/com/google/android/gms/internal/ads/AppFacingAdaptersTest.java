@@ -66,7 +66,7 @@ public final class AppFacingAdaptersTest {
 
     @Test
     public void videoLifecycleCallsReachTheirOwnCallbacks() {
-        // O0O0OO has no dispatch (nothing fixes its codes), so its calls are made directly.
+        // VideoLifecycleCallbacksStub has no dispatch (nothing fixes its codes), so its calls are made directly.
         List<String> events = new ArrayList<>();
         VideoLifecycleCallbacksAdapter callbacks = new VideoLifecycleCallbacksAdapter(new VideoController.VideoLifecycleCallbacks() {
             @Override
