@@ -24,7 +24,7 @@ public final class CustomTabsHelper {
 
     /**
      * True only if the default handler for a plain http VIEW intent is also among the
-     * MATCH_DEFAULT_ONLY (65536) matches and belongs to the package dsq reports.
+     * MATCH_DEFAULT_ONLY (65536) matches and belongs to the package CustomTabsPackageFinder reports.
      */
     public static boolean defaultBrowserSupportsCustomTabs(Context context) {
         PackageManager pm = context.getPackageManager();
@@ -76,21 +76,21 @@ public final class CustomTabsHelper {
     }
 
     /**
-     * Runs once a client is available. The client gets 0 before the listener is notified, and the
-     * listener may be null.
+     * Runs once a client is available. The client gets 0 before the callback is notified, and the
+     * callback may be null.
      */
     public final void onClientConnected(CustomTabsClient customTabsClient) {
         this.client = customTabsClient;
         customTabsClient.warmup(0L);
-        CustomTabsConnectionCallback listener = this.connectionCallback;
-        if (listener != null) {
-            listener.onCustomTabsConnected();
+        CustomTabsConnectionCallback callback = this.connectionCallback;
+        if (callback != null) {
+            callback.onCustomTabsConnected();
         }
     }
 
     public final void bindCustomTabsService(Activity activity) {
-        // Binds only when no client is held and dsq returns a package. The connection is stored so
-        // O000000o(Activity) can unbind it later.
+        // Binds only when no client is held and findPackageName gives a package. The connection is kept so
+        // unbindCustomTabsService(Activity) can unbind it later.
         if (this.client == null) {
             String packageName = CustomTabsPackageFinder.findPackageName(activity);
             if (packageName != null) {
@@ -102,7 +102,7 @@ public final class CustomTabsHelper {
     }
 
     /**
-     * Drops the client and session but keeps the connection, so a later O000000o(Activity) can
+     * Drops the client and session but keeps the connection, so a later unbindCustomTabsService(Activity) can
      * still unbind.
      */
     public final void onClientDisconnected() {
@@ -110,7 +110,7 @@ public final class CustomTabsHelper {
         this.session = null;
     }
 
-    public final void setConnectionCallback(CustomTabsConnectionCallback listener) {
-        this.connectionCallback = listener;
+    public final void setConnectionCallback(CustomTabsConnectionCallback callback) {
+        this.connectionCallback = callback;
     }
 }

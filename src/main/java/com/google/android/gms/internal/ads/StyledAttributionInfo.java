@@ -96,7 +96,7 @@ public final class StyledAttributionInfo extends AttributionInfoStub {
     }
 
     static {
-        // This block runs after the static initializers above, so O00000o and O00000o0 already
+        // This block runs after the static initializers above, so LIGHT_GRAY and CYAN_BLUE already
         // hold their colors. It must stay below those declarations.
         DEFAULT_BACKGROUND_COLOR = LIGHT_GRAY;
         DEFAULT_TEXT_COLOR = CYAN_BLUE;
