@@ -54,7 +54,7 @@ public final class LiteFullScreenAd extends FullScreenAdStub {
     }
 
     @Override
-    public final void setOnPaidEventListener(IOnPaidEventListener onAdFailedListener) {
+    public final void setOnPaidEventListener(IOnPaidEventListener onPaidEventListener) {
     }
 
     @Override
@@ -66,7 +66,7 @@ public final class LiteFullScreenAd extends FullScreenAdStub {
     }
 
     @Override
-    public final void setFlag(boolean z) {
+    public final void setFlag(boolean flag) {
     }
 
     @Override
@@ -78,6 +78,6 @@ public final class LiteFullScreenAd extends FullScreenAdStub {
     }
 
     @Override
-    public final void show(com.google.unity.ads.ObjectWrapper objectWrapper, boolean z) {
+    public final void show(com.google.unity.ads.ObjectWrapper objectWrapper, boolean flag) {
     }
 }

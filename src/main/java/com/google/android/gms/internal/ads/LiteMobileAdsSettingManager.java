@@ -15,7 +15,7 @@ public final class LiteMobileAdsSettingManager extends MobileAdsSettingManagerSt
     }
 
     @Override
-    public final void setOnAdInspectorClosedListener(OnAdInspectorClosedListener settings) {
+    public final void setOnAdInspectorClosedListener(OnAdInspectorClosedListener listener) {
     }
 
     @Override
@@ -23,7 +23,7 @@ public final class LiteMobileAdsSettingManager extends MobileAdsSettingManagerSt
     }
 
     @Override
-    public final void setAdapterCreator(AdapterCreator listener) {
+    public final void setAdapterCreator(AdapterCreator adapterCreator) {
     }
 
     @Override
