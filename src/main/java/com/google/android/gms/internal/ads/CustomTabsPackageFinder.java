@@ -18,7 +18,7 @@ public final class CustomTabsPackageFinder {
      */
     public static String findPackageName(Context context) {
         PackageManager pm = context.getPackageManager();
-        Intent activityIntent = new Intent("android.intent.action.VIEW", Uri.parse("http://www.example.com"));
+        Intent activityIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("http://www.example.com"));
         ResolveInfo defaultActivity = pm.resolveActivity(activityIntent, 0);
         String defaultPackage = defaultActivity == null ? null : defaultActivity.activityInfo.packageName;
         String otherPackage = null;

@@ -29,7 +29,8 @@ import org.robolectric.annotation.Config;
 @Config(qualifiers = "xhdpi")
 public class BadgeViewTest {
     private final Context context = RuntimeEnvironment.getApplication();
-    private final RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(-2, -2);
+    private final RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(
+            RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
 
     private static DrawableNativeAdImage image(Drawable d) {
         return new DrawableNativeAdImage(d, null, 1.0, 1, 1);

@@ -10,7 +10,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.ComponentName;
-import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.os.Looper;
@@ -64,7 +63,7 @@ public class CustomTabsTest {
         int[] told = {0};
         tabs.setConnectionCallback(() -> told[0]++);
 
-        assertTrue(CustomTabsHelper.defaultBrowserSupportsCustomTabs((Context) activity));
+        assertTrue(CustomTabsHelper.defaultBrowserSupportsCustomTabs(activity));
         tabs.bindCustomTabsService(activity);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, told[0]);
@@ -86,13 +85,13 @@ public class CustomTabsTest {
         installBrowser("a.browser", false);
         Activity activity = Robolectric.buildActivity(Activity.class).create().get();
         CustomTabsHelper tabs = new CustomTabsHelper();
-        assertFalse(CustomTabsHelper.defaultBrowserSupportsCustomTabs((Context) activity));
+        assertFalse(CustomTabsHelper.defaultBrowserSupportsCustomTabs(activity));
         tabs.bindCustomTabsService(activity);
         assertNull(app.getNextStartedService());
 
         // Another browser serves custom tabs: it is bound, though it is not the default.
         installBrowser("b.browser", true);
-        assertFalse(CustomTabsHelper.defaultBrowserSupportsCustomTabs((Context) activity));
+        assertFalse(CustomTabsHelper.defaultBrowserSupportsCustomTabs(activity));
         tabs.bindCustomTabsService(activity);
         assertEquals("b.browser", app.getNextStartedService().getPackage());
     }
