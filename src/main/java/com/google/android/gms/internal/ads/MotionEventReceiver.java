@@ -5,7 +5,7 @@ import android.view.MotionEvent;
 import org.json.JSONObject;
 
 /**
- * Two overloads share the name O000000o; one of them takes a motion event.
+ * Gives JSON and has two callbacks; one of them takes a motion event.
  */
 public interface MotionEventReceiver {
     JSONObject getJson();
