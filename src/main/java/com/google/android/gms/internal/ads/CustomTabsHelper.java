@@ -31,9 +31,9 @@ public final class CustomTabsHelper {
         if (pm == null) {
             return false;
         }
-        Intent activityIntent = new Intent("android.intent.action.VIEW", Uri.parse("http://www.example.com"));
+        Intent activityIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("http://www.example.com"));
         ResolveInfo defaultActivity = pm.resolveActivity(activityIntent, 0);
-        List<ResolveInfo> resolveInfoList = pm.queryIntentActivities(activityIntent, 65536);
+        List<ResolveInfo> resolveInfoList = pm.queryIntentActivities(activityIntent, PackageManager.MATCH_DEFAULT_ONLY);
         // If either lookup returns null, no handler can be compared, so the result is false.
         if (resolveInfoList == null || defaultActivity == null) {
             return false;
