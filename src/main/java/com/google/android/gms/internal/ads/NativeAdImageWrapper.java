@@ -51,8 +51,7 @@ public final class NativeAdImageWrapper extends NativeAd.Image {
     public NativeAdImageWrapper(NativeAdImage nativeAdImage) {
         double scale;
         int size;
-        NativeAdImage nativeAdImage2 = nativeAdImage;
-        this.image = nativeAdImage2;
+        this.image = nativeAdImage;
         Drawable drawable = null;
         // Each property is fetched in its own try, so one failing call does not lose the rest.
         try {
