@@ -42,9 +42,9 @@ public final class AttributionBadgeView extends RelativeLayout {
         setLayoutParams(layoutParams);
         zzs.zze();
         setBackground(shapeDrawable);
-        LayoutParams imageLayoutParams = new LayoutParams(-2, -2);
+        LayoutParams imageLayoutParams = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
         if (!TextUtils.isEmpty(attributionInfo.getText())) {
-            LayoutParams textLayoutParams = new LayoutParams(-2, -2);
+            LayoutParams textLayoutParams = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
             TextView textView = new TextView(context);
             textView.setLayoutParams(textLayoutParams);
             // A fixed id lets the image be placed relative to this view with addRule below.
@@ -58,9 +58,9 @@ public final class AttributionBadgeView extends RelativeLayout {
             AdsSingletons.getUiUtils();
             textView.setPadding(padding, 0, UiUtils.dpToPixels(context, 4), 0);
             addView(textView);
-            // Rule 1 is RelativeLayout.RIGHT_OF, so the image sits to the right of the text. With
+            // The image sits to the right of the text. With
             // no text, the image keeps no rule.
-            imageLayoutParams.addRule(1, textView.getId());
+            imageLayoutParams.addRule(RelativeLayout.RIGHT_OF, textView.getId());
         }
         ImageView imageView = new ImageView(context);
         imageView.setLayoutParams(imageLayoutParams);
