@@ -55,8 +55,7 @@ public final class AttributionBadgeView extends RelativeLayout {
             textView.setTextSize(attributionInfo.getTextSize());
             AdsSingletons.getUiUtils();
             int padding = UiUtils.dpToPixels(context, 4);
-            AdsSingletons.getUiUtils();
-            textView.setPadding(padding, 0, UiUtils.dpToPixels(context, 4), 0);
+            textView.setPadding(padding, 0, padding, 0);
             addView(textView);
             // The image sits to the right of the text. With
             // no text, the image keeps no rule.
