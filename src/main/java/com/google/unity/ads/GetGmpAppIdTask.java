@@ -3,7 +3,7 @@ package com.google.unity.ads;
 import android.os.RemoteException;
 
 /**
- * Task that asks the service for the GMP app id through option1.
+ * Task that asks the service for the GMP app id through callback.
  */
 final class GetGmpAppIdTask extends FrontendApi.FrontendCall {
 	private final ResultCallback callback;
@@ -21,7 +21,7 @@ final class GetGmpAppIdTask extends FrontendApi.FrontendCall {
 	}
 
 	/**
-	 * Failure still answers option1, with null.
+	 * Failure still answers callback, with null.
 	 */
 	@Override
 	protected final void onFailure() {

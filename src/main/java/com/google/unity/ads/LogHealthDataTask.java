@@ -20,7 +20,7 @@ final class LogHealthDataTask extends FrontendApi.FrontendCall {
 		this.level = 5;
 		this.message = message;
 		this.firstValue = firstValue;
-		// option1 and key are stored only as nulls; execute never reads them.
+		// secondValue and thirdValue are stored only as nulls; execute never reads them.
 		this.thirdValue = null;
 		this.secondValue = null;
 	}

@@ -25,7 +25,7 @@ public interface MeasurementService extends IInterface {
 	void setEventInterceptor(Bundle bundle, EventListener listener, long timestamp) throws RemoteException;
 
 	/**
-	 * Screen calls take the activity wrapped as an O0o0 plus a timestamp supplied by the
+	 * Screen calls take the activity wrapped as an ObjectWrapper plus a timestamp supplied by the
 	 * calling task.
 	 */
 	void setCurrentScreen(ObjectWrapper activity, long timestamp) throws RemoteException;

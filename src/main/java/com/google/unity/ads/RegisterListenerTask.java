@@ -3,7 +3,7 @@ package com.google.unity.ads;
 import android.os.RemoteException;
 
 /**
- * Task that registers option1 as a listener with the service.
+ * Task that registers callback as a listener with the service.
  */
 final class RegisterListenerTask extends FrontendApi.FrontendCall {
 	private final ResultCallback callback;
@@ -21,7 +21,7 @@ final class RegisterListenerTask extends FrontendApi.FrontendCall {
 	}
 
 	/**
-	 * Failure still answers option1, with null.
+	 * Failure still answers callback, with null.
 	 */
 	@Override
 	protected final void onFailure() {

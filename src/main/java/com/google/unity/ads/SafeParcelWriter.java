@@ -102,7 +102,7 @@ public final class SafeParcelWriter {
 	}
 
 	/**
-	 * Writes the header with room for the size, which O00000o0 fills in.
+	 * Writes the header with room for the size, which finishField fills in.
 	 */
 	private static int beginField(Parcel parcel, int id) {
 		writeHeader(parcel, id, 0);

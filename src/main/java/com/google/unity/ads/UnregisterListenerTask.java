@@ -3,7 +3,7 @@ package com.google.unity.ads;
 import android.os.RemoteException;
 
 /**
- * Task that unregisters option1 from the service.
+ * Task that unregisters callback from the service.
  */
 final class UnregisterListenerTask extends FrontendApi.FrontendCall {
 	private final ResultCallback callback;
@@ -21,7 +21,7 @@ final class UnregisterListenerTask extends FrontendApi.FrontendCall {
 	}
 
 	/**
-	 * Failure still answers option1, with null.
+	 * Failure still answers callback, with null.
 	 */
 	@Override
 	protected final void onFailure() {
