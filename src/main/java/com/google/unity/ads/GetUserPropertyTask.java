@@ -10,7 +10,7 @@ final class GetUserPropertyTask extends FrontendApi.FrontendCall {
 	private final FrontendApi client;
 
 	/**
-	 * Argument names are shifted: option2 is stored in key, option3 in option1 and key in option2.
+	 * The answer comes later: the service answers the callback, or onFailure does when the call fails.
 	 */
 	GetUserPropertyTask(FrontendApi client, String origin, String name, boolean flag, ResultCallback callback) {
 		client.super();

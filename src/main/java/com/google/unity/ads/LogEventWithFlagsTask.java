@@ -15,8 +15,8 @@ final class LogEventWithFlagsTask extends FrontendApi.FrontendCall {
 	private final FrontendApi client;
 
 	/**
-	 * option3 is the origin, option4 the name and key the params; option6 and option7 are the two
-	 * flags, in order.
+	 * Takes the time first, unlike the service that takes it last; the rest are in the same
+	 * order, origin first.
 	 */
 	LogEventWithFlagsTask(FrontendApi client, Long timestamp, String origin, String name, Bundle params, boolean firstFlag, boolean secondFlag) {
 		client.super();

@@ -8,7 +8,7 @@ final class RegisterEventReceiverTask extends FrontendApi.FrontendCall {
 	private final FrontendApi client;
 
 	/**
-	 * option2 is the receiver name and option3 the callback that is passed to the service.
+	 * Registers the callback with the service as the receiver under the name it is given.
 	 */
 	RegisterEventReceiverTask(FrontendApi client, String name, ResultCallback callback) {
 		client.super();

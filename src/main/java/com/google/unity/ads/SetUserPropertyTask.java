@@ -10,7 +10,7 @@ final class SetUserPropertyTask extends FrontendApi.FrontendCall {
 	private final FrontendApi client;
 
 	/**
-	 * Argument names are shifted: key becomes the origin, option2 the name and option3 the value.
+	 * Nothing comes back here: no callback is given, and failures go only into health data.
 	 */
 	SetUserPropertyTask(FrontendApi client, String origin, String name, Object value, boolean flag) {
 		client.super();

@@ -20,7 +20,7 @@ final class StringBundleCallTask extends FrontendApi.FrontendCall {
 
   @Override
   final void execute() throws RemoteException {
-    // Unlike the other tasks, no callback is passed, so this call reports nothing back through
+    // Like the logging tasks, no callback is passed, so this call reports nothing back through
     // FrontendCall.
     this.api.service.logEventInternal(this.origin, this.name, this.params);
   }
