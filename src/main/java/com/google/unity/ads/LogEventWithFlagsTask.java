@@ -31,8 +31,8 @@ final class LogEventWithFlagsTask extends FrontendApi.FrontendCall {
 
 	@Override
 	final void execute() throws RemoteException {
-		// A null option2 falls back to defaultTimestamp; 1200L is sent as 1200.
-		long timestamp = this.timestamp == null?this.defaultTimestamp:this.timestamp.longValue();
+		// A null timestamp means the time the call was made, defaultTimestamp.
+		long timestamp = this.timestamp == null ? this.defaultTimestamp : this.timestamp.longValue();
 		this.client.service.logEventWithFlags(this.origin, this.name, this.params, this.firstFlag, this.secondFlag, timestamp);
 	}
 }
