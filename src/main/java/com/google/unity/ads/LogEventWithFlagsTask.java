@@ -32,7 +32,7 @@ final class LogEventWithFlagsTask extends FrontendApi.FrontendCall {
 	@Override
 	final void execute() throws RemoteException {
 		// A null timestamp means the time the call was made, defaultTimestamp.
-		long timestamp = this.timestamp == null ? this.defaultTimestamp : this.timestamp.longValue();
-		this.client.service.logEventWithFlags(this.origin, this.name, this.params, this.firstFlag, this.secondFlag, timestamp);
+		long eventTime = this.timestamp == null ? this.defaultTimestamp : this.timestamp.longValue();
+		this.client.service.logEventWithFlags(this.origin, this.name, this.params, this.firstFlag, this.secondFlag, eventTime);
 	}
 }
