@@ -21,9 +21,9 @@ final class ActivityCallTask extends FrontendApi.FrontendCall {
 
   @Override
   final void execute() throws RemoteException {
-    // The activity goes through ActivityUtils.toContext first; results go to the inherited
+    // The activity goes to MeasurementService.callActivity unwrapped; results go to the inherited
     // callback.
-    this.api.service.callActivity(ActivityUtils.toContext(this.activity), this.appId, this.adUnitId,
+    this.api.service.callActivity(this.activity, this.appId, this.adUnitId,
         this.callback);
   }
 }

@@ -18,6 +18,6 @@ final class GetCurrentScreenTask extends FrontendApi.FrontendCall {
 
 	@Override
 	final void execute() throws RemoteException {
-		this.scope.client.service.getCurrentScreen(ActivityUtils.wrap(this.activity), this.currentTimestamp);
+		this.scope.client.service.getCurrentScreen(LocalObjectWrapper.wrap(this.activity), this.currentTimestamp);
 	}
 }

@@ -30,6 +30,6 @@ final class LogHealthDataTask extends FrontendApi.FrontendCall {
 	 */
 	@Override
 	final void execute() throws RemoteException {
-		this.client.service.logHealthData(this.level, this.message, ActivityUtils.wrap(this.firstValue), ActivityUtils.wrap((Object) null), ActivityUtils.wrap((Object) null));
+		this.client.service.logHealthData(this.level, this.message, LocalObjectWrapper.wrap(this.firstValue), LocalObjectWrapper.wrap((Object) null), LocalObjectWrapper.wrap((Object) null));
 	}
 }

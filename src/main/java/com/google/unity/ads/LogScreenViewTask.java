@@ -33,6 +33,6 @@ final class LogScreenViewTask extends FrontendApi.FrontendCall {
 			}
 		}
 
-		this.scope.client.service.logScreenView(ActivityUtils.wrap(this.activity), passedState, this.currentTimestamp);
+		this.scope.client.service.logScreenView(LocalObjectWrapper.wrap(this.activity), passedState, this.currentTimestamp);
 	}
 }

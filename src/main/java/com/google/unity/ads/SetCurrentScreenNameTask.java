@@ -18,6 +18,6 @@ final class SetCurrentScreenNameTask extends FrontendApi.FrontendCall {
 
 	@Override
 	final void execute() throws RemoteException {
-		this.scope.client.service.setCurrentScreenName(ActivityUtils.wrap(this.activity), this.currentTimestamp);
+		this.scope.client.service.setCurrentScreenName(LocalObjectWrapper.wrap(this.activity), this.currentTimestamp);
 	}
 }

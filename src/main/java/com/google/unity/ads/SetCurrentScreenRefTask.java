@@ -18,6 +18,6 @@ final class SetCurrentScreenRefTask extends FrontendApi.FrontendCall {
 
 	@Override
 	final void execute() throws RemoteException {
-		this.scope.client.service.setCurrentScreenRef(ActivityUtils.wrap(this.activity), this.currentTimestamp);
+		this.scope.client.service.setCurrentScreenRef(LocalObjectWrapper.wrap(this.activity), this.currentTimestamp);
 	}
 }

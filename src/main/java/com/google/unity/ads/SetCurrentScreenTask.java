@@ -18,6 +18,6 @@ final class SetCurrentScreenTask extends FrontendApi.FrontendCall {
 
 	@Override
 	final void execute() throws RemoteException {
-		this.scope.client.service.setCurrentScreen(ActivityUtils.wrap(this.activity), this.currentTimestamp);
+		this.scope.client.service.setCurrentScreen(LocalObjectWrapper.wrap(this.activity), this.currentTimestamp);
 	}
 }

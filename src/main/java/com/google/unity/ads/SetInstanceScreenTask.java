@@ -18,6 +18,6 @@ final class SetInstanceScreenTask extends FrontendApi.FrontendCall {
 
 	@Override
 	final void execute() throws RemoteException {
-		this.scope.client.service.setInstanceScreen(ActivityUtils.wrap(this.activity), this.currentTimestamp);
+		this.scope.client.service.setInstanceScreen(LocalObjectWrapper.wrap(this.activity), this.currentTimestamp);
 	}
 }

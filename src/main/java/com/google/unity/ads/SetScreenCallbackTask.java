@@ -21,6 +21,6 @@ final class SetScreenCallbackTask extends FrontendApi.FrontendCall {
 
 	@Override
 	final void execute() throws RemoteException {
-		this.scope.client.service.setScreenCallback(ActivityUtils.wrap(this.activity), this.callback, this.currentTimestamp);
+		this.scope.client.service.setScreenCallback(LocalObjectWrapper.wrap(this.activity), this.callback, this.currentTimestamp);
 	}
 }

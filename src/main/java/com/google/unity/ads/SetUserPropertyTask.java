@@ -24,6 +24,6 @@ final class SetUserPropertyTask extends FrontendApi.FrontendCall {
 	@Override
 	final void execute() throws RemoteException {
 		// The value is wrapped, and the time comes from defaultTimestamp.
-		this.client.service.setUserPropertyWrapped(this.origin, this.name, ActivityUtils.wrap(this.value), this.flag, this.defaultTimestamp);
+		this.client.service.setUserPropertyWrapped(this.origin, this.name, LocalObjectWrapper.wrap(this.value), this.flag, this.defaultTimestamp);
 	}
 }
