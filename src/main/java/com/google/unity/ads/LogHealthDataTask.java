@@ -30,6 +30,6 @@ final class LogHealthDataTask extends FrontendApi.FrontendCall {
 	 */
 	@Override
 	final void execute() throws RemoteException {
-		this.client.service.logHealthData(this.level, this.message, LocalObjectWrapper.wrap(this.firstValue), LocalObjectWrapper.wrap((Object) null), LocalObjectWrapper.wrap((Object) null));
+		this.client.service.logHealthData(this.level, this.message, LocalObjectWrapper.wrap(this.firstValue), LocalObjectWrapper.wrap(null), LocalObjectWrapper.wrap(null));
 	}
 }
