@@ -152,10 +152,10 @@ public class LocalMeasurementService implements MeasurementService {
 		Bundle answer = new Bundle();
 		if(this.userProperties.containsKey(name)) {
 			Object value = this.userProperties.get(name);
-			if(value instanceof Long) {
-				answer.putLong(name, (Long) value);
-			} else if(value instanceof Double) {
-				answer.putDouble(name, (Double) value);
+			if(value instanceof Long longValue) {
+				answer.putLong(name, longValue);
+			} else if(value instanceof Double doubleValue) {
+				answer.putDouble(name, doubleValue);
 			} else {
 				answer.putString(name, value == null ? null : value.toString());
 			}

@@ -25,8 +25,8 @@ public final class LocalObjectWrapper extends ObjectWrapper.ObjectWrapperStub {
 			return null;
 		}
 		IBinder binder = wrapper.asBinder();
-		if(binder instanceof LocalObjectWrapper) {
-			return ((LocalObjectWrapper) binder).object;
+		if(binder instanceof LocalObjectWrapper local) {
+			return local.object;
 		}
 		throw new IllegalArgumentException("The wrapper was not made in this process.");
 	}

@@ -28,7 +28,7 @@ public interface ObjectWrapper extends IInterface {
 				return null;
 			}
 			IInterface local = binder.queryLocalInterface(DESCRIPTOR);
-			return local instanceof ObjectWrapper ? (ObjectWrapper) local : new ObjectWrapperProxy(binder);
+			return local instanceof ObjectWrapper wrapper ? wrapper : new ObjectWrapperProxy(binder);
 		}
 
 		/**
