@@ -191,12 +191,13 @@ public class LocalMeasurementService implements MeasurementService {
 	@Override
 	public void logScreenView(ObjectWrapper activity, Bundle savedState, long timestamp) {
 		screen("logScreenView", activity, savedState, timestamp);
-		Bundle state = savedState == null ? null : savedState.getBundle("com.google.app_measurement.screen_service");
+		Object unwrapped = LocalObjectWrapper.unwrap(activity);
+		Bundle state = savedState == null ? null : savedState.getBundle(ActivityScope.SCREEN_SERVICE);
 		if(state == null) {
 			state = new Bundle();
-			state.putString("screen_class", LocalObjectWrapper.unwrap(activity).getClass().getName());
+			state.putString("screen_class", unwrapped.getClass().getName());
 		}
-		this.screenStates.put(LocalObjectWrapper.unwrap(activity), state);
+		this.screenStates.put(unwrapped, state);
 	}
 
 	/**

@@ -15,7 +15,7 @@ final class ActivityScope implements Application.ActivityLifecycleCallbacks {
 	/**
 	 * The entry of the saved state that LogScreenViewTask passes on.
 	 */
-	private static final String SCREEN_SERVICE = "com.google.app_measurement.screen_service";
+	static final String SCREEN_SERVICE = "com.google.app_measurement.screen_service";
 	/**
 	 * How long saving an activity's state waits for the service's answer; the state is saved
 	 * without the entry when none comes.
