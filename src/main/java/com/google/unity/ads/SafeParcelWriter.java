@@ -36,22 +36,22 @@ public final class SafeParcelWriter {
 	}
 
 	public static void writeBoolean(Parcel parcel, int id, boolean value) {
-		writeHeader(parcel, id, 4);
+		writeHeader(parcel, id, Integer.BYTES);
 		parcel.writeInt(value ? 1 : 0);
 	}
 
 	public static void writeInt(Parcel parcel, int id, int value) {
-		writeHeader(parcel, id, 4);
+		writeHeader(parcel, id, Integer.BYTES);
 		parcel.writeInt(value);
 	}
 
 	public static void writeLong(Parcel parcel, int id, long value) {
-		writeHeader(parcel, id, 8);
+		writeHeader(parcel, id, Long.BYTES);
 		parcel.writeLong(value);
 	}
 
 	public static void writeFloat(Parcel parcel, int id, float value) {
-		writeHeader(parcel, id, 4);
+		writeHeader(parcel, id, Float.BYTES);
 		parcel.writeFloat(value);
 	}
 
@@ -111,7 +111,7 @@ public final class SafeParcelWriter {
 
 	private static void finishField(Parcel parcel, int start) {
 		int end = parcel.dataPosition();
-		parcel.setDataPosition(start - 4);
+		parcel.setDataPosition(start - Integer.BYTES);
 		parcel.writeInt(end - start);
 		parcel.setDataPosition(end);
 	}
