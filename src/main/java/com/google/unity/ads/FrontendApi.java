@@ -74,12 +74,16 @@ public final class FrontendApi {
 	}
 
 	/**
-	 * Arguments in the task's order: name before origin.
+	 * Takes the name before the origin, unlike MeasurementService.logEventInternal.
 	 */
 	public void logEventInternal(String name, String origin, Bundle params) {
 		queue(new StringBundleCallTask(this, name, origin, params));
 	}
 
+	/**
+	 * Only the message and the first value reach the service: the level is always sent as 5, and
+	 * flag, second and third are dropped.
+	 */
 	public void logHealthData(boolean flag, int level, String message, Object first, Object second, Object third) {
 		queue(new LogHealthDataTask(this, flag, level, message, first, second, third));
 	}
