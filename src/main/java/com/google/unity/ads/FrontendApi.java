@@ -29,8 +29,7 @@ public final class FrontendApi {
 	 */
 	public FrontendApi(Context context, MeasurementService service) {
 		this.service = service;
-		ExecutorProvider provider = new ExecutorFactory();
-		this.executor = provider.createExecutor(new FrontendThreadFactory(this), 1);
+		this.executor = new ExecutorFactory().createExecutor(new FrontendThreadFactory(this), 1);
 		((Application) context.getApplicationContext()).registerActivityLifecycleCallbacks(new ActivityScope(this));
 	}
 
