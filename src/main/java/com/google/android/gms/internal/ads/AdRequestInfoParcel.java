@@ -20,9 +20,11 @@ import javax.annotation.ParametersAreNonnullByDefault;
 public final class AdRequestInfoParcel
         extends com.google.unity.ads.AbstractSafeParcelable {
     /**
-     * Android looks up this field by its name to rebuild instances from a parcel.
+     * Android looks up a public static field named exactly CREATOR to rebuild instances from a
+     * parcel, so this field's name and type must stay as they are.
      */
-    public static final Parcelable.Creator<AdRequestInfoParcel> CREATOR = new AdRequestInfoParcelCreator();
+    public static final Parcelable.Creator<AdRequestInfoParcel> CREATOR = new
+            AdRequestInfoParcelCreator();
 
     public final int versionCode;
 
@@ -102,7 +104,8 @@ public final class AdRequestInfoParcel
 
     public final String mediationClass;
 
-    public final MediationConfigParcel mediationConfig;
+    public final MediationConfigParcel
+            mediationConfig;
 
     public final boolean isRewarded;
 
@@ -158,7 +161,7 @@ public final class AdRequestInfoParcel
         this.requestInfo = requestInfo;
         this.requestBundle = requestBundle;
         this.orientation = orientation;
-        // Stored as passed. Unlike categories and testDevices, this list gets no null check and no
+        // Stored as passed. Unlike the lists at ids 27 and 30, this one gets no null check and no
         // read-only wrap.
         this.keywords = keywords;
         // A null list becomes the shared empty list, so this field is never null. Otherwise the
@@ -186,12 +189,14 @@ public final class AdRequestInfoParcel
         }
         this.customTargeting = customTargeting;
         this.nativeAdOptions = nativeAdOptions;
+
         this.lastLoadTime = lastLoadTime;
         this.configUrl = configUrl;
         this.scale = scale;
         this.isDebug = isDebug;
         this.displayWidth = displayWidth;
         this.displayHeight = displayHeight;
+
         this.isLocationEnabled = isLocationEnabled;
         this.locationSource = locationSource;
         this.adKey = adKey;
@@ -205,16 +210,19 @@ public final class AdRequestInfoParcel
         this.rewardItemType = rewardItemType;
         this.userAgent = userAgent;
         this.referrer = referrer;
+
         this.isNonPersonalized = isNonPersonalized;
         this.rejectedCodes = rejectedCodes;
         this.pageUrl = pageUrl;
         this.excludedClasses = excludedClasses;
         this.connectivity = connectivity;
         this.isSandbox = isSandbox;
+
         this.isHttps = isHttps;
         this.isCookiesEnabled = isCookiesEnabled;
         this.stackTraces = stackTraces;
         this.jsonPayload = jsonPayload;
+
         this.cookieInfo = cookieInfo;
         this.nonce = nonce;
 
@@ -245,6 +253,9 @@ public final class AdRequestInfoParcel
         com.google.unity.ads.SafeParcelWriter.writeParcelable(parcel, 11, this.requestInfo, flags, false);
         com.google.unity.ads.SafeParcelWriter.writeBundle(parcel, 12, this.requestBundle, false);
         com.google.unity.ads.SafeParcelWriter.writeInt(parcel, 13, this.orientation);
+        // String lists are written with O00000Oo (ids 14, 27, 30, 55, 60), while the Integer list
+        // at id 53 goes through O000000o. A list's element type therefore decides which writer it
+        // needs.
         com.google.unity.ads.SafeParcelWriter.writeStringList(parcel, 14, this.keywords, false);
         com.google.unity.ads.SafeParcelWriter.writeBundle(parcel, 15, this.targeting, false);
         com.google.unity.ads.SafeParcelWriter.writeBoolean(parcel, 16, this.isTestMode);
@@ -287,6 +298,7 @@ public final class AdRequestInfoParcel
         com.google.unity.ads.SafeParcelWriter.writeBoolean(parcel, 59, this.isCookiesEnabled);
         com.google.unity.ads.SafeParcelWriter.writeStringList(parcel, 60, this.stackTraces, false);
         com.google.unity.ads.SafeParcelWriter.writeString(parcel, 61, this.jsonPayload, false);
+
         com.google.unity.ads.SafeParcelWriter.writeParcelable(parcel, 63, this.cookieInfo, flags, false);
         com.google.unity.ads.SafeParcelWriter.writeString(parcel, 64, this.nonce, false);
         com.google.unity.ads.SafeParcelWriter.writeBundle(parcel, 65, this.debugExtras, false);
