@@ -12,14 +12,14 @@ import java.util.List;
 import com.google.unity.ads.SafeParcelReader;
 
 /**
- * Reads a parcel written by AdRequestInfoParcel.writeToParcel. Fields may arrive in any order;
- * each case label is the id AdRequestInfoParcel writes that field under.
+ * Reads a parcel written by ll.writeToParcel. Fields may arrive in any order;
+ * each case label is the id ll writes that field under.
  */
 public final class AdRequestInfoParcelCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         int end = SafeParcelReader.readObjectHeader(parcel);
-        // These defaults stay for any id missing from the parcel. AdRequestInfoParcel turns null
+        // These defaults stay for any id missing from the parcel. ll turns null
         // categories and testDevices into empty lists.
         int versionCode = 0;
         Bundle extras = null;
@@ -263,11 +263,11 @@ public final class AdRequestInfoParcelCreator implements Parcelable.Creator {
             }
         }
         SafeParcelReader.ensureAtEnd(parcel, end);
-        return new AdRequestInfoParcel(versionCode, extras, adRequest, adSize, adUnitId, applicationInfo, packageInfo, contentUrl, hostName, clientId, requestInfo, requestBundle, orientation, keywords, targeting, isTestMode, latencyMode, maxAdCount, density, mediationTag, requestTimeMillis, publisherId, categories, customTargeting, nativeAdOptions, testDevices, lastLoadTime, configUrl, scale, isDebug, displayWidth, displayHeight, isLocationEnabled, locationSource, adKey, isSecure, interstitialType, publisherExtras, mediationClass, mediationConfig, isRewarded, rewardExtras, rewardItemType, userAgent, referrer, isNonPersonalized, rejectedCodes, pageUrl, excludedClasses, connectivity, isSandbox, isHttps, isCookiesEnabled, stackTraces, jsonPayload, cookieInfo, nonce, debugExtras);
+        return new ll(versionCode, extras, adRequest, adSize, adUnitId, applicationInfo, packageInfo, contentUrl, hostName, clientId, requestInfo, requestBundle, orientation, keywords, targeting, isTestMode, latencyMode, maxAdCount, density, mediationTag, requestTimeMillis, publisherId, categories, customTargeting, nativeAdOptions, testDevices, lastLoadTime, configUrl, scale, isDebug, displayWidth, displayHeight, isLocationEnabled, locationSource, adKey, isSecure, interstitialType, publisherExtras, mediationClass, mediationConfig, isRewarded, rewardExtras, rewardItemType, userAgent, referrer, isNonPersonalized, rejectedCodes, pageUrl, excludedClasses, connectivity, isSandbox, isHttps, isCookiesEnabled, stackTraces, jsonPayload, cookieInfo, nonce, debugExtras);
     }
 
     @Override
     public final Object[] newArray(int size) {
-        return new AdRequestInfoParcel[size];
+        return new ll[size];
     }
 }

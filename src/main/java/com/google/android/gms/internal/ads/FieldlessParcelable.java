@@ -10,7 +10,7 @@ import com.google.unity.ads.SafeParcelWriter;
 import com.google.unity.ads.SafeParcelReader;
 
 /**
- * Base of the parcelables that cross a binder or sit in AdRequestInfoParcel but whose fields no
+ * Base of the parcelables that cross a binder or sit in ll but whose fields no
  * file reads (AdSizeParcel, AdErrorParcel, AdRequestParcel, RequestInfoParcel, CookieInfoParcel,
  * MediationConfigParcel, InitializationStatusParcel). Each writes an object with no field, and its
  * creator reads one back.

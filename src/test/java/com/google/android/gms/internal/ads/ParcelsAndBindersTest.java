@@ -54,7 +54,7 @@ public class ParcelsAndBindersTest {
         app.packageName = "s6";
         PackageInfo pkg = new PackageInfo();
         pkg.packageName = "s7";
-        AdRequestInfoParcel in = new AdRequestInfoParcel(1, bundle(2), new AdRequestParcel(), new AdSizeParcel(), "s5", app, pkg, "s8", "s9", "s10", new RequestInfoParcel(), bundle(12), 13,
+        ll in = new ll(1, bundle(2), new AdRequestParcel(), new AdSizeParcel(), "s5", app, pkg, "s8", "s9", "s10", new RequestInfoParcel(), bundle(12), 13,
                 list(14), bundle(15), true, 18, 19, 20f, "s21", 25L, "s26", list(27), "s28",
                 new NativeAdOptionsParcel(4, true, 3, true, 5, new VideoOptionsParcel(true, false, true), true, 8), list(30), 31L, "s33", 34f, true,
                 35, 36, true, "s39", "s41", true, 43, bundle(44), "s45", new MediationConfigParcel(), true, bundle(48), "s49", "s50",
@@ -63,7 +63,7 @@ public class ParcelsAndBindersTest {
         Parcel first = Parcel.obtain();
         in.writeToParcel(first, 0);
         first.setDataPosition(0);
-        AdRequestInfoParcel out = AdRequestInfoParcel.CREATOR.createFromParcel(first);
+        ll out = ll.CREATOR.createFromParcel(first);
         assertEquals(first.dataSize(), first.dataPosition());
         Parcel second = Parcel.obtain();
         out.writeToParcel(second, 0);

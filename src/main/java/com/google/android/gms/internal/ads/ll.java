@@ -17,13 +17,13 @@ import javax.annotation.ParametersAreNonnullByDefault;
  * constructor, and writeToParcel writes each one under a fixed numeric id.
  */
 @ParametersAreNonnullByDefault
-public final class AdRequestInfoParcel
+public final class ll
         extends com.google.unity.ads.AbstractSafeParcelable {
     /**
      * Android looks up a public static field named exactly CREATOR to rebuild instances from a
      * parcel, so this field's name and type must stay as they are.
      */
-    public static final Parcelable.Creator<AdRequestInfoParcel> CREATOR = new
+    public static final Parcelable.Creator<ll> CREATOR = new
             AdRequestInfoParcelCreator();
 
     public final int versionCode;
@@ -147,7 +147,7 @@ public final class AdRequestInfoParcel
      * Package-private, so instances are built only from within this package. Most parameters are
      * stored as passed; only the two lists checked below are replaced or wrapped.
      */
-    AdRequestInfoParcel(int versionCode, Bundle extras, AdRequestParcel adRequest, AdSizeParcel adSize, String adUnitId, ApplicationInfo applicationInfo, PackageInfo packageInfo, String contentUrl, String hostName, String clientId, RequestInfoParcel requestInfo, Bundle requestBundle, int orientation, List<String> keywords, Bundle targeting, boolean isTestMode, int latencyMode, int maxAdCount, float density, String mediationTag, long requestTimeMillis, String publisherId, List<String> categories, String customTargeting, NativeAdOptionsParcel nativeAdOptions, List<String> testDevices, long lastLoadTime, String configUrl, float scale, boolean isDebug, int displayWidth, int displayHeight, boolean isLocationEnabled, String locationSource, String adKey, boolean isSecure, int interstitialType, Bundle publisherExtras, String mediationClass, MediationConfigParcel mediationConfig, boolean isRewarded, Bundle rewardExtras, String rewardItemType, String userAgent, String referrer, boolean isNonPersonalized, List<Integer> rejectedCodes, String pageUrl, List<String> excludedClasses, int connectivity, boolean isSandbox, boolean isHttps, boolean isCookiesEnabled, ArrayList<String> stackTraces, String jsonPayload, CookieInfoParcel cookieInfo, String nonce, Bundle debugExtras) {
+    ll(int versionCode, Bundle extras, AdRequestParcel adRequest, AdSizeParcel adSize, String adUnitId, ApplicationInfo applicationInfo, PackageInfo packageInfo, String contentUrl, String hostName, String clientId, RequestInfoParcel requestInfo, Bundle requestBundle, int orientation, List<String> keywords, Bundle targeting, boolean isTestMode, int latencyMode, int maxAdCount, float density, String mediationTag, long requestTimeMillis, String publisherId, List<String> categories, String customTargeting, NativeAdOptionsParcel nativeAdOptions, List<String> testDevices, long lastLoadTime, String configUrl, float scale, boolean isDebug, int displayWidth, int displayHeight, boolean isLocationEnabled, String locationSource, String adKey, boolean isSecure, int interstitialType, Bundle publisherExtras, String mediationClass, MediationConfigParcel mediationConfig, boolean isRewarded, Bundle rewardExtras, String rewardItemType, String userAgent, String referrer, boolean isNonPersonalized, List<Integer> rejectedCodes, String pageUrl, List<String> excludedClasses, int connectivity, boolean isSandbox, boolean isHttps, boolean isCookiesEnabled, ArrayList<String> stackTraces, String jsonPayload, CookieInfoParcel cookieInfo, String nonce, Bundle debugExtras) {
         this.versionCode = versionCode;
         this.extras = extras;
         this.adRequest = adRequest;
@@ -253,8 +253,8 @@ public final class AdRequestInfoParcel
         com.google.unity.ads.SafeParcelWriter.writeParcelable(parcel, 11, this.requestInfo, flags, false);
         com.google.unity.ads.SafeParcelWriter.writeBundle(parcel, 12, this.requestBundle, false);
         com.google.unity.ads.SafeParcelWriter.writeInt(parcel, 13, this.orientation);
-        // String lists are written with O00000Oo (ids 14, 27, 30, 55, 60), while the Integer list
-        // at id 53 goes through O000000o. A list's element type therefore decides which writer it
+        // String lists are written with writeStringList (ids 14, 27, 30, 55, 60), while the Integer list
+        // at id 53 goes through writeIntegerList. A list's element type therefore decides which writer it
         // needs.
         com.google.unity.ads.SafeParcelWriter.writeStringList(parcel, 14, this.keywords, false);
         com.google.unity.ads.SafeParcelWriter.writeBundle(parcel, 15, this.targeting, false);
