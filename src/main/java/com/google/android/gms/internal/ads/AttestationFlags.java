@@ -11,8 +11,7 @@ public final class AttestationFlags {
             ProviderFlag.ofBoolean("gads:gma_attestation:request:enable_javascript", false);
 
     /**
-     * Defaults to false. The provider is asked for the key string, not the field name, and the
-     * field names here do not follow declaration order.
+     * Defaults to false. The provider is asked for the key string, not the field name.
      */
     public static final ProviderFlag<Boolean> GMA_ATTESTATION_REQUEST_ENABLE =
             ProviderFlag.ofBoolean("gads:gma_attestation:request:enable", false);

@@ -57,8 +57,7 @@ public final class AttributionBadgeView extends RelativeLayout {
             int padding = UiUtils.dpToPixels(context, 4);
             textView.setPadding(padding, 0, padding, 0);
             addView(textView);
-            // The image sits to the right of the text. With
-            // no text, the image keeps no rule.
+            // The image sits to the right of the text. With no text, the image keeps no rule.
             imageLayoutParams.addRule(RelativeLayout.RIGHT_OF, textView.getId());
         }
         ImageView imageView = new ImageView(context);

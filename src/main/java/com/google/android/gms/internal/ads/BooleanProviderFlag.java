@@ -6,7 +6,7 @@ package com.google.android.gms.internal.ads;
 public final class BooleanProviderFlag<T> extends ProviderFlag<T> {
 
   /**
-   * The type code must match T, or the cast in O000000o() fails.
+   * The type code must match T, or the cast in get() fails.
    */
   protected BooleanProviderFlag(String key, T defaultValue, int type) {
     super(key, defaultValue, type);

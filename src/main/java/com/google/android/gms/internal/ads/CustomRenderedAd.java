@@ -5,7 +5,7 @@ import android.os.IInterface;
 import com.google.unity.ads.ObjectWrapper;
 
 /**
- * Binder interface whose methods OOOo00 maps onto transaction codes 1 to 5.
+ * Binder interface whose methods CustomRenderedAdStub maps onto transaction codes 1 to 5.
  */
 public interface CustomRenderedAd extends IInterface {
     void setView(ObjectWrapper view);

@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.ads;
 
 /**
- * Single-method callback; Oo000 calls it after a client has been stored.
+ * Single-method callback; CustomTabsHelper calls it after a client has been stored.
  */
 public interface CustomTabsConnectionCallback {
     void onCustomTabsConnected();

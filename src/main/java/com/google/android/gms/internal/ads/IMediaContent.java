@@ -5,7 +5,7 @@ import android.os.IInterface;
 import com.google.unity.ads.ObjectWrapper;
 
 /**
- * Implemented by the proxy oO0Ooo00 and by the stub oO0Ooooo. Each of them maps every method to
+ * Implemented by the proxy MediaContentProxy and by the stub MediaContentStub. Each of them maps every method to
  * one transaction code.
  */
 public interface IMediaContent extends IInterface {

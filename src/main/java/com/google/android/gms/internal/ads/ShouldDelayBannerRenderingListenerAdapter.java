@@ -15,7 +15,7 @@ public final class ShouldDelayBannerRenderingListenerAdapter extends ShouldDelay
 
     @Override
     public final boolean shouldDelayBannerRendering(com.google.unity.ads.ObjectWrapper objectWrapper) {
-        // The value from O0o.O000000o must be a Runnable, or the cast throws ClassCastException.
+        // The value from LocalObjectWrapper.unwrap must be a Runnable, or the cast throws ClassCastException.
         return this.listener.shouldDelayBannerRendering((Runnable) LocalObjectWrapper.unwrap(objectWrapper));
     }
 }

@@ -49,7 +49,7 @@ public final class StyledAttributionInfo extends AttributionInfoStub {
             this.images.add(item);
         }
 
-        // A null primary color uses rgb 204,204,204 and a null secondary color uses rgb
+        // A null background color uses rgb 204,204,204 and a null text color uses rgb
         // 12,174,206, both taken from the static fields.
         this.backgroundColor = backgroundColor != null ? backgroundColor.intValue() : DEFAULT_BACKGROUND_COLOR;
 

@@ -3,8 +3,7 @@ package com.google.android.gms.internal.ads;
 import com.google.android.gms.ads.VideoController;
 
 /**
- * Forwards video lifecycle events one-to-one. O000000o is start, O00000Oo play, O00000o0 pause,
- * O00000o end.
+ * Forwards video lifecycle events one-to-one to the app's callbacks.
  */
 public final class VideoLifecycleCallbacksAdapter extends VideoLifecycleCallbacksStub {
     private final VideoController.VideoLifecycleCallbacks callbacks;

@@ -34,7 +34,7 @@ public final class VideoOptionsParcel extends com.google.unity.ads.AbstractSafeP
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
         int start = com.google.unity.ads.SafeParcelWriter.beginObject(parcel);
-        // Field ids 2, 3 and 4 must match OO0O00o. Field declaration order does not matter, only
+        // Field ids 2, 3 and 4 must match VideoOptionsParcelCreator. Field declaration order does not matter, only
         // these ids do.
         com.google.unity.ads.SafeParcelWriter.writeBoolean(parcel, 2, this.startMuted);
         com.google.unity.ads.SafeParcelWriter.writeBoolean(parcel, 3, this.customControlsRequested);
